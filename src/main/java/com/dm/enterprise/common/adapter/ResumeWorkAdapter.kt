@@ -1,0 +1,18 @@
+package com.dm.enterprise.common.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dm.enterprise.common.R
+import com.dm.enterprise.common.entity.WorkExperience
+
+class ResumeWorkAdapter : BaseQuickAdapter<WorkExperience, BaseViewHolder>(R.layout.item_resume_work) {
+    override fun convert(holder: BaseViewHolder, item: WorkExperience) {
+        // Reuses the school layout's view ids. The description row is hidden when workDesc is null
+        // or empty.
+        holder.setText(R.id.resumeDetailsSchool,item.companyName)
+            .setText(R.id.resumeDetailsMajor,item.workPosition)
+            .setText(R.id.resumeDetailsSchoolDate,"${item.workStartTime}-${item.workEndTime}")
+            .setText(R.id.resumeDetailsContext,item.workDesc)
+            .setGone(R.id.resumeDetailsContext,item.workDesc.isNullOrEmpty())
+    }
+}

@@ -1,0 +1,19 @@
+package com.dm.enterprise.common.model
+
+import com.dm.enterprise.common.coroutinesJavaResponse
+import com.dm.enterprise.common.di.service.CommonApi
+import com.dm.enterprise.common.mvvm.model.BaseCommModel
+import com.dm.enterprise.common.safeApiNewCall
+import javax.inject.Inject
+
+class DeleteDynamicModel @Inject constructor() : BaseCommModel<Int?, Any>() {
+    @Inject
+    lateinit var api: CommonApi
+    override suspend fun load(requestData: Int?, mPage: Int, last: Any?): Any? {
+        return safeApiNewCall {
+            // The id must not be null. The !! throws inside the call block before any request is
+            // sent.
+            coroutinesJavaResponse { api.deleteDynamic(requestData!!) }
+        }
+    }
+}

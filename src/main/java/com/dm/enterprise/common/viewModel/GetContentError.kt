@@ -1,0 +1,7 @@
+package com.dm.enterprise.common.viewModel
+
+/**
+ * Ignores the throwable: no toast is shown and no state is posted.
+ */
+suspend fun getContentError(throwable: Throwable) {
+}

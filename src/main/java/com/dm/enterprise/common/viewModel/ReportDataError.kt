@@ -1,0 +1,7 @@
+package com.dm.enterprise.common.viewModel
+
+/**
+ * Error parameter is nullable; nothing is reported or shown for it.
+ */
+private suspend fun CommonViewModel.reportDataError(e: Throwable?) {
+}

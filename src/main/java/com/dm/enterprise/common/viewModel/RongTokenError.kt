@@ -1,0 +1,10 @@
+package com.dm.enterprise.common.viewModel
+
+import com.ixralix.base.util.showToast
+
+/**
+ * Shows the error message as a toast; Throwable.message may be null.
+ */
+private suspend fun CommonViewModel.rongTokenError(e: Throwable) {
+    e.message.showToast()
+}

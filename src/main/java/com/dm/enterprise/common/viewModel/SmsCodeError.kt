@@ -1,0 +1,10 @@
+package com.dm.enterprise.common.viewModel
+
+import com.ixralix.base.util.showToast
+
+/**
+ * Passes the nullable exception message straight to showToast for display.
+ */
+private suspend fun CommonViewModel.smsCodeError(e: Throwable) {
+    e.message.showToast()
+}

@@ -1,0 +1,10 @@
+package com.dm.enterprise.common.viewModel
+
+import com.ixralix.base.util.showToast
+
+/**
+ * The nullable exception message goes directly to showToast.
+ */
+private suspend fun CommonViewModel.videoChangeStatusError(e: Throwable) {
+    e.message.showToast()
+}

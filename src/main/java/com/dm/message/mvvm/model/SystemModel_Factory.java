@@ -1,0 +1,65 @@
+package com.dm.message.mvvm.model;
+
+import com.dm.message.di.service.MessageApi;
+import com.ixralix.base.di.module.sheduler.SchedulerProvider;
+import com.ixralix.base.http.ServiceManager;
+import com.ixralix.base.vmvp.model.BaseModel_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SystemModel with its no-argument constructor, then sets its three dependencies through
+ * BaseModel_MembersInjector.
+ */
+public final class SystemModel_Factory implements Factory<SystemModel> {
+  private final Provider<SchedulerProvider> schedulersProvider;
+
+  private final Provider<ServiceManager> serviceManagerProvider;
+
+  private final Provider<MessageApi> messageApiProvider;
+
+  public SystemModel_Factory(Provider<SchedulerProvider> schedulersProvider,
+      Provider<ServiceManager> serviceManagerProvider,
+      Provider<MessageApi> messageApiProvider) {
+    this.schedulersProvider = schedulersProvider;
+    this.serviceManagerProvider = serviceManagerProvider;
+    this.messageApiProvider = messageApiProvider;
+  }
+
+  @Override
+  public SystemModel get() {
+    return provideInstance(schedulersProvider, serviceManagerProvider, messageApiProvider);
+  }
+
+  /**
+   * Each call creates a new instance and calls get() once on each provider, in scheduler, service
+   * manager, API order. A throwing provider means no instance is returned.
+   */
+  public static SystemModel provideInstance(
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<ServiceManager> serviceManagerProvider,
+      Provider<MessageApi> messageApiProvider) {
+    SystemModel instance = new SystemModel();
+    BaseModel_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+    BaseModel_MembersInjector.injectSetManager(instance, serviceManagerProvider.get());
+    BaseModel_MembersInjector.injectSetService(instance, messageApiProvider.get());
+    return instance;
+  }
+
+  public static SystemModel_Factory create(Provider<SchedulerProvider> schedulersProvider,
+      Provider<ServiceManager> serviceManagerProvider,
+      Provider<MessageApi> messageApiProvider) {
+    return new SystemModel_Factory(
+        schedulersProvider, serviceManagerProvider, messageApiProvider);
+  }
+
+  /**
+   * Returns a bare instance with nothing injected. It needs SystemModel_MembersInjector before
+   * use.
+   */
+  public static SystemModel newSystemModel() {
+    return new SystemModel();
+  }
+}

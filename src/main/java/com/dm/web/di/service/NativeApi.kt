@@ -1,0 +1,5 @@
+package com.dm.web.di.service
+
+interface NativeApi {
+
+}

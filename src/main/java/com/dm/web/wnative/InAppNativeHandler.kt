@@ -1,0 +1,21 @@
+package com.dm.web.wnative
+
+import android.content.Context
+
+import com.dm.web.wnative.core.NativeHandler
+import com.github.lzyzsd.jsbridge.CallBackFunction
+
+@ExtNativeHandler(method = "isApp")
+class InAppNativeHandler : NativeHandler() {
+    override fun handler(data: String, function: CallBackFunction) {
+        function.onCallBack("1")
+    }
+
+    override fun priority(): Int {
+        return 0
+    }
+
+    override fun title(context: Context?): String? {
+        return null
+    }
+}

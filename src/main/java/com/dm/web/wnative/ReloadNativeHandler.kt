@@ -1,0 +1,21 @@
+package com.dm.web.wnative
+
+import android.content.Context
+
+import com.dm.web.wnative.core.NativeHandler
+import com.github.lzyzsd.jsbridge.CallBackFunction
+
+@ExtNativeHandler(method = "reload")
+class ReloadNativeHandler : NativeHandler() {
+    override fun handler(data: String, function: CallBackFunction) {
+        webView?.loadUrl(context?.url)
+    }
+
+    override fun priority(): Int {
+        return 0
+    }
+
+    override fun title(context: Context?): String? {
+        return null
+    }
+}

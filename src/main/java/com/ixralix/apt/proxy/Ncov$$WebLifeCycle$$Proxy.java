@@ -1,0 +1,43 @@
+package com.ixralix.apt.proxy;
+
+import android.app.Application;
+
+import com.dm.web.WebLifeCycle;
+import com.ixralix.api.IAppLike;
+
+/**
+ * Wraps one WebLifeCycle created at construction and passes every IAppLike call, including the
+ * priority, straight to it.
+ */
+public
+class Ncov$$WebLifeCycle$$Proxy implements IAppLike{
+
+    private WebLifeCycle mAppLike;
+
+    public Ncov$$WebLifeCycle$$Proxy(){
+        this.mAppLike = new WebLifeCycle();
+    }
+
+    @Override
+    public void onCreate(Application application){
+        this.mAppLike.onCreate(application);
+    }
+
+    /**
+     * 返回模块的优先级
+     * @return int
+     */
+    @Override
+    public int getPriority(){
+        return this.mAppLike.getPriority();
+    }
+
+    /**
+     * 当模块销毁时被调用
+     */
+    @Override
+    public void onTerminate(){
+        this.mAppLike.onTerminate();
+    }
+
+}

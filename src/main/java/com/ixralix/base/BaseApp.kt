@@ -1,0 +1,3 @@
+package com.ixralix.base
+
+abstract class BaseApp

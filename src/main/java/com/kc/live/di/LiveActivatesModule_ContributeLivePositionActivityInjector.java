@@ -1,0 +1,33 @@
+package com.kc.live.di;
+
+import android.app.Activity;
+
+import com.kc.live.mvvm.ui.LivePositionActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(
+  subcomponents = LiveActivatesModule_ContributeLivePositionActivityInjector.LivePositionActivitySubcomponent.class
+)
+public abstract class LiveActivatesModule_ContributeLivePositionActivityInjector {
+  /**
+   * Never instantiated. Only the annotations are read.
+   */
+  private LiveActivatesModule_ContributeLivePositionActivityInjector() {}
+
+  /**
+   * Puts the subcomponent builder into the multibound Activity factory map as
+   * LivePositionActivity's injector factory.
+   */
+  @Binds
+  @IntoMap
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LivePositionActivitySubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface LivePositionActivitySubcomponent extends AndroidInjector<LivePositionActivity> {
+    abstract class Builder extends AndroidInjector.Builder<LivePositionActivity> {}
+  }
+}

@@ -1,0 +1,49 @@
+package com.kc.live.mvvm.model;
+
+import com.kc.live.di.service.LiveApi;
+import com.ixralix.base.di.module.sheduler.SchedulerProvider;
+import com.ixralix.base.http.ServiceManager;
+import com.ixralix.base.vmvp.model.BaseModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the same three members as LiveAuthModel_Factory, but on an instance created somewhere else.
+ */
+public final class LiveAuthModel_MembersInjector implements MembersInjector<LiveAuthModel> {
+  private final Provider<SchedulerProvider> schedulersProvider;
+
+  private final Provider<ServiceManager> serviceManagerProvider;
+
+  private final Provider<LiveApi> liveApiProvider;
+
+  public LiveAuthModel_MembersInjector(
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<ServiceManager> serviceManagerProvider,
+      Provider<LiveApi> liveApiProvider) {
+    this.schedulersProvider = schedulersProvider;
+    this.serviceManagerProvider = serviceManagerProvider;
+    this.liveApiProvider = liveApiProvider;
+  }
+
+  public static MembersInjector<LiveAuthModel> create(
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<ServiceManager> serviceManagerProvider,
+      Provider<LiveApi> liveApiProvider) {
+    return new LiveAuthModel_MembersInjector(
+        schedulersProvider, serviceManagerProvider, liveApiProvider);
+  }
+
+  /**
+   * Each call asks the providers again, so repeated injection reuses objects only if their
+   * bindings are scoped.
+   */
+  @Override
+  public void injectMembers(LiveAuthModel instance) {
+    BaseModel_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+    BaseModel_MembersInjector.injectSetManager(instance, serviceManagerProvider.get());
+    BaseModel_MembersInjector.injectSetService(instance, liveApiProvider.get());
+  }
+}

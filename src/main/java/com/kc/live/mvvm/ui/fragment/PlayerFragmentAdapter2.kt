@@ -1,0 +1,12 @@
+package com.kc.live.mvvm.ui.fragment
+
+import com.kc.live.MessageAdapter
+
+internal object PlayerFragmentAdapter2 : () -> MessageAdapter {
+
+    /**
+     * Each call builds a fresh MessageAdapter, so calls share no instance.
+     */
+    override fun invoke()= MessageAdapter()
+
+}

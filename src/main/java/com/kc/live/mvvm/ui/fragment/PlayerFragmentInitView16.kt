@@ -1,0 +1,24 @@
+package com.kc.live.mvvm.ui.fragment
+
+import android.view.View
+import com.dm.enterprise.common.utils.customOffY
+import com.dm.enterprise.common.widget.CustomEditTextBottomPopup
+import com.lxj.xpopup.XPopup
+
+internal class PlayerFragmentInitView16(val fragment: PlayerFragment?) : (View) -> Unit {
+
+    /**
+     * Each click builds a new popup, replacing bottomEdit and xPopup.
+     */
+    override fun invoke(it: View) {
+        fragment!!.bottomEdit = CustomEditTextBottomPopup(fragment.requireContext())
+        fragment.xPopup = XPopup.Builder(fragment.requireContext())
+                .customOffY(fragment.requireActivity())
+                .autoOpenSoftInput(true)
+                .autoFocusEditText(true)
+                .setPopupCallback(PlayerFragmentInitView16_1(this))
+                .asCustom(fragment.bottomEdit)
+        fragment.xPopup?.show()
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.kc.main.mvvm.push_dynamic

@@ -1,0 +1,19 @@
+package com.kc.mine.entity
+
+/**
+ * 个人资料
+ */
+data class LgMySelfVo(
+        var complete: Int,
+        var isVip: Int,
+        var headIcon: String,
+        var name: String,
+        var uid: String,
+        var userId: String,
+        var mobile: String,
+        var rongId: String,
+        var identity: Int,
+        var companyId: Int,
+        var creditPoint: Int,
+        var nonViewCount: Int //未读消息
+)

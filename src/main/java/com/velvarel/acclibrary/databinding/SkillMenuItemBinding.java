@@ -1,0 +1,81 @@
+package com.velvarel.acclibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvarel.acclibrary.R;
+
+/**
+ * Typed view holder for skill_menu_item, with the same view names as more_menu_item.
+ */
+public abstract class SkillMenuItemBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView lifeMoreRv;
+
+  @NonNull
+  public final TextView lifeMoreTv;
+
+  /**
+   * The view arguments come in the order lifeMoreRv then lifeMoreTv. Subclasses must pass matching
+   * slots.
+   */
+  protected SkillMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView lifeMoreRv, TextView lifeMoreTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lifeMoreRv = lifeMoreRv;
+    this.lifeMoreTv = lifeMoreTv;
+  }
+
+  /**
+   * Inflates skill_menu_item with the default binding component.
+   */
+  @NonNull
+  public static SkillMenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SkillMenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SkillMenuItemBinding>inflateInternal(inflater, R.layout.skill_menu_item, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates without a parent, so nothing is attached.
+   */
+  @NonNull
+  public static SkillMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SkillMenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SkillMenuItemBinding>inflateInternal(inflater, R.layout.skill_menu_item, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a skill_menu_item hierarchy.
+   */
+  @NonNull
+  public static SkillMenuItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SkillMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SkillMenuItemBinding)bind(component, view, R.layout.skill_menu_item);
+  }
+}

@@ -1,0 +1,6 @@
+package com.velvarel.acclibrary.mvp.mine.aggreement
+
+/**
+ * Declares no members.
+ */
+interface AgreementApi

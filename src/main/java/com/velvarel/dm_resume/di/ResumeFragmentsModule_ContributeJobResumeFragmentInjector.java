@@ -1,0 +1,37 @@
+package com.velvarel.dm_resume.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.velvarel.dm_resume.mvvm.ui.JobResumeFragment;
+import com.ixralix.base.di.scope.FragmentScope;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Registers a subcomponent that injects JobResumeFragment. It only works when the module is
+ * installed in a component.
+ */
+@dagger.Module(subcomponents = ResumeFragmentsModule_ContributeJobResumeFragmentInjector.JobResumeFragmentSubcomponent.class)
+public abstract class ResumeFragmentsModule_ContributeJobResumeFragmentInjector {
+    private ResumeFragmentsModule_ContributeJobResumeFragmentInjector() {}
+
+    /**
+     * Contributes the builder to the androidx Fragment injector factory map.
+     */
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(JobResumeFragmentSubcomponent.Builder builder);
+
+    /**
+     * FragmentScope objects are shared within one JobResumeFragment and recreated for each new
+     * one.
+     */
+    @FragmentScope
+    @Subcomponent
+    public interface JobResumeFragmentSubcomponent extends AndroidInjector<JobResumeFragment> {
+        abstract class Builder extends AndroidInjector.Builder<JobResumeFragment> { }
+    }
+}

@@ -1,0 +1,7 @@
+package com.velvarel.subject.binding;
+
+/**
+ * Declares no fields or methods.
+ */
+public class BindView {
+}

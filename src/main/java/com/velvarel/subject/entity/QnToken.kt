@@ -1,0 +1,5 @@
+package com.velvarel.subject.entity
+
+data class QnToken(
+        val qnToken: String
+)

@@ -1,0 +1,4 @@
+package com.velvarel.subject.entity
+
+/*搜索*/
+data class SearchResultModel(var name: String = "")

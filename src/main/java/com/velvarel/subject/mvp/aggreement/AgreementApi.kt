@@ -1,0 +1,6 @@
+package com.velvarel.subject.mvp.aggreement
+
+/**
+ * Has no methods yet. AgreementPresenter builds it through DataInterface.create.
+ */
+interface AgreementApi

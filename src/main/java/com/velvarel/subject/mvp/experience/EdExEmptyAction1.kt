@@ -1,0 +1,9 @@
+package com.velvarel.subject.mvp.experience
+
+/**
+ * Invoking this does nothing; it is a stateless () -> Unit object.
+ */
+private object EdExEmptyAction1 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.velvarel.subject.mvp.experience
+
+/**
+ * A stateless () -> Unit object whose invoke has an empty body.
+ */
+private object EdExEmptyAction4 : () -> Unit {
+    override fun invoke() {
+    }
+}

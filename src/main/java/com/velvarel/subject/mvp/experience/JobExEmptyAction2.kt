@@ -1,0 +1,9 @@
+package com.velvarel.subject.mvp.experience
+
+/**
+ * A no-op () -> Unit object that keeps no state.
+ */
+private object JobExEmptyAction2 : () -> Unit {
+    override fun invoke() {
+    }
+}

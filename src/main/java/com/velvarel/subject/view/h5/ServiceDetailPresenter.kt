@@ -1,0 +1,26 @@
+package com.velvarel.subject.view.h5
+
+import com.velvarel.base.DataInterface
+import com.velvarel.base.presenter.BasePresenter
+import com.velvarel.base.presenter.IBaseView
+import com.velvarel.subject.entity.TiketModel
+
+import unnamed.buildRequest
+import unnamed.switch_
+
+class ServiceDetailPresenter : BasePresenter<ServiceDetailPresenter.ServiceDetailView>() {
+    private val api by lazy { DataInterface.create(ServiceDetailApi::class.java) }
+
+    fun getTiketParams() {
+
+        showLoading("加载中")
+        api.run { getTiketParams().switch_() }
+                .buildRequest(this, disposable, onNext = { iBaseView.tiketParams(it) }, onError = {
+                    iBaseView.tiketParams(null)
+                })
+    }
+
+    interface ServiceDetailView : IBaseView {
+        fun tiketParams(it: TiketModel?)
+    }
+}
