@@ -24,6 +24,7 @@ import com.velvarel.dm_mine.databinding.ItemDmMineCenterBindingImpl;
 import com.velvarel.dm_mine.databinding.ItemEnterpriseListBindingImpl;
 import com.velvarel.dm_mine.databinding.ItemHaveVipBindingImpl;
 import com.velvarel.dm_mine.databinding.ItemVipBindingImpl;
+import com.velvarel.dm_mine.databinding.ActivitySettingBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,11 +71,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIP = 16;
 
+  private static final int LAYOUT_ACTIVITYSETTING = 17;
+
   /**
-   * The capacity of 16 matches the 16 layouts registered below. Any layout added here also needs a
+   * The capacity of 17 matches the 17 layouts registered below. Any layout added here also needs a
    * case in getDataBinder and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_caty_layout, LAYOUT_ACTIVITYCHOOSECATYLAYOUT);
@@ -93,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_enterprise_list, LAYOUT_ITEMENTERPRISELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_have_vip, LAYOUT_ITEMHAVEVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
   }
 
   @Override
@@ -208,6 +212,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTING: {
+          if("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
       }
     }
@@ -347,7 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder checks.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_choose_caty_layout_0", R.layout.activity_choose_caty_layout);
@@ -366,6 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_enterprise_list_0", R.layout.item_enterprise_list);
       sKeys.put("layout/item_have_vip_0", R.layout.item_have_vip);
       sKeys.put("layout/item_vip_0", R.layout.item_vip);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
     }
   }
 }

@@ -48,6 +48,7 @@ import com.velvarel.dm_publish.databinding.LayoutPublishEmptyBindingImpl;
 import com.velvarel.dm_publish.databinding.LayoutPublishResumeBottomBindingImpl;
 import com.velvarel.dm_publish.databinding.LayoutPublishResumeItemBindingImpl;
 import com.velvarel.dm_publish.databinding.LayoutPublishWorkExperienceBindingImpl;
+import com.velvarel.dm_publish.databinding.FragmentHomeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,11 +147,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTPUBLISHWORKEXPERIENCE = 40;
 
+  private static final int LAYOUT_FRAGMENTHOME = 41;
+
   /**
-   * The capacity of 40 matches the 40 puts below, so the array holds all entries at its initial
+   * The capacity of 41 matches the 41 puts below, so the array holds all entries at its initial
    * size. Keys are R.layout ids and values are the local numbers above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
 
   static {
     // Each resource id is paired with the constant whose case below builds the matching binding.
@@ -196,6 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_resume_bottom, LAYOUT_LAYOUTPUBLISHRESUMEBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_resume_item, LAYOUT_LAYOUTPUBLISHRESUMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_work_experience, LAYOUT_LAYOUTPUBLISHWORKEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
   }
 
   /**
@@ -467,6 +471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_publish_work_experience is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOME: {
+          if("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for a layoutId this module does not map. Every mapped case either returns a
@@ -621,10 +631,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The 40 is an initial capacity hint for the HashMap, not a limit. Inserting all 40 keys may
+     * The 41 is an initial capacity hint for the HashMap, not a limit. Inserting all 41 keys may
      * still cause the map to resize under its default load factor.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
 
     static {
       // Every key here must equal the tag string tested for the same layout in getDataBinder.
@@ -669,6 +679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_publish_resume_bottom_0", R.layout.layout_publish_resume_bottom);
       sKeys.put("layout/layout_publish_resume_item_0", R.layout.layout_publish_resume_item);
       sKeys.put("layout/layout_publish_work_experience_0", R.layout.layout_publish_work_experience);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
     }
   }
 }

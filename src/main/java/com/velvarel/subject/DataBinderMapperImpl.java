@@ -49,6 +49,7 @@ import com.velvarel.subject.databinding.FragmentPopRightBindingImpl;
 import com.velvarel.subject.databinding.ItemBootPageBindingImpl;
 import com.velvarel.subject.databinding.ItemSeenLayoutBindingImpl;
 import com.velvarel.subject.databinding.JobAreaHeaderLayoutBindingImpl;
+import com.velvarel.subject.databinding.ActivitySystemNotifBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,12 +155,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_JOBAREAHEADERLAYOUT = 41;
 
+  private static final int LAYOUT_ACTIVITYSYSTEMNOTIF = 42;
+
   /**
    * SparseIntArray.get returns 0 for a key it does not hold, so 0 means "not a layout of this
    * module". The internal numbers therefore start at 1, and none of them may ever be 0. The
-   * capacity of 41 equals the number of entries put below.
+   * capacity of 42 equals the number of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
 
   static {
     // Each R.layout id maps to its internal number once, when the class loads. Putting the same
@@ -205,6 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_boot_page, LAYOUT_ITEMBOOTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_seen_layout, LAYOUT_ITEMSEENLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.job_area_header_layout, LAYOUT_JOBAREAHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_system_notif, LAYOUT_ACTIVITYSYSTEMNOTIF);
   }
 
   /**
@@ -479,6 +483,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for job_area_header_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSYSTEMNOTIF: {
+          if ("layout/activity_system_notif_0".equals(tag)) {
+            return new ActivitySystemNotifBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_system_notif is invalid. Received: " + tag);
+        }
       }
     }
     // Every internal number from 1 to 41 has a case, so a hit in the lookup always returns or
@@ -632,11 +642,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 41 rounds up to a table of 64 with a resize threshold of 48 at the
+     * An initial capacity of 42 rounds up to a table of 64 with a resize threshold of 48 at the
      * default 0.75 load factor. All 41 entries fit without a rehash. Past 48 entries the map grows
      * once, and the result stays the same.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
 
     static {
       // Every key here is one of the tag literals checked in getDataBinder. Every value is the
@@ -683,6 +693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_boot_page_0", com.velvarel.subject.R.layout.item_boot_page);
       sKeys.put("layout/item_seen_layout_0", com.velvarel.subject.R.layout.item_seen_layout);
       sKeys.put("layout/job_area_header_layout_0", com.velvarel.subject.R.layout.job_area_header_layout);
+      sKeys.put("layout/activity_system_notif_0", R.layout.activity_system_notif);
     }
   }
 }

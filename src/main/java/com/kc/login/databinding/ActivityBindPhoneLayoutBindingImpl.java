@@ -74,6 +74,11 @@ public class ActivityBindPhoneLayoutBindingImpl extends ActivityBindPhoneLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the dirty flags, since there is nothing to bind.
         synchronized(this) {

@@ -314,6 +314,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding imp
         boolean vmCheckStateJavaLangBooleanUnbox = false;
         // field currentVm.btEnabled.get()
         boolean vmBtEnabledJavaLangBooleanUnbox = false;
+        boolean vmBtEnabledJavaLangBooleanViewColorColorFlag = false;
         // field currentVm.phoneChange
         kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> vmPhoneChange = null;
         // field currentVm.btEnabled.get()

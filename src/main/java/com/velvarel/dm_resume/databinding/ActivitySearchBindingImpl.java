@@ -113,6 +113,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared together. A setter firing mid-pass sets them again and gets
