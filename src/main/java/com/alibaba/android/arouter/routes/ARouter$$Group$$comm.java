@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dm.enterprise.common.activity.CommActivity;
 import com.dm.enterprise.common.activity.JumpMiniActivity;
 import com.dm.enterprise.common.activity.SuccessActivity;
+import com.dm.enterprise.common.arouter.PathReplaceServiceImpl;
+import com.dm.enterprise.common.arouter.SerializationServiceImpl;
 import com.dm.enterprise.common.fragment.AnchorFragment;
 import com.dm.enterprise.common.fragment.ConsultantFragment;
 import com.dm.enterprise.common.fragment.JobFragment;
@@ -16,8 +18,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The "comm" group mixes FRAGMENT and ACTIVITY entries. The RouteType given in each entry decides
- * whether the route yields a fragment or a screen.
+ * The "comm" group mixes FRAGMENT, ACTIVITY and PROVIDER entries. The RouteType given in each
+ * entry decides whether the route yields a fragment, a screen or a service.
  */
 public class ARouter$$Group$$comm implements IRouteGroup {
   @Override
@@ -34,5 +36,10 @@ public class ARouter$$Group$$comm implements IRouteGroup {
     atlas.put("/comm/SquareFragment", RouteMeta.build(RouteType.FRAGMENT, SquareFragment.class, "/comm/squarefragment", "comm", null, -1, Integer.MIN_VALUE));
     atlas.put("/comm/SuccessActivity", RouteMeta.build(RouteType.ACTIVITY, SuccessActivity.class, "/comm/successactivity", "comm", null, -1, Integer.MIN_VALUE));
     atlas.put("/comm/jumpMini", RouteMeta.build(RouteType.ACTIVITY, JumpMiniActivity.class, "/comm/jumpmini", "comm", null, -1, Integer.MIN_VALUE));
+    // The two services of com.dm.enterprise.common.arouter, listed by interface name in
+    // ARouter$$Providers$$app. ARouter finds a service by the path stored in its RouteMeta, so
+    // these keys are written in lower case, the same as that path.
+    atlas.put("/comm/pathreplace", RouteMeta.build(RouteType.PROVIDER, PathReplaceServiceImpl.class, "/comm/pathreplace", "comm", null, -1, Integer.MIN_VALUE));
+    atlas.put("/comm/serialization", RouteMeta.build(RouteType.PROVIDER, SerializationServiceImpl.class, "/comm/serialization", "comm", null, -1, Integer.MIN_VALUE));
   }
 }
