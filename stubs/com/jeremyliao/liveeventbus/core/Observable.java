@@ -1,0 +1,14 @@
+// Stand-in for LiveEventBus (com.jeremyliao.liveeventbus), which the registry does not serve: one
+// event channel.
+package com.jeremyliao.liveeventbus.core;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+public interface Observable<T> {
+    void post(T value);
+
+    void observe(LifecycleOwner owner, Observer<T> observer);
+
+    void observeSticky(LifecycleOwner owner, Observer<T> observer);
+}
