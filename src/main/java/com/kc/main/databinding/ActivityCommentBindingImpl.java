@@ -12,9 +12,10 @@ import com.kc.main.BR;
 import com.kc.main.R;
 
 /**
- * Binds R.layout.activity_comment: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.activity_comment: the views come from their ids; data fills the author row and the
+ * follow box, vm handles the follow and collect taps, and click the comment and like taps.
  */
-public class ActivityCommentBindingImpl extends ActivityCommentBinding {
+public class ActivityCommentBindingImpl extends ActivityCommentBinding implements com.kc.main.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,6 +42,11 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -65,13 +71,17 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback2 = new com.kc.main.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.kc.main.generated.callback.OnClickListener(this, 1);
+        // Sets only the init bit, which is enough for the first pass to run every block below.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -106,12 +116,31 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
 
     public void setData(@Nullable com.dm.enterprise.common.entity.DynamicListVo Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
+    /**
+     * Bit 0x4 is tested by no block in executeBindings. vm is read only when a click fires, so no
+     * view needs refreshing.
+     */
     public void setVm(@Nullable com.kc.main.mvvm.comment.CommentViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -121,10 +150,105 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataNickname = null;
+        com.dm.enterprise.common.entity.DynamicListVo data = mData;
+        java.lang.String dataGetHeaderUrl = null;
+        int dataIsAttention = 0;
+        boolean dataIsAttentionInt1 = false;
+        java.lang.String attentionText = null;
+        android.view.View.OnClickListener click = mClick;
+
+        // 0x9 = data (0x1) | init (0x8).
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                // With null data the defaults stay: null strings and attention 0, so the box is
+                // unchecked.
+                if (data != null) {
+                    // read data.getHeaderUrl()
+                    dataGetHeaderUrl = data.getHeaderUrl();
+                    // read data.isAttention()
+                    dataIsAttention = data.isAttention();
+                    // read data.getNickname()
+                    dataNickname = data.getNickname();
+                }
+
+            // read data.isAttention() == 1
+            dataIsAttentionInt1 = (dataIsAttention) == (1);
+            if((dirtyFlags & 0x9L) != 0) {
+                dirtyFlags |= dataIsAttentionInt1 ? 0x20L : 0x10L;
+            }
+
+            attentionText = ((dataIsAttentionInt1) ? ("已关注") : ("关注"));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.attentionCb, dataIsAttentionInt1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attentionCb, attentionText);
+            com.dm.enterprise.common.mvvmcode.BindingImageViewKt.loadNetWorks(this.header, dataGetHeaderUrl, getDrawableFromResource(header, R.drawable.rc_default_portrait), (android.graphics.drawable.Drawable) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, dataNickname);
+        }
+        // The follow and collect listeners never change. They read vm at click time, so they are
+        // set only on full invalidation.
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.attentionCb.setOnClickListener(mCallback1);
+            this.collectNumTv.setOnClickListener(mCallback2);
+        }
+        // 0xa = click (0x2) | init (0x8).
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.pushCommentTv.setOnClickListener(click);
+            this.zanTv.setOnClickListener(click);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 2: {
+                // localize variables for thread safety
+                // vm
+                com.kc.main.mvvm.comment.CommentViewModel vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+                // When vm is null the click is dropped silently.
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+                    // vm.collect
+                    vm.collect(callbackArg_0);
+                }
+                break;
+            }
+            case 1: {
+                // localize variables for thread safety
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+                // vm
+                com.kc.main.mvvm.comment.CommentViewModel vm = mVm;
+
+                // When vm is null the click is dropped silently.
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+                    // vm.attention
+                    vm.attention(callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): click
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
+        flag 4 (0x10L): data.isAttention() == 1 is false
+        flag 5 (0x20L): data.isAttention() == 1 is true
+    flag mapping end*/
 }

@@ -1,0 +1,62 @@
+package com.dm.enterprise.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dm.enterprise.common.R;
+
+/**
+ * Binding for R.layout.comm_popup_left_item.
+ */
+public abstract class CommPopupLeftItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tv;
+
+  protected CommPopupLeftItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tv = tv;
+  }
+
+  @NonNull
+  public static CommPopupLeftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommPopupLeftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommPopupLeftItemBinding>inflateInternal(inflater, R.layout.comm_popup_left_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommPopupLeftItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommPopupLeftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CommPopupLeftItemBinding>inflateInternal(inflater, R.layout.comm_popup_left_item, null, false, component);
+  }
+
+  public static CommPopupLeftItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommPopupLeftItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a comm_popup_left_item inflation: the mapper checks its tag.
+    return (CommPopupLeftItemBinding)bind(component, view, R.layout.comm_popup_left_item);
+  }
+}

@@ -1,0 +1,67 @@
+package com.dm.enterprise.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dm.enterprise.common.R;
+
+/**
+ * Binding for R.layout.comm_popup_select_item.
+ */
+public abstract class CommPopupSelectItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView crossIv;
+
+  @NonNull
+  public final TextView tv;
+
+  protected CommPopupSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView crossIv, TextView tv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.crossIv = crossIv;
+    this.tv = tv;
+  }
+
+  @NonNull
+  public static CommPopupSelectItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommPopupSelectItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommPopupSelectItemBinding>inflateInternal(inflater, R.layout.comm_popup_select_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommPopupSelectItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommPopupSelectItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CommPopupSelectItemBinding>inflateInternal(inflater, R.layout.comm_popup_select_item, null, false, component);
+  }
+
+  public static CommPopupSelectItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommPopupSelectItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a comm_popup_select_item inflation: the mapper checks its tag.
+    return (CommPopupSelectItemBinding)bind(component, view, R.layout.comm_popup_select_item);
+  }
+}

@@ -1,0 +1,56 @@
+package com.dm.enterprise.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dm.enterprise.common.R;
+
+/**
+ * Binding for R.layout.layout_comm_error.
+ */
+public abstract class LayoutCommErrorBinding extends ViewDataBinding {
+  protected LayoutCommErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutCommErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCommErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCommErrorBinding>inflateInternal(inflater, R.layout.layout_comm_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCommErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCommErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutCommErrorBinding>inflateInternal(inflater, R.layout.layout_comm_error, null, false, component);
+  }
+
+  public static LayoutCommErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCommErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a layout_comm_error inflation: the mapper checks its tag.
+    return (LayoutCommErrorBinding)bind(component, view, R.layout.layout_comm_error);
+  }
+}
