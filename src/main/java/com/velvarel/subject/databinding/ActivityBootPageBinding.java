@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valrorio.widget.BootPageView;
+import com.dm.enterprise.common.widget.BootPageView;
 import com.velvarel.subject.R;
 
 /**

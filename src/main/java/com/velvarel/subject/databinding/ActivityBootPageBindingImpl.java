@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.valrorio.widget.BootPageView;
+import com.dm.enterprise.common.widget.BootPageView;
 import com.velvarel.subject.R;
 
 /**
@@ -43,7 +43,7 @@ public class ActivityBootPageBindingImpl extends ActivityBootPageBinding {
     }
     private ActivityBootPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.valrorio.widget.BootPageView) bindings[1]
+            , (com.dm.enterprise.common.widget.BootPageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.Button) bindings[3]
             );

@@ -1,0 +1,62 @@
+package com.velvarel.acclibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvarel.acclibrary.R;
+
+/**
+ * Binding for R.layout.fragment_con_album1.
+ */
+public abstract class FragmentConAlbum1Binding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected FragmentConAlbum1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static FragmentConAlbum1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentConAlbum1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentConAlbum1Binding>inflateInternal(inflater, R.layout.fragment_con_album1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentConAlbum1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentConAlbum1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentConAlbum1Binding>inflateInternal(inflater, R.layout.fragment_con_album1, null, false, component);
+  }
+
+  public static FragmentConAlbum1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentConAlbum1Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a fragment_con_album1 inflation: the mapper checks its tag.
+    return (FragmentConAlbum1Binding)bind(component, view, R.layout.fragment_con_album1);
+  }
+}

@@ -1,0 +1,97 @@
+package com.velvarel.subject.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvarel.subject.R;
+
+/**
+ * Binds R.layout.activity_job_evaluate: the views come from their ids, and the variables are only stored.
+ */
+public class ActivityJobEvaluateBindingImpl extends ActivityJobEvaluateBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top, 1);
+        sViewsWithIds.put(R.id.companyName, 2);
+        sViewsWithIds.put(R.id.job_name, 3);
+        sViewsWithIds.put(R.id.ratingBar, 4);
+        sViewsWithIds.put(R.id.lgEvalLinear, 5);
+        sViewsWithIds.put(R.id.fow, 6);
+        sViewsWithIds.put(R.id.editText, 7);
+        sViewsWithIds.put(R.id.num, 8);
+        sViewsWithIds.put(R.id.submitButton, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityJobEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityJobEvaluateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[7]
+            , (com.valrorio.widget.FowTagLayout) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (com.valrorio.widget.RatingBar) bindings[4]
+            , (android.widget.Button) bindings[9]
+            , (com.qmuiteam.qmui.widget.QMUITopBarLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
