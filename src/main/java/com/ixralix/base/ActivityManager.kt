@@ -127,6 +127,11 @@ class ActivityManager : Application.ActivityLifecycleCallbacks {
         val instance: ActivityManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ActivityManager()
         }
+
+        // Kotlin callers write getInstance() as well as instance; the JVM name keeps it apart
+        // from the property's getter.
+        @JvmName("requireInstance")
+        fun getInstance(): ActivityManager = instance
     }
 
     init {

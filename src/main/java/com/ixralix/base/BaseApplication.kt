@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valrorio.base.callback.BaseStateCallback
 import com.valrorio.base.interfacev.NetCall
@@ -87,6 +88,26 @@ abstract class BaseApplication : Application(), HasActivityInjector, HasFragment
             ARouter.openLog()
             ARouter.openDebug()
         }
+        // No arouter-register plugin fills LogisticsCenter.loadRouterMap() in this build, and the
+        // dex scan that init() falls back to finds nothing when the app runs on the JVM. So the
+        // route classes go to LogisticsCenter.register(className), as the plugin would send them,
+        // before init(): its afterInit() already asks for the interceptor service. ARouter's
+        // statics outlive an Application (tests create several in one process), so this runs only
+        // while ARouter is not yet initialised, like init() itself.
+        val hasInit = ARouter::class.java.getDeclaredField("hasInit")
+        hasInit.isAccessible = true
+        if (!hasInit.getBoolean(null)) {
+            val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+            register.isAccessible = true
+            for (name in arrayOf(
+                    "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi",
+                    "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi",
+                    "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app",
+                    "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$app",
+                    "com.alibaba.android.arouter.routes.ARouter\$\$Interceptors\$\$app")) {
+                register.invoke(null, name)
+            }
+        }
         ARouter.init(this)
     }
 
@@ -154,6 +175,16 @@ abstract class BaseApplication : Application(), HasActivityInjector, HasFragment
         return ViewModelProvider(this, this.getAppFactory())
     }
 
+    // Read as a property as well; the JVM name keeps its getter apart from the function above.
+    val appViewModelProvider: ViewModelProvider
+        @JvmName("appViewModelProviderOf")
+        get() = getAppViewModelProvider()
+
+    // Called as getRetrofit() from Kotlin as well; the JVM name keeps it apart from the property's
+    // getter.
+    @JvmName("requireRetrofit")
+    fun getRetrofit(): Retrofit = retrofit
+
     private fun getAppFactory(): ViewModelProvider.Factory {
         if (!this::mFactory.isInitialized) {
             mFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(this)
@@ -164,6 +195,11 @@ abstract class BaseApplication : Application(), HasActivityInjector, HasFragment
     companion object {
         lateinit var instance: BaseApplication
             private set
+
+        // Kotlin callers write getInstance() as well as instance; the JVM name keeps it apart
+        // from the property's getter.
+        @JvmName("requireInstance")
+        fun getInstance(): BaseApplication = instance
     }
 
 

@@ -173,9 +173,9 @@ class FowTagLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
     private fun layout() {
         removeAllViews()
         _adapter?.let {
-            if (it.count < 1) return
-            itemCount = it.count
-            for (i in 0 until it.count) {
+            if (it.getCount() < 1) return
+            itemCount = it.getCount()
+            for (i in 0 until it.getCount()) {
                 val view = it.getView(i, this)
                 addView(view)
                 if (view is CheckBox) {

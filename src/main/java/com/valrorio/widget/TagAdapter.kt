@@ -21,7 +21,7 @@ abstract class TagAdapter<T>(val list: ArrayList<T>) {
         // The flag is set before registering, and stays set even if registration fails.
         // DataSetObservable throws on null or duplicate observers; the error is printed and
         // swallowed here.
-        observer?.setRegister(true)
+        observer?.isRegister = true
         try {
             mDataSetObservable.registerObserver(observer)
         } catch (e: Exception) {
@@ -30,7 +30,7 @@ abstract class TagAdapter<T>(val list: ArrayList<T>) {
     }
 
     internal fun unregisterDataSetObserver(observer: FowTagLayout.FowTagObservable?) {
-        observer?.setRegister(false)
+        observer?.isRegister = false
         try {
             mDataSetObservable.unregisterObserver(observer)
         } catch (e: Exception) {

@@ -78,7 +78,8 @@ object AudioManager {
     /**
      * 获取音频分贝
      */
-    fun getVoiceLevel(): Int {
+    val voiceLevel: Int
+        get() {
         var amp = 0.0
         try {
             // A null recorder throws and is swallowed, leaving amp 0 and level 1. Amplitude 1000

@@ -57,7 +57,7 @@ object MediaPlayerManager {
             logE("IllegalArgumentException无法播放" + filePath)
         } catch (e: IOException) {
             logE("IOException无法播放" + filePath)
-            logE(e.message)
+            e.message.logE()
             e.printStackTrace()
         } catch (e: Exception) {
             logE("Exception无法播放" + filePath)

@@ -1,5 +1,7 @@
 package com.callenia.utils.utils
 
+import android.util.Log
+
 /**
  * Null receivers do nothing; others forward with the default tag.
  */
@@ -8,4 +10,10 @@ fun Any?.logE() {
 }
 
 fun Any.logE(tag: String) {
+}
+
+// Called with the message and the tag; the JVM name keeps it apart from Any.logE(tag).
+@JvmName("logEWithTag")
+fun logE(msg: Any?, tag: String) {
+    Log.e(tag, msg.toString())
 }

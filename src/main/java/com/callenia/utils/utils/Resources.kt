@@ -48,3 +48,18 @@ fun @receiver:StringRes Int.asResString(): String = Utils.app.getString(this)
 
 /**资源id转动画*/
 fun @receiver:AnimRes Int.asAnimation() :Animation= AnimationUtils.loadAnimation(Utils.app,this)
+
+// The same lookups called with the id as an argument. The JVM names keep them apart from the
+// extensions above, which compile to the same signatures.
+
+/**资源id转颜色*/
+@JvmName("asResColorOf")
+fun asResColor(@ColorRes id: Int) = id.asResColor()
+
+/**资源id转图片*/
+@JvmName("asResDrawableOf")
+fun asResDrawable(@DrawableRes id: Int): Drawable? = id.asResDrawable()
+
+/**资源id转文字*/
+@JvmName("asResStringOf")
+fun asResString(@StringRes id: Int): String = id.asResString()

@@ -36,3 +36,9 @@ fun String.showToastGravity(gravity: Int = Gravity.CENTER, duration: Int = Toast
     toast.setGravity(gravity, 0, 0)
     toast.show()
 }
+
+// Called with the text as an argument; the JVM name keeps it apart from the extension above.
+@JvmName("showToastOf")
+fun showToast(msg: String?) {
+    msg.showToast()
+}

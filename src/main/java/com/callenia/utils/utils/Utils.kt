@@ -22,6 +22,11 @@ object Utils {
      */
     lateinit var app: Application
 
+    // Called as getApp() from Kotlin as well; the JVM name keeps it apart from the property's
+    // getter.
+    @JvmName("requireApp")
+    fun getApp(): Application = app
+
     fun init(app: Application) {
         Utils.app = app
     }

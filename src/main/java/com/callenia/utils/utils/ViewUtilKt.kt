@@ -125,6 +125,19 @@ fun ImageView.glide(path: Any?) {
 fun TextView.getTxt() = text.toString().trim()
 
 /**
+ * getTxt called with the view as an argument; the JVM name keeps it apart from the extension.
+ */
+@JvmName("getTxtOf")
+fun getTxt(textView: TextView): String = textView.getTxt()
+
+/**
+ * The text as shown, not trimmed. Its getter's JVM name is kept apart from getTxt().
+ */
+val TextView.txt: String
+    @JvmName("txtOf")
+    get() = text.toString()
+
+/**
  * There is no parent, so the root's layout_ attributes are not applied.
  */
 fun Context.asView(intRes: Int): View = LayoutInflater.from(this).inflate(intRes, null)

@@ -24,7 +24,7 @@ object MaybeTransformerUtils {
                 if (NetUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                     // Created even when showProgress is false, so cancle can still dispose the
                     // subscription.
-                    mLoading = object : Loading(ActivityManager.getInstance().getCurrentActivity()) {
+                    mLoading = object : Loading(ActivityManager.getInstance().currentActivity) {
                         override fun cancle() {
                             if (!disposable.isDisposed) {
                                 disposable.dispose()

@@ -28,3 +28,9 @@ fun String?.showLongToast() {
         e.printStackTrace()
     }
 }
+
+// Called with the text as an argument; the JVM name keeps it apart from the extension above.
+@JvmName("showToastOf")
+fun showToast(msg: String?) {
+    msg.showToast()
+}

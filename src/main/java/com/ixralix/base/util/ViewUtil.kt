@@ -74,6 +74,20 @@ fun ImageView.glide(path:Any?){
 fun TextView.getTxt():String{
    return this.text.toString().trim()
 }
+
+/**
+ * getTxt called with the view as an argument; the JVM name keeps it apart from the extension.
+ */
+@JvmName("getTxtOf")
+fun getTxt(textView: TextView): String = textView.getTxt()
+
+/**
+ * The text as shown, not trimmed. Its getter's JVM name is kept apart from getTxt().
+ */
+val TextView.txt: String
+    @JvmName("txtOf")
+    get() = text.toString()
+
 fun Context.asView(intRes:Int):View{
     // With a null root, the layout_* attributes of the inflated root element are not applied.
     return LayoutInflater.from(this).inflate(intRes,null)

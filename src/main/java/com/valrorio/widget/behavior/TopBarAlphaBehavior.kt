@@ -38,15 +38,15 @@ class TopBarAlphaBehavior(val context: Context, attrs: AttributeSet) :
         offset += dyConsumed //y轴偏移
 
         if (offset <= startOffset) {
-            toolbar.backgroundAlpha = 0
+            toolbar.setBackgroundAlpha(0)
         } else if (offset + 1 > startOffset && endOffset > offset) {
             //根据偏移量来计算透明度
             val percent = (offset - startOffset) / (endOffset.toFloat())
             // With endOffset 540 and offset 270, percent is 0.5 and alpha is 128.
             val alpha = (percent * 255).roundToInt()
-            toolbar.backgroundAlpha = alpha
+            toolbar.setBackgroundAlpha(alpha)
         } else if (offset >= endOffset) {
-            toolbar.backgroundAlpha = 255
+            toolbar.setBackgroundAlpha(255)
         }
     }
 

@@ -41,6 +41,11 @@ abstract class BaseActivity<B : ViewDataBinding, P : Presenter<V>, V : IBaseView
     lateinit var bind: B
         protected set
 
+    // Called as getBind() from Kotlin as well; the JVM name keeps it apart from the property's
+    // getter.
+    @JvmName("requireBind")
+    fun getBind(): B = bind
+
     /**
      * P层引用
      */

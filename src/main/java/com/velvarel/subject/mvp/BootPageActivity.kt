@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.dm.enterprise.common.AppConstant
 import com.dm.enterprise.common.Dispatch
 import com.dm.mat.MatClient
-import com.valrorio.widget.BootPageView
+import com.dm.enterprise.common.widget.BootPageView
 import com.callenia.utils.utils.SPUtil
 import com.callenia.utils.utils.glide
 import com.callenia.utils.utils.vis

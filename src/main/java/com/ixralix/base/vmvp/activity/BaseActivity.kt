@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer
 import com.valrorio.base.callback.BaseStateCallback
 import com.valrorio.base.interfacev.NetEvent
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.ixralix.base.ActivityManager
 import com.ixralix.base.R
 import com.ixralix.base.loading.Loading
@@ -41,6 +41,11 @@ import pub.devrel.easypermissions.EasyPermissions
 abstract class BaseActivity : AppCompatActivity(),IView,EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks, NetEvent {
     lateinit var titleBar: QMUITopBarLayout
         protected set
+
+    // Called as getTitleBar() from Kotlin as well; the JVM name keeps it apart from the property's
+    // getter.
+    @JvmName("requireTitleBar")
+    fun getTitleBar(): QMUITopBarLayout = titleBar
     protected abstract fun getLayoutId(): Int
     private lateinit var mLoading: Loading
     //沉浸式
@@ -73,7 +78,7 @@ abstract class BaseActivity : AppCompatActivity(),IView,EasyPermissions.Permissi
             val actionBarSize = array.getDimension(0, 0f)
             // Content starts below the status bar plus action bar. For example, 63 px plus 147 px
             // gives a top margin of 210 px.
-            params.topMargin = getStatusBarHeight(this) + actionBarSize.toInt()
+            params.topMargin = statusBarHeight + actionBarSize.toInt()
             basicContent.layoutParams = params
         }
         titleBar.addLeftBackImageButton().isFastDoubleClick {
@@ -231,7 +236,7 @@ abstract class BaseActivity : AppCompatActivity(),IView,EasyPermissions.Permissi
     }
     //注册网络监听
     private fun regNetworkCallBack() {
-        BaseStateCallback.getNetWork().observe(this, Observer {
+        BaseStateCallback.netWork.observe(this, Observer {
             it?.let {state ->
                 if (networkIntercept(state)) return@let
                 // -1 means unavailable, and 0 or 1 means available with the flag true or false.

@@ -7,6 +7,11 @@ import androidx.databinding.ViewDataBinding
 
 abstract class BaseBindingActivity<B:ViewDataBinding> : BaseActivity(){
    lateinit var mDataBinding : B
+
+    // Called as getMDataBinding() from Kotlin as well; the JVM name keeps it apart from the
+    // property's getter.
+    @JvmName("requireMDataBinding")
+    fun getMDataBinding(): B = mDataBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This calls the overridden setContentView(int), so the bound layout sits under the title

@@ -36,6 +36,11 @@ HasSupportFragmentInjector {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
+    // Called as getFactory() from Kotlin as well; the JVM name keeps it apart from the property's
+    // getter.
+    @JvmName("requireFactory")
+    fun getFactory(): ViewModelProvider.Factory = factory
+
     @set:Inject
     lateinit var frameworkFragmentInjector: DispatchingAndroidInjector<android.app.Fragment>
 

@@ -25,6 +25,11 @@ abstract class BaseMvvmFragment<M : ViewModel, B : ViewDataBinding> : BaseFragme
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
+    // Called as getFactory() from Kotlin as well; the JVM name keeps it apart from the property's
+    // getter.
+    @JvmName("requireFactory")
+    fun getFactory(): ViewModelProvider.Factory = factory
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This runs after the base class has inflated mDataBinding in onCreateView, so initView

@@ -25,6 +25,11 @@ abstract class BaseModel<T : Any> : IModel {
     @Inject
     lateinit var schedulers: SchedulerProvider
 
+    // Called as getService() from Kotlin as well; the JVM name keeps it apart from the property's
+    // getter.
+    @JvmName("requireService")
+    fun getService(): T = service
+
     /**
      * Returns error code 1003 without invoking call when no network is available; any Throwable
      * from call becomes AppResult.Error instead of propagating.

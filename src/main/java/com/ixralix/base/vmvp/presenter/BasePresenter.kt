@@ -85,7 +85,7 @@ open class BasePresenter<M:IModel,V:IView>(var mModel:M, var mView : V): IVmp {
         return Maybe.create { subscriber ->
 
             try {
-                subscriber.onSuccess(t)
+                subscriber.onSuccess(t!!)
                 subscriber.onComplete()
             } catch (e: Exception) {
                 subscriber.onError(e)

@@ -15,9 +15,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dm.enterprise.common.LgModel
 import com.dm.enterprise.common.LgRmainingSendCountVo
 import com.dm.enterprise.common.utils.isFastDoubleClick
-import com.valrorio.third_assembly.HandlerPay
+import com.dm.enterprise.common.HandlerPay
 import com.valrorio.third_assembly.MyWxPayInfo
-import com.valrorio.third_assembly.toWXpay
+import com.dm.enterprise.common.toWXPay
 import com.callenia.utils.utils.asResColor
 import com.callenia.utils.utils.asResDrawable
 import com.callenia.utils.utils.showToast
@@ -80,7 +80,7 @@ class JobVipActivity :
             "2" -> {
                 val result = object : TypeToken<AccWxPayInfo>() {}.type
                 val payInfo = Gson().fromJson<MyWxPayInfo>(order, result)
-                toWXpay(this, payInfo)
+                toWXPay(this, payInfo)
             }
         }
     }

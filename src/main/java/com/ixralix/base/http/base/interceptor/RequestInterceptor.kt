@@ -22,7 +22,7 @@ class RequestInterceptor
 
         val response = chain.proceed(request)
 
-        val responseBody = response.body()
+        val responseBody = response.body
 
         if (mHttpRequestHandler != null) {
             // Only the body's toString is passed, not its content, and the handler's returned

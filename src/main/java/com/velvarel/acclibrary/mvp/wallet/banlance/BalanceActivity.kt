@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dm.enterprise.common.entity.MyCommonInfo
 import com.dm.enterprise.common.utils.isFastItemClick
 import com.dm.enterprise.common.viewModel.MyCommonInfoLiveData
-import com.valrorio.third_assembly.HandlerPay
+import com.dm.enterprise.common.HandlerPay
 import com.valrorio.third_assembly.MyWxPayInfo
-import com.valrorio.third_assembly.toWXpay
+import com.dm.enterprise.common.toWXPay
 import com.callenia.utils.utils.asResColor
 import com.callenia.utils.utils.asResDrawable
 import com.callenia.utils.utils.isFastDoubleClick
@@ -76,7 +76,7 @@ class BalanceActivity : BaseActivity<ActivityBalanceBinding, BalancePresenter, B
                     TypeToken<AccWxPayInfo>() {}.type
                 val toWXpay =
                     Gson().fromJson<MyWxPayInfo>(orderInfo, type1)
-                this.toWXpay(toWXpay)
+                toWXPay(this, toWXpay)
             }
         }
     }
