@@ -64,7 +64,7 @@ interface MessageApi {
     fun sendRecord(
         @Query("status") status: Int?,
         @Query("positionId") positionId: String,
-        @Query("resumeId") resumeId: String,
+        @Query("resumeId") resumeId: String?,
         @Query("limit") limit: Int
     ): Call<HttpResult<ArrayList<JobSeeker>>>
 

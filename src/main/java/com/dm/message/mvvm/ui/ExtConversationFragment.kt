@@ -41,7 +41,7 @@ class ExtConversationFragment : ConversationFragment() {
 
     private lateinit var model: ConversationViewModel
     private var bannerLL: LinearLayout? = null
-    private lateinit var banner: Banner<Any, IMAdapter>
+    private lateinit var banner: Banner<PostCardBeen, IMAdapter>
     private lateinit var adapter: IMAdapter
     lateinit var popView: View
     private lateinit var rongExtension: RongExtensionExt
@@ -107,7 +107,7 @@ class ExtConversationFragment : ConversationFragment() {
         banner = view.findViewById(R.id.banner)
         val dataList = ArrayList<PostCardBeen>()
         adapter = IMAdapter(dataList)
-        adapter.setTopClickListener(object : IMAdapter.TopClickListener {
+        adapter.topClickListener = (object : IMAdapter.TopClickListener {
             override fun onResumeClick(item: PostCardBeen) {
                 ARouter.getInstance().build("/publish/ResumeActivity").withInt("id",Integer.parseInt(item.purId)).navigation()
             }

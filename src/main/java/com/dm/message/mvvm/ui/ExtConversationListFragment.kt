@@ -44,7 +44,7 @@ class ExtConversationListFragment : ConversationListFragment() {
         // 热门职位
         hotView = LayoutInflater.from(requireContext()).inflate(R.layout.item_hot_header, null)
         hotView.findViewById<TextView>(R.id.tv_name)?.text =
-            "${StateViewModel.getSimpleInfo().value?.nickname},快来看看职位吧"
+            "${StateViewModel.simpleInfo.value?.nickname},快来看看职位吧"
         hotView.findViewById<View>(R.id.top).isFastDoubleClick {
             hotView.findViewById<View>(R.id.redDot).visibility = View.GONE
             ARouter.getInstance().build("/kcMain/HotJobsActivity").navigation()
@@ -119,7 +119,7 @@ class ExtConversationListFragment : ConversationListFragment() {
             }
         })
 
-        StateViewModel.getRedPointLiveData().observe(this, {
+        StateViewModel.redPointLiveData.observe(this, {
             redPoint = it
             binding?.item = it
         })

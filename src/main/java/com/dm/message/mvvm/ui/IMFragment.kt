@@ -22,7 +22,7 @@ class IMFragment : BaseMvvmFragment<MessageViewModel, FragmentImLayoutBinding>()
         mViewModel!!.all.observe(this) {
             mDataBinding.stlTab.setViewPager(mDataBinding.vp, it)
         }
-        mViewModel.num
+        mViewModel.getNum()
     }
 
     override fun initView() {
@@ -75,14 +75,14 @@ class IMFragment : BaseMvvmFragment<MessageViewModel, FragmentImLayoutBinding>()
      * Each handler here only reads mViewModel.num, like initData.
      */
     fun onEventMainThread(event: RefreshEvent) {
-        mViewModel.num
+        mViewModel.getNum()
     }
 
     fun onEventMainThread(event: Event.ConversationRemoveEvent) {
-        mViewModel.num
+        mViewModel.getNum()
     }
 
     fun onEventMainThread(event: Event.OnReceiveMessageEvent) {
-        mViewModel.num
+        mViewModel.getNum()
     }
 }

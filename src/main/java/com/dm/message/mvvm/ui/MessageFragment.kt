@@ -136,8 +136,8 @@ class MessageFragment : BaseMvvmFragment<MessageViewModel, FragmentMessageBindin
 
     override fun initData() {
         // Observes with the fragment as lifecycle owner.
-        mViewModel.getData().observe(this, Observer {
-            adapter?.setNewData(it)
+        mViewModel.data.observe(this, Observer {
+            adapter?.setNewData(it?.toMutableList())
         })
     }
 

@@ -36,7 +36,7 @@ class PhrasesActivity : BaseMvvmActivity<PhrasesViewModel, ActivityPhrasesLayout
         }
         // Runs once the view model reports a saved phrase. It updates the shared phrase list and
         // then closes the screen.
-        viewModel.getLiveData().observe(this, Observer<PhrasesBeen>{
+        viewModel.liveData.observe(this, Observer<PhrasesBeen>{
             if (been==null){
                 val data=StateViewModel.phrasesLiveData.value as MutableList<PhrasesBeen>?
                 if (data==null){

@@ -31,7 +31,7 @@ class PhrasesManagerActivity :
 
         // Drop the deleted phrase from the shared list
         viewModel.deleteLiveData.observe(this, Observer {
-            val list = StateViewModel.phrasesLiveData.value
+            val list = StateViewModel.phrasesLiveData.value as MutableList<PhrasesBeen>?
             // Stays -1 when no phrase has the deleted id, so nothing is posted. With duplicate
             // ids, the last match is removed.
             var index = -1
@@ -50,7 +50,7 @@ class PhrasesManagerActivity :
 
         StateViewModel.phrasesLiveData.observe(this, Observer {
             // Shows the current count against 15, e.g. three phrases show "3/15".
-            titleBar.setTitle("常用语管理" + it.size + "/15")
+            titleBar.setTitle("常用语管理" + (it?.size ?: 0) + "/15")
             adapter.setNewInstance(it as MutableList<PhrasesBeen>?)
             adapter.notifyDataSetChanged()
         })

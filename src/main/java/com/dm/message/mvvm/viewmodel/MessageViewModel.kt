@@ -82,7 +82,7 @@ class MessageViewModel @Inject constructor(model: MessageModel) : BaseViewModel<
         launch({
             // the page size sent to the server is always 10
             val call = mModel.likeCollectList(pageNum,10)
-            val kcBaseData = await(call)
+            val kcBaseData = call.await()
             val data1 = kcBaseData.data as List<LikeCollectList>?
             data1 ?: return@launch
             likeLiveData.postValueAndSuccess(data1)

@@ -40,8 +40,8 @@ class FansFragment : BaseListFragment<NewFance>(){
         // 1 means followed and 2 means unfollowed. Any other value shows nothing.
         liveData.observe(this, Observer { isTrue->
             when(isTrue){
-                1->showToastGravity("关注成功")
-                2->showToastGravity( "取消关注")
+                1->"关注成功".showToastGravity()
+                2->"取消关注".showToastGravity()
             }
         })
     }
@@ -62,7 +62,7 @@ class FansFragment : BaseListFragment<NewFance>(){
             Dispatch.commonViewModel.attentionDetermine(fance.userId,fance.attention==0,liveData)
             // Toggled locally right after the call, without waiting for liveData, so the argument
             // above must be computed first.
-            fance.attention = if (fance.attention == 0)1else 0
+            fance.attention = if (fance.attention == 0) 1 else 0
         }
     }
 
@@ -72,7 +72,7 @@ class FansFragment : BaseListFragment<NewFance>(){
         return safeApiNewCall {
             // Requests pages of 10 rows each.
             val response = api.newfansList(page,10)
-            coroutineScope { response.throwThrowableJava(null) }
+            coroutineScope { throwThrowableJava(response, null) }
         }
     }
 

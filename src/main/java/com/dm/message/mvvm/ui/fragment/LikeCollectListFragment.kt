@@ -46,7 +46,7 @@ class LikeCollectListFragment : BaseListFragment<LikeCollectList>() {
             Dispatch.isNotTourist {
                 // The label picks the fragment's typed adapter, because the lambda's adapter
                 // parameter shadows it and would need a cast.
-                val data = this@LikeCollectListFragment.adapter.data[position]
+                val data = this@LikeCollectListFragment.adapter.adapter.data[position]
                 // An empty video string means an image post. Any other value opens the video
                 // comment screen.
                 val isImgPosition =if (data.video.isEmpty()) "/kcMain/CommentActivity" else "/kcMain/CommentVideoActivity"
@@ -60,7 +60,7 @@ class LikeCollectListFragment : BaseListFragment<LikeCollectList>() {
         return  safeApiNewCall {
             // Requests pages of 10 rows each.
             val response = api.likeCollectList1(page,10)
-            coroutineScope { response.throwThrowableJava(null) }
+            coroutineScope { throwThrowableJava(response, null) }
         }
     }
 

@@ -67,7 +67,7 @@ class NewPlFragment : BaseListFragment<NewPl>() {
                 // Navigation only runs inside the Dispatch.isNotTourist block.
                 Dispatch.isNotTourist {
                     // reads the fragment's own list adapter, not the click parameter
-                    val item =this@NewPlFragment.adapter.data[position] as NewPl
+                    val item =this@NewPlFragment.adapter.adapter.data[position] as NewPl
                     var path=
                         if (item.video.length == 0) "/kcMain/CommentActivity" else "/kcMain/CommentVideoActivity"
                     com.alibaba.android.arouter.launcher.ARouter.getInstance()
@@ -82,7 +82,7 @@ class NewPlFragment : BaseListFragment<NewPl>() {
     }
 
 
-    override suspend fun realLoadData(page: Int, last: NewPl?): MutableList<NewPl> {
+    override suspend fun realLoadData(page: Int, last: NewPl?): List<NewPl>? {
         val api = BaseApplication.instance.retrofit.create(MessageApi::class.java)
         return safeApiNewCall {
             // Requests pages of 10 items for the requested page number.
@@ -103,7 +103,7 @@ class NewPlFragment : BaseListFragment<NewPl>() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         // The text is read when the popup closes, not when a button is pressed.
-                        val content=popup.content
+                        val content=popup.getContent()
 
                         // Dismissing with null or empty text sends nothing, so closing the popup
                         // without typing posts no comment.
