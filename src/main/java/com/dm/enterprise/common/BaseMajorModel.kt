@@ -30,7 +30,7 @@ import retrofit2.Response
  */
 suspend inline fun <T> conExecuteResponse(
     response: Response<KCBaseData<T>>,
-    other: ((Int?, T?) -> Boolean)? = null
+    noinline other: ((Int?, T?) -> Boolean)? = null
 ): AppResult<T> {
     return coroutineScope() {
         try {
@@ -145,7 +145,7 @@ suspend fun <T> executeResponse(response: Response<HttpResult<T>>): AppResult<T>
  * executeResponse for the Java backend; other returns true to report special cases of the data as errors
  */
 @Suppress("UNCHECKED_CAST")
-suspend inline fun <T> coroutinesJavaResponse(response: Response<KCBaseData<T>>, other: ((Int?, T?) -> Boolean)? = null): T {
+suspend inline fun <T> coroutinesJavaResponse(response: Response<KCBaseData<T>>, noinline other: ((Int?, T?) -> Boolean)? = null): T {
     return coroutineScope {
         // The cast is unchecked on an erased T, so a null data value reaches the caller as is.
         throwThrowableJava(response, other) as T
@@ -179,33 +179,33 @@ suspend fun <T : Any?> safeApiNewCall(call: suspend () -> T): T {
 
 /****** Coroutine unified exception handling ******/
 
-fun <T : Any> AppCompatActivity.currency(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
+fun <T> AppCompatActivity.currency(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
     // Tied to the lifecycle scope, so the request is cancelled with it.
     lifecycleScope.launch(Dispatchers.Main) {
         currencyFlow(call, error, success)
     }
 }
 
-fun <T : Any> Fragment.currency(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
+fun <T> Fragment.currency(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
     lifecycleScope.launch(Dispatchers.Main) {
         currencyFlow(call, error, success)
     }
 }
 
-fun <T : Any> ViewModel.currency(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
+fun <T> ViewModel.currency(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
     viewModelScope.launch(Dispatchers.Main) {
         currencyFlow(call, error, success)
     }
 }
 
-fun <T : Any> BaseLifecycle.currency(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
+fun <T> BaseLifecycle.currency(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
     lifecycleScope.launch(Dispatchers.Main) {
         currencyFlow(call, error, success)
     }
 }
 
 // Runs the call on IO, passes failures to error and the result to success
-private suspend fun <T : Any> currencyFlow(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
+private suspend fun <T> currencyFlow(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
     // flowOn moves only call onto IO. The catch sits above collect, so it sees failures of call
     // only, and success runs on the collector's dispatcher, Main here.
     flow {

@@ -312,7 +312,7 @@ object Dispatch {
 
     fun simple(id: String, vararg keyValue: Pair<String, String>) {
         MatClient.trackCustomKVEvent(
-            BaseApplication.getInstance() as Context?,
+            BaseApplication.getInstance(),
             id,
             getProperties(keyValue)
         )
@@ -323,7 +323,7 @@ object Dispatch {
      */
     fun beginSimple(id: String, vararg keyValue: Pair<String, String>) {
         MatClient.trackCustomBeginKVEvent(
-            BaseApplication.getInstance() as Context?,
+            BaseApplication.getInstance(),
             id,
             getProperties(keyValue)
         )
@@ -331,7 +331,7 @@ object Dispatch {
 
     fun endSimple(id: String, vararg keyValue: Pair<String, String>) {
         MatClient.trackCustomEndKVEvent(
-            BaseApplication.getInstance() as Context?,
+            BaseApplication.getInstance(),
             id,
             getProperties(keyValue)
         )
@@ -355,7 +355,7 @@ object Dispatch {
         val properties = Properties()
         properties.setProperty(key, value)
         MatClient.trackCustomEndKVEvent(
-            BaseApplication.getInstance() as Context?,
+            BaseApplication.getInstance(),
             "resume_list",
             properties
         )

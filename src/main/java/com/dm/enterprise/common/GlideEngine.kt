@@ -118,7 +118,7 @@ object GlideEngine : ImageEngine {
             .apply(RequestOptions())
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(object : BitmapImageViewTarget(imageView) {
-                override fun setResource(resource: Bitmap) {
+                override fun setResource(resource: Bitmap?) {
                     val circularBitmapDrawable =
                         RoundedBitmapDrawableFactory.create(context.resources, resource)
                     // Corners are rounded with an 8-pixel radius instead of showing the plain

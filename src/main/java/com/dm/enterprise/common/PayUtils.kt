@@ -1,6 +1,7 @@
 package com.dm.enterprise.common
 
 import android.app.Activity
+import com.dm.enterprise.common.entity.MyWxPayInfo
 import com.alipay.sdk.app.PayTask
 import com.ixralix.base.util.showToast
 import com.tencent.mm.opensdk.constants.ConstantsAPI
@@ -51,9 +52,9 @@ fun wxPay(resp: BaseResp, isSuccess: (Boolean) -> Unit) {
 /**
  * 微信支付
  */
-fun toWXPay(activity: Activity?, result: MyWxPayInfo) {
+fun Activity?.toWXPay(result: MyWxPayInfo) {
     // 将该app注册到微信
-    val iwxapi = WXAPIFactory.createWXAPI(activity, ThirdConstant.WXAPPID)
+    val iwxapi = WXAPIFactory.createWXAPI(this, ThirdConstant.WXAPPID)
     // Returns before registerApp, so no request is sent and the caller gets no result when WeChat
     // is missing.
     if (!iwxapi.isWXAppInstalled) {

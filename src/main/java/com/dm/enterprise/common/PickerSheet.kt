@@ -84,6 +84,15 @@ fun <T> createBottom(
     return picker
 }
 
+/**
+ * [createBottom] with the listener last, so that it can be passed as a trailing lambda; no labels.
+ */
+fun <T> createBottom(
+        titleTxt: String,
+        context: Context,
+        listener: OnOptionsSelectListener
+): OptionsPickerView<T> = createBottom(titleTxt, context, listener, arrayListOf("", "", ""))
+
 fun <T> createWagesBottom(
         titleTxt: String,
         context: Context,

@@ -21,7 +21,7 @@ class LoginApplication : BaseApplication() {
         baseAppComponent = DaggerBaseAppComponent.builder()
             .appModule(getAppModule(this))
             .cacheModule(getCacheModule(this))
-            .httpClientModule(httpClientModule)
+            .httpClientModule(getHttpClientModule())
             .globalConfigModule(
                 getGlobalConfigModule(
                     AppConstant.enterpriseBaseUrl,
@@ -47,7 +47,7 @@ class LoginApplication : BaseApplication() {
                             response: Response
                         ): Response {
                             // body()!! throws if the response carries no body.
-                            val source: BufferedSource = response.body()!!.source();
+                            val source: BufferedSource = response.body!!.source();
                             // This buffers the whole body. Reading from a clone leaves the
                             // original buffer unread, so the returned response still has its full
                             // body for the caller.

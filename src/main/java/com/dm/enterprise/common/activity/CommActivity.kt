@@ -26,7 +26,7 @@ class CommActivity : BaseBindingActivity<ActivityCommBinding>() {
     override fun getLayoutId()= R.layout.activity_comm
 
     override fun initView() {
-        titleBar.title=title
+        titleBar.setTitle(title)
         // The extra "bundle" must exist and carry "fragmentPath", or this throws; the whole bundle
         // is passed on to the fragment under "bundle".
         supportFragmentManager

@@ -43,7 +43,7 @@ class CommentBannerAdapter(val head: ViewGroup, val data: ArrayList<String>) :
     }
 
     override fun onBindView(holder: BannerViewHolder, data: String, position: Int, size: Int) {
-        val banner = head.findViewById<Banner>(R.id.banner)
+        val banner = head.findViewById<Banner<*, *>>(R.id.banner)
         holder.imageView.setOnClickListener {
             // The viewer opens at the tapped position over every URL in data.
             XPopup.Builder(holder.imageView.context).asImageViewer(

@@ -103,7 +103,7 @@ class CommentNodeAdapter(childClickListener: ClickListener) : BaseNodeAdapter() 
                 data,
                 data,
                 0,
-                adapterPosition - adapter!!.headerLayoutCount
+                adapterPosition - getAdapter()!!.headerLayoutCount
             )
         }
 
@@ -120,15 +120,15 @@ class CommentNodeAdapter(childClickListener: ClickListener) : BaseNodeAdapter() 
                 // Replies exist but none are loaded. Loading is requested only when this row is at
                 // the end of the list or the row checked below has pid 0.
                 if (data.num > 0 && data.childComment.isNullOrEmpty()) {
-                    val size = adapter!!.data.size
-                    if (size == position + adapter!!.headerLayoutCount) {//最后一个
+                    val size = getAdapter()!!.data.size
+                    if (size == position + getAdapter()!!.headerLayoutCount) {//最后一个
                         // The progress bar replaces the expand text while loading; convert hides
                         // it again on the next bind.
                         view.visibility = View.GONE
                         helper.getView<View>(R.id.progressBar).visibility = View.VISIBLE
                         childClickListener.click(data, null, position)
                     } else {
-                        val node = adapter!!.data[position + adapter!!.headerLayoutCount] as CommentVo
+                        val node = getAdapter()!!.data[position + getAdapter()!!.headerLayoutCount] as CommentVo
                         if (node.pid == 0) {
                             view.visibility = View.GONE
                             helper.getView<View>(R.id.progressBar).visibility = View.VISIBLE
@@ -136,7 +136,7 @@ class CommentNodeAdapter(childClickListener: ClickListener) : BaseNodeAdapter() 
                         }
                     }
                 } else if (data.childComment!!.size >= data.num) {
-                    adapter!!.expand(position)
+                    getAdapter()!!.expand(position)
                 } else {
                     // Only one reply is loaded but more exist, so more are requested with that
                     // first reply as the anchor at index 0.
@@ -196,18 +196,18 @@ class CommentNodeAdapter(childClickListener: ClickListener) : BaseNodeAdapter() 
                 TimeUtils.millis2String(item.addTime, "MM-dd HH:mm")
             binding.progressBar.visibility = View.GONE
             val parent =
-                adapter!!.data[adapter!!.findParentNode(item)] as CommentVo
+                getAdapter()!!.data[getAdapter()!!.findParentNode(item)] as CommentVo
             // "展开更多回复" shows only when the parent has unloaded replies and this row ends its
             // group, meaning it is the last row or the next row has rootId 0.
             if (parent.num > parent.childComment!!.size) {
-                val position = helper.adapterPosition - adapter!!.headerLayoutCount
-                if (position == adapter!!.data.size - 1) {
+                val position = helper.adapterPosition - getAdapter()!!.headerLayoutCount
+                if (position == getAdapter()!!.data.size - 1) {
                     //最后一个了
                     binding.expandTv.visibility = View.VISIBLE
                 } else {
                     //下一个
-                    val adapterPosition = helper.adapterPosition - adapter!!.headerLayoutCount + 1
-                    if ((adapter!!.data[adapterPosition] as CommentVo).rootId == 0) {
+                    val adapterPosition = helper.adapterPosition - getAdapter()!!.headerLayoutCount + 1
+                    if ((getAdapter()!!.data[adapterPosition] as CommentVo).rootId == 0) {
                         binding.expandTv.visibility = View.VISIBLE
                     } else {
                         binding.expandTv.visibility = View.GONE
@@ -223,8 +223,8 @@ class CommentNodeAdapter(childClickListener: ClickListener) : BaseNodeAdapter() 
             data as CommentVo
             if (view.id == R.id.expandTv) {
                 val parentPosition =
-                    adapter!!.findParentNode(position)
-                val nodes = adapter!!.data
+                    getAdapter()!!.findParentNode(position)
+                val nodes = getAdapter()!!.data
                 binding.expandTv.visibility = View.GONE
                 binding.progressBar.visibility = View.VISIBLE
                 childClickListener.click(
@@ -239,12 +239,12 @@ class CommentNodeAdapter(childClickListener: ClickListener) : BaseNodeAdapter() 
         }
 
         override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
-            val node = adapter!!.data[adapter!!.findParentNode(data)]
+            val node = getAdapter()!!.data[getAdapter()!!.findParentNode(data)]
             // Gives a 1-based reply index, because the parent row reports 0. A reply missing from
             // childComment also gives 0.
             val i = (node as CommentVo).childComment!!.indexOf(data) + 1
             val adapterPosition = helper.adapterPosition
-            childClickListener.commentClick(data, node, i, adapterPosition - adapter!!.headerLayoutCount)
+            childClickListener.commentClick(data, node, i, adapterPosition - getAdapter()!!.headerLayoutCount)
         }
     }
 
@@ -257,7 +257,7 @@ class CommentNodeAdapter(childClickListener: ClickListener) : BaseNodeAdapter() 
     interface ClickListener {
         fun commentClick(
             data: BaseNode,
-            from: BaseNode,
+            from: BaseNode?,
             childPosition: Int,
             position: Int
         )

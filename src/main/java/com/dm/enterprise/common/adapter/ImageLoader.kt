@@ -24,11 +24,11 @@ class ImageLoader : XPopupImageLoader {
                 .apply(RequestOptions().override(Target.SIZE_ORIGINAL))
                 .into(imageView)
         } else if (uri is LocalMedia) {
-            GlideApp.with(imageView).load(getUrl(uri.getPicturePath()))
+            GlideApp.with(imageView).load(uri.getPicturePath().getUrl())
                 .apply(RequestOptions().override(Target.SIZE_ORIGINAL))
                 .into(imageView)
         } else if (uri is String) {
-            GlideApp.with(imageView).load(getUrl(uri))
+            GlideApp.with(imageView).load(uri.getUrl())
                 .apply(RequestOptions().override(Target.SIZE_ORIGINAL))
                 .into(imageView)
         }

@@ -40,7 +40,7 @@ class JobDelegateAdapter(val index: Int = 0) :
             }
         })
         // These numbers must match getItemType above, or a type has no layout.
-        multiTypeDelegate?.addItemType(1, R.layout.comm_live_item)
+        getMultiTypeDelegate()?.addItemType(1, R.layout.comm_live_item)
             ?.addItemType(2, R.layout.comm_item_main_bottom)
             ?.addItemType(3, R.layout.comm_item_change_batch)
     }

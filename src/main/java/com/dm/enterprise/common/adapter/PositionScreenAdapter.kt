@@ -20,7 +20,7 @@ class PositionScreenAdapter :
         // -100 is the item type of regular (non-header) entries
         addItemType(-100, R.layout.layout_position_popup_item)
         addChildClickViewIds(R.id.showMoreIv)
-        setAnimationEnable(true)
+        animationEnable = true
     }
 
     override fun convert(holder: BaseViewHolder, item: TypeTreeEntity) {

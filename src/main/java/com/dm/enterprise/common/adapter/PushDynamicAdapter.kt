@@ -45,7 +45,7 @@ class PushDynamicAdapter(
                     iv.loadNetWork(
                         getPicturePath(item),
                         radius = dp2px(3, context) ,
-                        exists = File(getPicturePath(item)).exists()
+                        isLocal = File(getPicturePath(item)).exists()
                     )
                     deleteTv.visibility = View.VISIBLE
                 } else {
@@ -53,7 +53,7 @@ class PushDynamicAdapter(
                     iv.loadNetWork(
                         getPicturePath(item),
                         radius = dp2px(3, context) ,
-                        exists = File(getPicturePath(item)).exists()
+                        isLocal = File(getPicturePath(item)).exists()
                     )
                     deleteTv.visibility = View.VISIBLE
                 }

@@ -40,7 +40,7 @@ class SquareAdapter : BaseQuickAdapter<DynamicListVo,
             if (item.headerUrl.isEmpty()) {
                 headerIv.setImageResource(R.drawable.rc_default_portrait)
             } else {
-                headerIv.loadNetWork(item.headerUrl, isHeader = true)
+                headerIv.loadNetWork(item.headerUrl, isCircle = true)
             }
             nicknameTv.text = item.nickname
             // Title falls back to content, and the title view is hidden when both are empty.

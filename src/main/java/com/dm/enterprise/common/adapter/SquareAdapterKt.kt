@@ -107,7 +107,7 @@ fun CommSquareItemBinding.setData(
         if (item.uid != AppConstant.getInstance().userId) View.INVISIBLE else View.VISIBLE
     dkwTv.text = item.commentNum.toString()
     zanTv.text = item.likeNum.toString()
-    headerIv.loadNetWork(item.headerUrl, isHeader = true)
+    headerIv.loadNetWork(item.headerUrl, isCircle = true)
     nicknameTv.text = item.nickname
     timeTv1.text = item.addTime.getTime()
     if (item.isLike == 1) {

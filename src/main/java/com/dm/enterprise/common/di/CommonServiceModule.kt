@@ -22,5 +22,5 @@ class CommonServiceModule {
      */
     @Provides
     @ApplicationScope
-    fun provideUploadManager(): UploadManager = Qiniu.getUploadManger()
+    fun provideUploadManager(): UploadManager = Qiniu.uploadManger
 }

@@ -56,11 +56,11 @@ class PositionScreenDialog(val activity: Activity) : AlertDialog(activity, R.sty
             item.childPosition = holder.adapterPosition
             if (!item.isCheck) {
                 holder.dataBinding?.tv?.apply {
-                    setDrawable(this)
+                    setDrawable()
                 }
             } else {
                 holder.dataBinding?.tv?.apply {
-                    setDrawable(this, null, null, ResourcesUtil.resToDrawable(R.drawable.comm_popup_checked))
+                    setDrawable(null, null, ResourcesUtil.resToDrawable(R.drawable.comm_popup_checked))
                 }
             }
 
@@ -110,7 +110,7 @@ class PositionScreenDialog(val activity: Activity) : AlertDialog(activity, R.sty
     }
 
     fun init() {
-        window!!.gravity = Gravity.TOP
+        window!!.setGravity(Gravity.TOP)
         window!!.setWindowAnimations(R.style.dialogPositionAnim)
         // -1 is MATCH_PARENT, so the dialog fills the width and height.
         window!!.setLayout(-1, -1)

@@ -1,6 +1,8 @@
 package com.dm.enterprise.common.entity
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
@@ -9,10 +11,9 @@ data class City(
     @SerializedName("name") var name: String = "",
     @SerializedName("area") var area: ArrayList<String>,
     @Transient var area2: ArrayList<Area>? = null
-) : AbstractExpandableItem<Area>(), MultiItemEntity {
-    private val itemType = 1
+) : BaseExpandNode(), MultiItemEntity {
+    override val itemType: Int = 1
 
-    override fun getItemType(): Int = itemType
-
-    override fun getLevel(): Int =1
+    override val childNode: MutableList<BaseNode>?
+        get() = area2?.toMutableList()
 }

@@ -1,6 +1,5 @@
 package com.dm.enterprise.common.entity
 
-import com.dm.enterprise.common.MyWxPayInfo
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,11 +1,11 @@
 package com.dm.enterprise.common.entity
 
 open class MyWxPayInfo(
-    @Transient var appid: String,
-    @Transient var noncestr: String,
-    @Transient var packageX: String,
-    @Transient var partnerid: String,
-    @Transient var prepayid: String,
-    @Transient var timestamp: String,
-    @Transient var sign: String
+    @Transient open var appid: String,
+    @Transient open var noncestr: String,
+    @Transient open var packageX: String,
+    @Transient open var partnerid: String,
+    @Transient open var prepayid: String,
+    @Transient open var timestamp: String,
+    @Transient open var sign: String
 )

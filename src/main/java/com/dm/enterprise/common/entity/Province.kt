@@ -1,6 +1,8 @@
 package com.dm.enterprise.common.entity
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
@@ -8,19 +10,12 @@ import java.util.ArrayList
 data class Province(
         @SerializedName("name") var name: String = "",
         @SerializedName("city") var city: ArrayList<City>
-) : AbstractExpandableItem<City>(), MultiItemEntity {
+) : BaseExpandNode(), MultiItemEntity {
     /**
      * Never reassigned here, so every province reports item type 0.
      */
-    private var itemType = 0
-    override fun getItemType(): Int {
-        return itemType
-    }
+    override val itemType: Int = 0
 
-    /**
-     * Always 0, the top level of the expandable list.
-     */
-    override fun getLevel(): Int {
-        return 0
-    }
+    override val childNode: MutableList<BaseNode>
+        get() = city.toMutableList()
 }

@@ -98,7 +98,7 @@ class AnchorFragment : BaseListFragment<Any>() {
        return safeApiNewCall {
          // Pages are requested ten items at a time.
          val response=  CommApi.api.liveList(dataCode,page,10)
-           response.coroutinesJavaResponse()
+           response.coroutinesJavaResponse().toMutableList<Any>()
         }
     }
 

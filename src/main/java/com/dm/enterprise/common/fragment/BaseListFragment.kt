@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.android.support.AndroidSupportInjection
 
 abstract class BaseListFragment<T> : BaseFragment<CommSrlRvBinding>(), OnRefreshLoadMoreListener,
-    Callback.OnReloadListener, OnItemClickListener, OnItemChildClickListener {
+    Callback.OnReloadListener, OnItemClickListener, OnItemChildClickListener, ProxyAdapterSource<T> {
 
     protected var loadService: LoadService<*>? = null
 
@@ -38,7 +38,7 @@ abstract class BaseListFragment<T> : BaseFragment<CommSrlRvBinding>(), OnRefresh
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        mDataBinding = DataBindingUtil.inflate(inflater, layout, container, false)
+        mDataBinding = DataBindingUtil.inflate(inflater, getLayout(), container, false)
         // loadService stays null when loadSir() returns null; the status calls below are then
         // skipped and the bare binding root is used as the view.
         loadService = loadSir()?.register(mDataBinding.root, this)
@@ -123,16 +123,9 @@ abstract class BaseListFragment<T> : BaseFragment<CommSrlRvBinding>(), OnRefresh
     }
 
     /**
-     * 更改 Adapter
-     */
-    abstract fun proxyAdapter(
-        srl: SmartRefreshLayout, loadService: LoadService<*>?
-    ): ProxyAdapter<T>
-
-    /**
      * 更改 LayoutManager
      */
-    abstract fun layoutManager(): RecyclerView.LayoutManager
+    abstract fun layoutManager(): RecyclerView.LayoutManager?
 
     /**
      * 子类决定是否需要分割线
@@ -143,7 +136,7 @@ abstract class BaseListFragment<T> : BaseFragment<CommSrlRvBinding>(), OnRefresh
 
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        this.loadData(adapter.pageNum, adapter.last)
+        this.loadData(adapter.pageNum, adapter.getLast())
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -152,12 +145,12 @@ abstract class BaseListFragment<T> : BaseFragment<CommSrlRvBinding>(), OnRefresh
         adapter.pageNum = 1
         adapter.intId = null
         adapter.longId = null
-        adapter.strId = null
+        adapter.setStrId(null)
         this.loadData(adapter.pageNum, null)
     }
 
     open fun setData(data: List<T>?) {
-        adapter.instance = data
+        adapter.setInstance(data)
 
         val res = data
         if (res != null && res.isNotEmpty()) {
@@ -165,7 +158,7 @@ abstract class BaseListFragment<T> : BaseFragment<CommSrlRvBinding>(), OnRefresh
             // back to null.
             adapter.intId = 1
             adapter.longId = 1
-            adapter.strId = ""
+            adapter.setStrId("")
         }
     }
 

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
 import com.amap.api.services.geocoder.RegeocodeResult
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dm.enterprise.common.KCMainModel
 import com.dm.enterprise.common.Dispatch
 import com.dm.enterprise.common.R
@@ -149,11 +149,11 @@ class JobFragment : BaseListFragment<Any>(), PositionScreenPopup.CallBack {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         Dispatch.isNotTourist {
-            val item = adapter_2.data[position] as LgHomeListPositionVo
+            val item = quickAdapter().data[position] as LgHomeListPositionVo
             // notifyItemChanged takes an adapter position, so the header count is added to the
             // data index.
             KCMainModel.checkedOut.add(item.id)
-            notifyItemChanged(position + adapter_2.headerLayoutCount)
+            notifyItemChanged(position + quickAdapter().headerLayoutCount)
             ARouter.getInstance()
                 .build("/kcMain/KcJobDetailsActivity")
                 .withInt("id", item.id)
@@ -194,9 +194,9 @@ class JobFragment : BaseListFragment<Any>(), PositionScreenPopup.CallBack {
                         it?.also { p ->
                             currentPageNum = p.pageNum + 1
                             p.data?.forEachIndexed { index, liveVo ->
-                                adapter_2.data[liveVoPosition + index] = liveVo
+                                quickAdapter().data[liveVoPosition + index] = liveVo
                             }
-                            adapter_2.notifyItemRangeChanged(liveVoPosition, liveVoSize)
+                            quickAdapter().notifyItemRangeChanged(liveVoPosition, liveVoSize)
                         }
                     })
                 }
@@ -241,7 +241,7 @@ class JobFragment : BaseListFragment<Any>(), PositionScreenPopup.CallBack {
             not ?: return@observe
             notCanSend = not
             val ls = ArrayList<Int>()
-            adapter_2.data.forEachIndexed { i, any ->
+            quickAdapter().data.forEachIndexed { i, any ->
                 if (any is LgHomeListPositionVo && any.canSend == 1 && not.contains(any.id)) {
                     any.canSend = 0
                     ls.add(i)
@@ -270,7 +270,7 @@ class JobFragment : BaseListFragment<Any>(), PositionScreenPopup.CallBack {
             position.lng = it.longitude
             position.citycode = it.cityCode
             mDataBinding.root.postDelayed({
-                if (!isLoad()) mDataBinding.srl.autoRefresh()
+                if (!isLoad) mDataBinding.srl.autoRefresh()
             }, 110)
         }
         // A reverse-geocoded point overrides the current coordinates and city code and always
@@ -304,9 +304,9 @@ class JobFragment : BaseListFragment<Any>(), PositionScreenPopup.CallBack {
         welfareList: ArrayList<TypeTreeEntity>,
         industry: ArrayList<TypeTreeEntity>
     ) {
-        position.maxWages = salary.maxSalary?.toDouble()
-        position.minWages = salary.minSalary?.toDouble()
-        position.isNegotiable = salary.isNegotiable
+        position.maxWages = salary.getMaxSalary()?.toDouble()
+        position.minWages = salary.getMinSalary()?.toDouble()
+        position.isNegotiable = salary.isNegotiable()
         // A null settlement means the welfare branch applies. Welfare ids of -1 are skipped, so 3,
         // -1, 7 builds "3,7," before removeLast; if every id is -1, the result is null.
         if (settlement == null) {
@@ -423,8 +423,8 @@ class JobFragment : BaseListFragment<Any>(), PositionScreenPopup.CallBack {
         val layoutManager = GridLayoutManager(context, 2)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return if (adapter_2.data.isEmpty()) return 2
-                else if (getItem(position - adapter_2.headerLayoutCount) is LiveVo) 1
+                return if (quickAdapter().data.isEmpty()) return 2
+                else if (getItem(position - quickAdapter().headerLayoutCount) is LiveVo) 1
                 else 2
             }
         }
@@ -440,20 +440,20 @@ class JobFragment : BaseListFragment<Any>(), PositionScreenPopup.CallBack {
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                if ((adapter_2.data ?: return).isEmpty()) {
+                if ((quickAdapter().data ?: return).isEmpty()) {
                     return
                 }
                 //获取当前view的位置
                 val childAdapterPosition = parent.getChildAdapterPosition(view)
                 // The header gets no offset, and data indices are one less than adapter positions
                 // when a header exists.
-                if (adapter_2.hasHeaderLayout() && childAdapterPosition <= 0) return
+                if (quickAdapter().hasHeaderLayout() && childAdapterPosition <= 0) return
 
                 val any =
-                    if (adapter_2.hasHeaderLayout()) {
-                        adapter_2.data[childAdapterPosition - 1]
+                    if (quickAdapter().hasHeaderLayout()) {
+                        quickAdapter().data[childAdapterPosition - 1]
                     } else {
-                        adapter_2.data[childAdapterPosition]
+                        quickAdapter().data[childAdapterPosition]
                     }
 
                 // String rows get 16dp side margins and a 12dp top margin; LiveVo cards get 8dp on

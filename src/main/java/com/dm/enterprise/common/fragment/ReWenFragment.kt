@@ -65,15 +65,15 @@ class ReWenFragment : BaseListFragment<ReWenData>() {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         Dispatch.isNotTourist {
             ARouter.getInstance().build("/native/web")
-                .withString("reWenTitle", this@ReWenFragment.adapter.data[position].title)
-                .withString("url", this@ReWenFragment.adapter.data[position].url).navigation()
+                .withString("reWenTitle", this@ReWenFragment.adapter.adapter.data[position].title)
+                .withString("url", this@ReWenFragment.adapter.adapter.data[position].url).navigation()
         }
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         Dispatch.isNotTourist {
             // The fragment's typed adapter is used because the parameter is untyped.
-            val data = this@ReWenFragment.adapter.data[position]
+            val data = this@ReWenFragment.adapter.adapter.data[position]
             when (view.id) {
                 R.id.countTv -> {
                     val gifIv = adapter.getViewByPosition(position, R.id.gifIv) as GifImageView
@@ -121,9 +121,9 @@ class ReWenFragment : BaseListFragment<ReWenData>() {
                     // A cover without "http" is treated as a path and prefixed with the image
                     // host.
                     if (data.cover.contains("http")) {
-                        share.setIcon(data.cover)
+                        share.icon = data.cover
                     } else {
-                        share.setIcon("http://images.example/${data.cover}")
+                        share.icon = "http://images.example/${data.cover}"
                     }
 
                     // The share count is reported only when the share callback gets true.

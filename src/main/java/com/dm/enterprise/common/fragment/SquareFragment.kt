@@ -152,7 +152,7 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
                     adapter.setPageNumZero()
                     adapter.intId = null
                     adapter.longId = null
-                    adapter.strId = null
+                    adapter.setStrId(null)
                     setData(dynamicList)
                 }
 
@@ -197,8 +197,8 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
                 if (it == null) return
                 toast("删除成功")
                 // The posted value is used directly as the data index and adapter position.
-                adapter_2.data.removeAt(it)
-                adapter_2.notifyItemRemoved(it)
+                quickAdapter().data.removeAt(it)
+                quickAdapter().notifyItemRemoved(it)
             }
         })
     }
@@ -235,7 +235,7 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
                 adapter.setPageNumZero()
                 adapter.intId = null
                 adapter.longId = null
-                adapter.strId = null
+                adapter.setStrId(null)
             }
         }
 
@@ -266,11 +266,11 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
 
     }
 
-    override fun setData(list: MutableList<DynamicListVo>?) {
+    override fun setData(list: List<DynamicListVo>?) {
 
         // Must be read before super.setData fills the list; the banner scroll only runs on the
         // first fill.
-        val isEmptyData = adapter_2.data.isEmpty()
+        val isEmptyData = quickAdapter().data.isEmpty()
 
         super.setData(list)
 
@@ -295,7 +295,7 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
 
     override fun onItemChildClick(tmp: BaseQuickAdapter<*, *>, view: View, position: Int) {
         Dispatch.isNotTourist {
-            val data = adapter_2.data[position]
+            val data = quickAdapter().data[position]
             when (view.id) {
                 R.id.headerIv -> {
                     ARouter.getInstance().build("/kcMine/homePage")
@@ -352,7 +352,7 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
 
     override fun onItemClick(tmp: BaseQuickAdapter<*, *>, view: View, position: Int) {
         Dispatch.isNotTourist {
-            val data = adapter_2.data[position]
+            val data = quickAdapter().data[position]
             // Items with no video open the plain comment screen, others the video one.
             if (data.video.isEmpty()) {
                 ARouter.getInstance().build("/kcMain/CommentActivity")

@@ -194,19 +194,19 @@ class CommonModel constructor() : BaseModel<CommonApi>() {
     }
 
     //发送职位接口
-    fun positionCommunicate(map: Map<String, String>): Call<KCBaseData<Any>> = service.positionCommunicate(map)
+    fun positionCommunicate(map: Map<String, String?>): Call<KCBaseData<Any>> = service.positionCommunicate(map)
 
     //发送视频接口
-    fun personInfoVideo(map: Map<String, String>): Call<KCBaseData<Any>> = service.personInfoVideo(map)
+    fun personInfoVideo(map: Map<String, String?>): Call<KCBaseData<Any>> = service.personInfoVideo(map)
 
     //发送名片或者简历判断是否第一次聊天
     fun isFirstCommunicate(targetId: String?, type: String, communicateId: String? = null): Call<KCBaseData<Map<String, String>>> = service.isFirstCommunicate(targetId, type, communicateId)
 
     //发送名片 单独给求职者
-    fun resumeCommunicate(map: Map<String, String>): Call<KCBaseData<Any>> = service.resumeCommunicate(map)
+    fun resumeCommunicate(map: Map<String, String?>): Call<KCBaseData<Any>> = service.resumeCommunicate(map)
 
     //发送名片给个人用户
-    fun gwCommunicate(map: Map<String, String>): Call<KCBaseData<Any>> = service.gwCommunicate(map)
+    fun gwCommunicate(map: Map<String, String?>): Call<KCBaseData<Any>> = service.gwCommunicate(map)
 
     //取消关注
     fun attentionCancel1(targetId: String): Call<KCBaseData<Any>> = service.attentionCancel1(targetId)

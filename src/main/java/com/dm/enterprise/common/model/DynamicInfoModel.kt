@@ -16,7 +16,7 @@ class DynamicInfoModel @Inject constructor() : BaseCommModel<Int?, DynamicListVo
             coroutinesJavaResponse { api.dynamicInfo(requestData, 10) }
         }?.apply {
             comment?.forEach {
-                it.expanded = !it.childComment.isNullOrEmpty()
+                it.isExpanded = !it.childComment.isNullOrEmpty()
             }
         }
     }

@@ -30,7 +30,7 @@ class FindDynamicCommentModel @Inject constructor() :
         }?.apply {
             // Each comment is expanded only if its child list is non-empty.
             forEach {
-                it.expanded = !it.childComment.isNullOrEmpty()
+                it.isExpanded = !it.childComment.isNullOrEmpty()
             }
         }
     }

@@ -54,7 +54,7 @@ class ProxyAdapter2<T>(
 
         srl?.setNoMoreData(!pagingResult.hasNextPage)
         // Replaces the whole list by diff, so each result must hold every item to keep.
-        adapter.setDiffNewData(newData)
+        adapter.setDiffNewData(newData?.toMutableList())
     }
 
     fun getLast(): T? = if (adapter.data.isEmpty()) null else adapter.data.last()

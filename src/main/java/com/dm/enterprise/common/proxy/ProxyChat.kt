@@ -114,7 +114,7 @@ class ProxyChat(
                         // Also reports the contact against the current job id.
                         commonViewModel.positionCommunicate(
                             p0?.targetId,
-                            LgModel.currentJobId.toString()
+                            LgModel.getCurrentJobId().toString()
                         )
                     }
 

@@ -25,7 +25,7 @@ class ProxyChoosePosition(context: Context, callPhp: (TypeTreeEntity)->Unit, cal
      * Both pickers report row indexes; the pair is looked up in the second-level lists built when
      * the data loads.
      */
-    private val jobOpView = createBottom("职位类别", context){ options1, options2, _, _ -> callPhp(phpJobSecondList[options1][options2]) }
+    private val jobOpView = createBottom<TypeTreeEntity>("职位类别", context){ options1, options2, _, _ -> callPhp(phpJobSecondList[options1][options2]) }
 
     private val phpData = arrayListOf<TypeTreeEntity>()
 
@@ -35,7 +35,7 @@ class ProxyChoosePosition(context: Context, callPhp: (TypeTreeEntity)->Unit, cal
 
     private val javaJobSecondList = arrayListOf<ArrayList<SelectMultiListVo>>()
 
-    private val jobView = createBottom("职位类别", context){ options1, options2, _, _ -> callJava(javaJobSecondList[options1][options2]) }
+    private val jobView = createBottom<SelectMultiListVo>("职位类别", context){ options1, options2, _, _ -> callJava(javaJobSecondList[options1][options2]) }
 
     /**
      * 加载提示

@@ -12,7 +12,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 /**
  * 条件筛选
  */
-class ProxyConditionScreen(val context: Context, v: View, val dismiss: () -> Unit, val callback: (ConScreenModel, Int, Int, Int) -> Unit) : BaseLifecycle() {
+class ProxyConditionScreen(val context: Context, v: View, val close: () -> Unit, val callback: (ConScreenModel?, Int?, Int?, Int?) -> Unit) : BaseLifecycle() {
 
     /**
      * The popup reads this property only when it closes, by which time the property has already
@@ -26,10 +26,10 @@ class ProxyConditionScreen(val context: Context, v: View, val dismiss: () -> Uni
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
-                        dismiss.invoke()
+                        close.invoke()
                         // This runs on every close, so the caller gets the current selection
                         // (list, calMethod, min, max) right after dismiss.
-                        callback.invoke(conditionScreenPopupView.list, conditionScreenPopupView.calMethod, conditionScreenPopupView.min, conditionScreenPopupView.max)
+                        callback.invoke(conditionScreenPopupView.getList(), conditionScreenPopupView.getCalMethod(), conditionScreenPopupView.getMin(), conditionScreenPopupView.getMax())
                     }
                 })
                 .asCustom(ConditionScreenPopupView(context)) as ConditionScreenPopupView

@@ -50,12 +50,12 @@ class ProxyFirstDialog(private val fragmentManager: FragmentManager) : BaseLifec
             autoFirstRecommend(it)
         }))
         getLifecycleScope(this).launch(Dispatchers.IO) {
-            val result = safeApiCall { CommApi.getApi().commonInfo().conExecuteResponse() }
+            val result = safeApiCall { CommApi.api.commonInfo().conExecuteResponse() }
             if (result is AppResult.Success) {
                 result.data?.let {
                     // The dialog appears only on this path, after the consultant class list
                     // arrives.
-                    if (it.isRecommend() == 0) {
+                    if (it.isRecommend == 0) {
                         consultantClassesSkill()
                     }
                 }
@@ -68,7 +68,7 @@ class ProxyFirstDialog(private val fragmentManager: FragmentManager) : BaseLifec
     private fun autoFirstRecommend(it: Recommend) {
         getLifecycleScope(this).launch(Dispatchers.IO) {
             val req = Gson().toJson(it).toRequestBody("application/json;charset=utf-8".toMediaType())
-            val result = safeApiCall { CommApi.getApi().autoFirstRecommend(req).conExecuteResponse() }
+            val result = safeApiCall { CommApi.api.autoFirstRecommend(req).conExecuteResponse() }
             if (result is AppResult.Success) {
                 emitUiState(msg = "推荐成功")
             } else if (result is AppResult.Error) {
@@ -99,7 +99,7 @@ class ProxyFirstDialog(private val fragmentManager: FragmentManager) : BaseLifec
 
     private fun skillList(text: String) {
         getLifecycleScope(this).launch(Dispatchers.IO) {
-            val result = safeApiCall { CommApi.getApi().skillList(text).conExecuteResponse() }
+            val result = safeApiCall { CommApi.api.skillList(text).conExecuteResponse() }
             if (result is AppResult.Success) {
                 emitUiState(msg = "", safe = result.data, consul = null)
             } else if (result is AppResult.Error) {
@@ -110,7 +110,7 @@ class ProxyFirstDialog(private val fragmentManager: FragmentManager) : BaseLifec
 
     private fun consultantClassesSkill() {
         getLifecycleScope(this).launch(Dispatchers.IO) {
-            val result = safeApiCall { CommApi.getApi().consultantClassesSkill().conExecuteResponse() }
+            val result = safeApiCall { CommApi.api.consultantClassesSkill().conExecuteResponse() }
             if (result is AppResult.Success) {
                 emitUiState(msg = "", safe = null, consul = result.data)
             } else if (result is AppResult.Error) {

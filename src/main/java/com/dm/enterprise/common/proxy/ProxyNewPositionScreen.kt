@@ -58,7 +58,7 @@ class ProxyNewPositionScreen(val context: Context) : BaseLifecycle(), IBaseModel
                 positionPopup = XPopup.Builder(context).asCustom(PositionScreenPopup(context)) as PositionScreenPopup
                 // The callback is passed as it is now. Assigning callback later does not reach
                 // this popup.
-                positionPopup.setCallback(callback)
+                positionPopup.callback = callback
                 positionPopup.show(result.data!!, type, client)
             }
         }

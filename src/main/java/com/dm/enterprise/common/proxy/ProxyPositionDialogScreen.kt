@@ -84,7 +84,7 @@ class ProxyPositionDialogScreen(
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        val list = this.dialog.getCheckList()
+        val list = this.dialog.checkList
         // An empty selection does not invoke the callback.
         if (list.isNotEmpty()) dismiss.invoke(list)
     }

@@ -85,7 +85,7 @@ class ProxyPositionPushScreen(
 
     override fun onDismiss(dialog: DialogInterface) {
         // With no current selection (null), the callback is skipped.
-        this.dialog.getCurrentMulti()?.apply { dismiss.invoke(this) }
+        this.dialog.currentMulti?.apply { dismiss.invoke(this) }
     }
 
 }

@@ -121,7 +121,7 @@ class ProxyPositionScreen(val context: Context, val view: View, val fail: () -> 
                     var ids = ""
                     if (!list.isNullOrEmpty()) {
                         for (data in list) {
-                            ids += data.id + ","
+                            ids += data.id.toString() + ","
                         }
                         ids = ids.removeLast()// 去除最后一个逗号
                     }

@@ -2,6 +2,7 @@
 
 package com.dm.enterprise.common.utils
 
+import com.callenia.utils.utils.isMobile
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.math.BigDecimal

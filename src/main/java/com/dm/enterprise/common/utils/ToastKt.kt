@@ -17,3 +17,10 @@ fun String.showToastGravity(gravity: Int = Gravity.CENTER, duration: Int = Toast
     //显示toast
     _Toast.show()
 }
+
+/**
+ * Shows this text as a short toast; null or empty text shows nothing (see [toast]).
+ */
+fun String?.toast() {
+    toast(this)
+}

@@ -112,7 +112,7 @@ fun <T> BaseQuickAdapter<T, *>.isFastItemClick(click: (BaseQuickAdapter<*, *>, V
 
 fun BaseQuickAdapter<*, *>.isFastChildItemClick(click: (BaseQuickAdapter<*, *>, View, Int) -> Unit) {
     this.setOnItemChildClickListener(object : OnItemChildClickListener {
-        override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             val currentTime = System.currentTimeMillis()
             val ms = abs(currentTime - clickTime)
             if (ms !in 0..MIN_CLICK_DELAY_TIME) {
@@ -125,7 +125,7 @@ fun BaseQuickAdapter<*, *>.isFastChildItemClick(click: (BaseQuickAdapter<*, *>, 
 
 fun <T> BaseQuickAdapter<T, *>.isFastChildItemClick(click: (BaseQuickAdapter<*, *>, View, Int, T) -> Unit) {
     this.setOnItemChildClickListener(object : OnItemChildClickListener {
-        override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             val currentTime = System.currentTimeMillis()
             val ms = abs(currentTime - clickTime)
             if (ms !in 0..MIN_CLICK_DELAY_TIME) {

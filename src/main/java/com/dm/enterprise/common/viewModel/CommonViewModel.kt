@@ -506,7 +506,7 @@ class CommonViewModel :
     fun saveComment(body: SetCommentTo) {
         launch({ mModel.saveComment(body).await().data?.apply {
             // The toast shows only when the response carries data.
-            showToastGravity("评论成功")
+            "评论成功".showToastGravity()
         }}, saveCommentError(), StateLiveData(), false)
     }
 
@@ -531,7 +531,7 @@ class CommonViewModel :
         launch({ mModel.isShow().await().data?.apply {
             // Posts only when the key exists. The posted value is whatever the map holds.
             if (containsKey("integral")) {
-                LiveEventBus.get<Int>("event_integral").post(get("integral"))
+                LiveEventBus.get<Int>("event_integral").post(get("integral")?.toIntOrNull())
             }
         }}, isShowError(), StateLiveData(), false)
     }

@@ -3,5 +3,5 @@ package com.dm.enterprise.common.viewModel
 /**
  * Accepts a null Throwable; the body ignores its argument entirely.
  */
-private suspend fun CommonViewModel.reportActiveError(e: Throwable?) {
+suspend fun CommonViewModel.reportActiveError(e: Throwable?) {
 }

@@ -3,5 +3,5 @@ package com.dm.enterprise.common.viewModel
 /**
  * Error parameter is nullable; nothing is reported or shown for it.
  */
-private suspend fun CommonViewModel.reportDataError(e: Throwable?) {
+suspend fun CommonViewModel.reportDataError(e: Throwable?) {
 }

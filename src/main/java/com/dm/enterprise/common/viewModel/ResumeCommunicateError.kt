@@ -3,5 +3,5 @@ package com.dm.enterprise.common.viewModel
 /**
  * Error may be null; this handler takes no action on it.
  */
-private suspend fun CommonViewModel.resumeCommunicateError(e: Throwable?) {
+suspend fun CommonViewModel.resumeCommunicateError(e: Throwable?) {
 }

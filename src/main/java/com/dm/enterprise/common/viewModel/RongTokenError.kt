@@ -5,6 +5,6 @@ import com.ixralix.base.util.showToast
 /**
  * Shows the error message as a toast; Throwable.message may be null.
  */
-private suspend fun CommonViewModel.rongTokenError(e: Throwable) {
+suspend fun CommonViewModel.rongTokenError(e: Throwable) {
     e.message.showToast()
 }

@@ -5,6 +5,6 @@ import com.ixralix.base.util.showToast
 /**
  * Passes the nullable exception message straight to showToast for display.
  */
-private suspend fun CommonViewModel.smsCodeError(e: Throwable) {
+suspend fun CommonViewModel.smsCodeError(e: Throwable) {
     e.message.showToast()
 }

@@ -5,6 +5,6 @@ import com.dm.enterprise.common.utils.toast
 /**
  * Uses the common utils toast, not showToast, for the message.
  */
-private suspend fun CommonViewModel.storeResumesError(e: Throwable) {
+suspend fun CommonViewModel.storeResumesError(e: Throwable) {
     e.message.toast()
 }

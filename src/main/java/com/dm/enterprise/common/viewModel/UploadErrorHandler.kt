@@ -5,7 +5,7 @@ import com.dm.enterprise.common.utils.toast
 /**
  * The getter builds a new lambda on each access that toasts the message.
  */
-private val CommonViewModel.uploadErrorHandler: (Throwable) -> Unit
+val CommonViewModel.uploadErrorHandler: (Throwable) -> Unit
     get() = {
         it.message.toast()
     }

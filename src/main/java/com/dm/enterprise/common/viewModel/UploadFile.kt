@@ -5,13 +5,13 @@ import com.dm.enterprise.common.upFile
 import com.ixralix.base.http.base.await
 import com.qiniu.android.storage.UploadManager
 
-private suspend fun CommonViewModel.uploadFile(path: String, callback: ((String) -> Unit)? = null) {
-    val qnToken = mModel.qiNiuToken.await()
+suspend fun CommonViewModel.uploadFile(path: String, callback: ((String) -> Unit)? = null) {
+    val qnToken = mModel.getQiNiuToken().await()
     // A null await result skips the upload, so callback never runs.
     if (qnToken != null) {
         // A response whose data is null throws here before uploading.
         UploadManager(Qiniu.config).upFile(qnToken.data!!, path, {
-            callback?.invoke(it)
+            if (it != null) callback?.invoke(it)
         }, null)
     }
 }

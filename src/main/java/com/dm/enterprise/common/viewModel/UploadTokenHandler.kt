@@ -9,7 +9,7 @@ import com.qiniu.android.storage.UploadManager
 /**
  * The returned callback throws at it!! on a null QnToken; each call creates an UploadManager.
  */
-private fun CommonViewModel.uploadTokenHandler(path: String, liveData: StateLiveData<String>): (QnToken?) -> Unit = {
+fun CommonViewModel.uploadTokenHandler(path: String, liveData: StateLiveData<String>): (QnToken?) -> Unit = {
     val manager = UploadManager(Qiniu.config)
     manager.upFile(it!!.qnToken, path, {
         liveData.postValue(it)

@@ -5,6 +5,6 @@ import com.ixralix.base.util.showToast
 /**
  * Shows the auth-status error message via showToast; the message may be null.
  */
-private suspend fun CommonViewModel.userAuthStatusError(e: Throwable) {
+suspend fun CommonViewModel.userAuthStatusError(e: Throwable) {
     e.message.showToast()
 }

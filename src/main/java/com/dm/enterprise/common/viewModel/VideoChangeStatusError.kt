@@ -5,6 +5,6 @@ import com.ixralix.base.util.showToast
 /**
  * The nullable exception message goes directly to showToast.
  */
-private suspend fun CommonViewModel.videoChangeStatusError(e: Throwable) {
+suspend fun CommonViewModel.videoChangeStatusError(e: Throwable) {
     e.message.showToast()
 }

@@ -232,7 +232,7 @@ class VideoCommentPopup(context: Context) : BottomPopupView(context),
      * from the last parent. The id is null when the list is empty.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        val last = adapter.last
+        val last = adapter.getLast()
         var id = (last as? CommentVo)?.id
 
         //说明不是父级

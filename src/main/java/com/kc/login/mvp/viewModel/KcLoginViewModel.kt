@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 class KcLoginViewModel @Inject constructor(model: KcLoginModel) : BaseViewModel<KcLoginModel>(model) {
 
-    val loginLiveData = StateLiveData<LoginModel>()
+    val loginLiveData = StateLiveData<LoginModel?>()
     val codeLiveData = StateLiveData<Any>()
 
     /**

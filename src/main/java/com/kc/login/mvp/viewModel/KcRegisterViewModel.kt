@@ -48,11 +48,11 @@ class KcRegisterViewModel @Inject constructor(model: KcRegisterModel) : BaseView
         }
         launch({
             // A null code throws here instead of being sent.
-            val response = await(mModel.register(loginReq.code!!,loginReq.phone!!, loginReq.pwd!!,
+            val response = mModel.register(loginReq.code!!,loginReq.phone!!, loginReq.pwd!!,
                 JPushHelper.getRegistrationID(BaseApplication.getInstance().applicationContext),
                 AppUtil.getMetaValue(BaseApplication.getInstance().applicationContext, "UMENG_CHANNEL") ?: "defaults",
                 AppUtil.getMetaValue(BaseApplication.getInstance().applicationContext, "MTA_CHANNEL") ?: "defaults",
-                if (NetworkUtils.getIPAddress(true).isEmpty()) null else NetworkUtils.getIPAddress(true)))
+                if (NetworkUtils.getIPAddress(true).isEmpty()) null else NetworkUtils.getIPAddress(true)).await()
             // A null response posts nothing to loginLiveData.
             if (response != null) {
                 loginLiveData.postValueAndSuccess(response.data!!)

@@ -18,7 +18,7 @@ class QrLoginViewModel @Inject constructor(model: QrLoginModel) : BaseViewModel<
 
     fun scanQrLogin(body: Map<String, String>) {
         launch({
-            val response = await(mModel.scanQrLogin(body))
+            val response = mModel.scanQrLogin(body).await()
             if (response.code != 200) {
                 showToast(response.msg)
             }
@@ -36,7 +36,7 @@ class QrLoginViewModel @Inject constructor(model: QrLoginModel) : BaseViewModel<
 
     fun confirmScanQrLogin(body: Map<String, String>) {
         launch({
-            val response = await(mModel.confirmScanQrLogin(body))
+            val response = mModel.confirmScanQrLogin(body).await()
             // A non-200 code only shows a toast, so comScanLiveData receives 1 only on success.
             if (response.code != 200) {
                 showToast(response.msg)

@@ -185,8 +185,8 @@ interface CommonApi {
     //获取用户简历信息
     @GET("api/v1/store/show")
     fun storeResumes(
-        @Query("userId") userId: String,
-        @Query("purId") purId: String,
+        @Query("userId") userId: String?,
+        @Query("purId") purId: String?,
     ): Call<HttpResult<ResumeDetailsEntity>>
 
     //职位详情
@@ -225,26 +225,26 @@ interface CommonApi {
     //视频简历扩展
     @Headers("Domain-Name: kcMine")
     @POST("/v060901/personInfoVideo")
-    fun personInfoVideo(@Body map: Map<String, String>): Call<KCBaseData<Any>>
+    fun personInfoVideo(@Body map: Map<String, String?>): Call<KCBaseData<Any>>
 
     //会话(职位)
     @Headers("Domain-Name: kcMine")
     @POST("/v060901/positionCommunicate")
-    fun positionCommunicate(@Body map: Map<String, String>): Call<KCBaseData<Any>>
+    fun positionCommunicate(@Body map: Map<String, String?>): Call<KCBaseData<Any>>
 
     //会话(简历)
     @Headers("Domain-Name: kcMine")
     @POST("/v060901/resumeCommunicate")
-    fun resumeCommunicate(@Body map: Map<String, String>): Call<KCBaseData<Any>>
+    fun resumeCommunicate(@Body map: Map<String, String?>): Call<KCBaseData<Any>>
 
 
     //会话是否为第一次发送
     @Headers("Domain-Name: kcMine")
     @GET("/v060901/isFirstCommunicate")
     fun isFirstCommunicate(
-        @Query("targetId") targetId: String,
+        @Query("targetId") targetId: String?,
         @Query("type") type: String,
-        @Query("communicateId") communicateId: String,
+        @Query("communicateId") communicateId: String?,
     ): Call<KCBaseData<Map<String, String>>>
 
 
@@ -262,7 +262,7 @@ interface CommonApi {
 
     @Headers("Domain-Name: kcMine")
     @POST("/v060901/gwCommunicate")
-    fun gwCommunicate(@Body map: Map<String, String>): Call<KCBaseData<Any>>
+    fun gwCommunicate(@Body map: Map<String, String?>): Call<KCBaseData<Any>>
 
 
     /**
@@ -554,7 +554,7 @@ interface CommonApi {
     @GET("/dynamic/collectList")
     @Headers("Domain-Name: kcMine")
     suspend fun dynamicCollectList(
-        @Query("uid") uid: String,
+        @Query("uid") uid: String?,
         @Query("lastId") dynamicId: Int?,
         @Query("size") size: Int,
     ): Response<KCBaseData<ArrayList<DynamicListVo>>>
@@ -612,7 +612,7 @@ interface CommonApi {
     suspend fun singleList(
         @Query("lastId") lastId: Int?,
         @Query("size") size: Int,
-        @Query("uid") uuid: String,
+        @Query("uid") uuid: String?,
     ): Response<KCBaseData<ArrayList<DynamicListVo>>>
 
 
@@ -810,7 +810,7 @@ interface CommonApi {
     @GET("live/list")
     @Headers("Domain-Name: kcMine")
     suspend fun liveList(
-        @Query("dataCode") dataCode: String,
+        @Query("dataCode") dataCode: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
     ): Response<KCBaseData<List<LiveVo>>>
@@ -832,9 +832,9 @@ interface CommonApi {
     @GET("/api/mission/")
     @Headers("Domain-Name: kcMine")
     fun mission(
-        @Query("idfa") idfa: String,
-        @Query("imei") imei: String,
-        @Query("userid") userid: String,
+        @Query("idfa") idfa: String?,
+        @Query("imei") imei: String?,
+        @Query("userid") userid: String?,
     ): Call<KCBaseData<Any>>
 
     /**

@@ -52,7 +52,7 @@ abstract class BaseCommModel<REQUEST_DATA, NETWORK_DATA>(
             field = value
         }
 
-    abstract suspend fun load(requestData: REQUEST_DATA?, mPage: Int, last: Any?): NETWORK_DATA
+    abstract suspend fun load(requestData: REQUEST_DATA?, mPage: Int, last: Any?): NETWORK_DATA?
 
     override fun onSuccess(t: NETWORK_DATA, custom: Any?, isFromCache: Boolean) {
         notifyResultToListener(t, custom, isFromCache)
@@ -77,7 +77,7 @@ abstract class BaseCommModel<REQUEST_DATA, NETWORK_DATA>(
                 }
                 .collect {
                     mIsLoading = false
-                    onSuccess(it, custom, false)
+                    onSuccess(it as NETWORK_DATA, custom, false)
                 }
         }
     }
@@ -163,11 +163,11 @@ abstract class BaseCommModel<REQUEST_DATA, NETWORK_DATA>(
             val isLoadMore = data.size >= limit && !isFromCache
             listener?.get()?.onLoadSuccessOrError(
                 this, BaseResult(
-                    resultData,
+                    resultData as NETWORK_DATA,
                     isRefresh && data.isEmpty(),
                     isRefresh,
                     isLoadMore,
-                    src = custom
+                    custom = custom
                 )
             )
             // Only the first page is cached, and it overwrites the earlier entry.
@@ -179,7 +179,7 @@ abstract class BaseCommModel<REQUEST_DATA, NETWORK_DATA>(
             if (isPaging && !isFromCache && isLoadMore) mPage += 1
             if (!isFromCache) mIsLoading = false
         } else {
-            listener?.get()?.onLoadSuccessOrError(this, BaseResult(resultData, src = custom))
+            listener?.get()?.onLoadSuccessOrError(this, BaseResult(resultData as NETWORK_DATA, custom = custom))
             if (cachedPreferenceKey != null && !isFromCache) {
                 saveDataToPreference(resultData)
             }
@@ -188,16 +188,16 @@ abstract class BaseCommModel<REQUEST_DATA, NETWORK_DATA>(
     }
 
 
-    override fun onFailure(custom: Any?, e: Throwable?) {
+    override fun onFailure(custom: Any?, e: Throwable) {
         if (e is ExceptionHandle.ServerException) {
-            listener?.get()?.onLoadSuccessOrError(this, BaseResult(null, error = e, src = custom))
+            listener?.get()?.onLoadSuccessOrError(this, BaseResult(null as NETWORK_DATA, error = e, custom = custom))
         } else {
             // Other errors are wrapped as a ServerException with code -1, so listeners see a
             // single error type.
             listener?.get()?.onLoadSuccessOrError(
                 this, BaseResult(
-                    null, error = ExceptionHandle.ServerException(-1, e?.message.toString()),
-                    src = custom
+                    null as NETWORK_DATA, error = ExceptionHandle.ServerException(-1, e?.message.toString()),
+                    custom = custom
                 )
             )
         }

@@ -254,7 +254,7 @@ class KcInitUserActivity :
         }
 
         // Unlike the birthday picker, this one is rebuilt on every tap.
-        val optionsPickerView = createBottom("身高", this, arrayOf("cm", "", ""),
+        val optionsPickerView = createBottom<String>("身高", this, arrayOf("cm", "", ""),
             OnOptionsSelectListener { options1, _, _, _ ->
                 viewModel.userInfoReq.height = list[options1]
             })
@@ -269,7 +269,7 @@ class KcInitUserActivity :
             list.add(a.toString())
         }
 
-        val optionsPickerView = createBottom("体重", this, arrayOf("kg", "", ""),
+        val optionsPickerView = createBottom<String>("体重", this, arrayOf("kg", "", ""),
             OnOptionsSelectListener { options1, _, _, _ ->
                 viewModel.userInfoReq.weight = list[options1]
             })

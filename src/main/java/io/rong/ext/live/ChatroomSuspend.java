@@ -1,0 +1,111 @@
+package io.rong.ext.live;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import io.rong.common.ParcelUtils;
+import io.rong.common.RLog;
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MentionedInfo;
+import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Description: 停播: the platform suspends the stream (sent by the server to the room).
+ * Chat-room messages are not stored; the sender travels in the user info.
+ */
+@MessageTag(value = "dm:chatroomSuspend", flag = MessageTag.ISPERSISTED)
+public class ChatroomSuspend extends MessageContent {
+	public ChatroomSuspend() {
+
+	}
+
+	/**
+	 * Mirror of writeToParcel; keep both in the same order.
+	 */
+	protected ChatroomSuspend(Parcel in) {
+		setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
+		setMentionedInfo(ParcelUtils.readFromParcel(in, MentionedInfo.class));
+	}
+
+	/**
+	 * Decodes the JSON bytes of encode. Null or undecodable data leaves the defaults and is logged.
+	 */
+	public ChatroomSuspend(byte[] data) {
+		if (data == null) {
+			RLog.e("ChatroomSuspend", "data is null ");
+			return;
+		}
+		String jsonStr = null;
+		try {
+			jsonStr = new String(data, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			RLog.e("ChatroomSuspend", "UnsupportedEncodingException ", e);
+		}
+		if (jsonStr == null) {
+			RLog.e("ChatroomSuspend", "jsonStr is null ");
+			return;
+		}
+		try {
+			JSONObject jsonObj = new JSONObject(jsonStr);
+			if (jsonObj.has("user")) {
+				setUserInfo(parseJsonToUserInfo(jsonObj.getJSONObject("user")));
+			}
+			if (jsonObj.has("mentionedInfo")) {
+				setMentionedInfo(parseJsonToMentionInfo(jsonObj.getJSONObject("mentionedInfo")));
+			}
+		} catch (JSONException e) {
+			RLog.e("ChatroomSuspend", "JSONException " + e.getMessage());
+		}
+	}
+
+	@Override
+	public byte[] encode() {
+		JSONObject jsonObj = new JSONObject();
+		try {
+			if (getJSONUserInfo() != null) {
+				jsonObj.putOpt("user", getJSONUserInfo());
+			}
+			if (getJsonMentionInfo() != null) {
+				jsonObj.putOpt("mentionedInfo", getJsonMentionInfo());
+			}
+		} catch (JSONException e) {
+			RLog.e("ChatroomSuspend", "JSONException " + e.getMessage());
+		}
+		try {
+			return jsonObj.toString().getBytes("UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			RLog.e("ChatroomSuspend", "UnsupportedEncodingException ", e);
+		}
+		return null;
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel parcel, int i) {
+		ParcelUtils.writeToParcel(parcel, getUserInfo());
+		ParcelUtils.writeToParcel(parcel, getMentionedInfo());
+	}
+
+	public static final Parcelable.Creator<ChatroomSuspend> CREATOR = new Parcelable.Creator<ChatroomSuspend>() {
+
+		@Override
+		public ChatroomSuspend createFromParcel(Parcel source) {
+			return new ChatroomSuspend(source);
+		}
+
+		@Override
+		public ChatroomSuspend[] newArray(int size) {
+			return new ChatroomSuspend[size];
+		}
+	};
+}
