@@ -35,7 +35,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
-import com.dm.enterprise.common.utils.SystemUtil
+import com.callenia.utils.utils.SystemUtil
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure

@@ -1,7 +1,7 @@
 package com.kc.mine
 
 import com.google.gson.Gson
-import com.kc.mine.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.ixralix.base.http.base.AppResult
 import com.ixralix.base.http.base.error.ExceptionHandle
 import kotlinx.coroutines.coroutineScope

@@ -1,5 +1,6 @@
 package com.kc.mine
 
+import com.dm.enterprise.common.coroutinesJavaResponse
 import com.dm.enterprise.common.safeApiNewCall
 import com.dm.enterprise.common.throwThrowableJava
 import com.google.gson.Gson
@@ -31,7 +32,7 @@ class KcMineRepository @Inject constructor() : BaseModel<KcMineApi>() {
             json.toRequestBody("application/json;charset=utf-8".toMediaType())
         // coroutineScope waits for the call and any children it starts, then rethrows their
         // failure to the surrounding block.
-        coroutineScope { service.userTelChangeBind(requestBody).throwThrowableJava(null) }
+        coroutineScope { throwThrowableJava(service.userTelChangeBind(requestBody), null) }
     }
 
     /**
@@ -39,21 +40,21 @@ class KcMineRepository @Inject constructor() : BaseModel<KcMineApi>() {
      * block.
      */
     suspend fun thirdPartyBindings(): List<ThirdBindEntity> = safeApiNewCall {
-        coroutineScope { service.thirdPartyBindings().throwThrowableJava(null) }
+        coroutinesJavaResponse(service.thirdPartyBindings())
     }
 
     suspend fun bindWxOfSet(bindWxEntity: BindWxEntity) = safeApiNewCall {
         val json = Gson().toJson(bindWxEntity)
         val requestBody: RequestBody =
             json.toRequestBody("application/json;charset=utf-8".toMediaType())
-        coroutineScope { service.bindWxOfSet(requestBody).throwThrowableJava(null) }
+        coroutineScope { throwThrowableJava(service.bindWxOfSet(requestBody), null) }
     }
 
     suspend fun unBindWxOfSet(unBindWxEntity: UnBindWxEntity) = safeApiNewCall {
         val json = Gson().toJson(unBindWxEntity)
         val requestBody: RequestBody =
             json.toRequestBody("application/json;charset=utf-8".toMediaType())
-        coroutineScope { service.unBindWxOfSet(requestBody).throwThrowableJava(null) }
+        coroutineScope { throwThrowableJava(service.unBindWxOfSet(requestBody), null) }
     }
 
 }

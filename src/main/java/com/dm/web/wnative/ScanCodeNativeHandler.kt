@@ -16,7 +16,7 @@ class ScanCodeNativeHandler : NativeHandler() {
     override fun handler(data: String, function: CallBackFunction) {
         callBackFunction = function
         been = JSONObject.parseObject(data, QRCodeBeen::class.java)
-        getIndex()
+        index
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {

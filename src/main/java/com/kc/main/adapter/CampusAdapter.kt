@@ -129,7 +129,7 @@ class CampusAdapter :
                     // The id is recorded in both models, and the row is rebound so it shows as
                     // opened before navigation starts.
                     KCMainModel.checkedOut.add(item.id)
-                    LgModel.checkedOut.add(item.id)
+                    LgModel.getCheckedOut().add(item.id)
                     notifyItemChanged(holder.adapterPosition)
                     ARouter.getInstance()
                         .build("/kcMain/KcJobDetailsActivity")

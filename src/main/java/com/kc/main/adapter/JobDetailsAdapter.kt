@@ -98,7 +98,7 @@ class JobDetailsAdapter() :
         }
 
         // The whichView value 1 is passed along with the id to the details screen.
-        isFastDoubleClick(bind.root) {
+        bind.root.isFastDoubleClick {
             ARouter.getInstance()
                 .build("/kcMain/KcJobDetailsActivity")
                 .withInt("id", item.id)
@@ -107,7 +107,7 @@ class JobDetailsAdapter() :
                 .navigation()
         }
 
-        isFastDoubleClick(bind.bt){
+        bind.bt.isFastDoubleClick {
             val addrId = item.positionAddress?.id
             val positionId = item.id
             val localId = null

@@ -18,7 +18,7 @@ class KCMainMenuAdapter(helper: LayoutHelper) :
         bind.title.text = item.name
         // Reports the same "home_guwen" event and gw_name key as KCMainFunctionGuwenAction, so
         // both menus count together.
-        isFastDoubleClick(bind.root) {
+        bind.root.isFastDoubleClick {
             MatClient.trackCustomKVEvent(
                 mContext!!,
                 "home_guwen",

@@ -3,7 +3,7 @@ package com.kc.main.mvvm
 import com.dm.enterprise.common.safeApiNewCall
 import com.dm.enterprise.common.entity.QnToken
 import com.dm.enterprise.common.entity.ReWenData
-import com.dm.enterprise.common.throwThrowableJava
+import com.dm.enterprise.common.coroutinesJavaResponse
 import com.google.gson.Gson
 import com.kc.main.di.entity.FinancialData
 import com.kc.main.di.entity.ProblemData
@@ -12,7 +12,6 @@ import com.kc.main.di.service.KCMainApi
 import com.ixralix.base.di.scope.ApplicationScope
 import com.ixralix.base.vmvp.model.BaseModel
 import javax.inject.Inject
-import kotlinx.coroutines.coroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -23,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class KcMainRepository @Inject constructor() : BaseModel<KCMainApi>() {
     suspend fun issuesList(type:Int) = safeApiNewCall<List<ProblemData>> {
         val response = service.issuesList(type)
-        coroutineScope { response.throwThrowableJava(null) }
+        coroutinesJavaResponse(response)
     }
 
     suspend fun setFinance(type:Map<String, Any>) = safeApiNewCall<Any> {
@@ -32,7 +31,7 @@ class KcMainRepository @Inject constructor() : BaseModel<KCMainApi>() {
         // String.
         val json = Gson().toJson(type).toRequestBody("application/json;charset=utf-8".toMediaType())
         val response = service.setFinance(json)
-        coroutineScope { response.throwThrowableJava(null) }
+        coroutinesJavaResponse(response)
     }
 
     suspend fun setLegal(type:Map<String, Any>) = safeApiNewCall<Any> {
@@ -40,37 +39,37 @@ class KcMainRepository @Inject constructor() : BaseModel<KCMainApi>() {
         // format changes.
         val json = Gson().toJson(type).toRequestBody("application/json;charset=utf-8".toMediaType())
         val response = service.setLegal(json)
-        coroutineScope { response.throwThrowableJava(null) }
+        coroutinesJavaResponse(response)
     }
 
     suspend fun financeList() = safeApiNewCall<List<FinancialData>> {
         val response = service.financeList()
-        coroutineScope { response.throwThrowableJava(null) }
+        coroutinesJavaResponse(response)
     }
 
     suspend fun legalList() = safeApiNewCall<List<FinancialData>> {
         val response = service.legalList()
-        coroutineScope { response.throwThrowableJava(null) }
+        coroutinesJavaResponse(response)
     }
 
     suspend fun getLegalList() = safeApiNewCall<List<RecordingData>> {
         val response = service.getLegalList()
-        coroutineScope { response.throwThrowableJava(null) }
+        coroutinesJavaResponse(response)
     }
 
     suspend fun getFinanceList() = safeApiNewCall<List<RecordingData>> {
         val response = service.getFinanceList()
-        coroutineScope { response.throwThrowableJava(null) }
+        coroutinesJavaResponse(response)
     }
 
     suspend fun qnToken() = safeApiNewCall<QnToken> {
         // The argument is fixed, so every call requests a token for the same target.
         val response = service.qnToken("bmpw-img")
-        coroutineScope { response.throwThrowableJava(null) }
+        coroutinesJavaResponse(response)
     }
 
     suspend fun spread() = safeApiNewCall<List<ReWenData>> {
         val response = service.spread()
-        coroutineScope { response.throwThrowableJava(null) }
+        coroutinesJavaResponse(response)
     }
 }

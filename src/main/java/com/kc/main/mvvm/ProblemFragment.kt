@@ -77,7 +77,7 @@ class ProblemFragment : BaseListFragment<Any>() {
             ) {
                 // Adds 12dp below the last item only, so the list ends with a gap. The last item
                 // is checked against the adapter's data size when the layout runs.
-                if (parent.getChildAdapterPosition(view) == adapter.data.size - 1) {
+                if (parent.getChildAdapterPosition(view) == adapter.adapter.data.size - 1) {
                     outRect.bottom = 12.dp2px(parent.context)
                 }
             }

@@ -193,7 +193,7 @@ class SubProblemActivity :
         super.onDestroy()
         dialog?.dismiss()
         // Detached so the picker no longer calls back into this destroyed activity.
-        picture?.setListener(null)
+        picture?.listener = null
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -202,7 +202,7 @@ class SubProblemActivity :
         // receives just the real pictures, up to 9; onResult or onCancel adds it back.
         if (data[position].path.isNullOrEmpty()) {
             data.removeAt(position)
-            getPicture().show(maxSelectNum = 9, selectList = data)
+            getPicture().show(maxSelectNum = 9, selectData = data)
         }
     }
 
@@ -233,7 +233,7 @@ class SubProblemActivity :
 
     private fun getPicture(): ProxyChoosePicture {
         picture = picture ?: ProxyChoosePicture(null, this, this).also {
-            it.setListener(this)
+            it.listener = this
             lifecycle.addObserver(it)
         }
         return picture!!

@@ -81,7 +81,7 @@ class LabelPopup(context: Context) : BottomPopupView(context) {
 
         // Each posted list replaces the adapter's items.
         StateViewModel.labelListLiveData.observeForever { labels ->
-            mAdapter.setNewInstance(labels)
+            mAdapter.setNewInstance(labels as MutableList<DynamicLabel>?)
             mAdapter.notifyDataSetChanged()
         }
 

@@ -29,7 +29,7 @@ class KcMineLiveAdapter :
         holder.dataBinding?.apply {
             myLiveTittle.text = item.title
             myLiveText.visibility = if (item.newStatus == 2) View.VISIBLE else View.GONE
-            myLiveIcon.loadNetWork(item.coverUrl, roundingRadius = 5)
+            myLiveIcon.loadNetWork(item.coverUrl, radius = 5)
             if (item.liveLabel != "") {
                 myLiveTag.text = item.liveLabel
             } else {

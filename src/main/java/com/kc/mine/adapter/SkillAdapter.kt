@@ -24,7 +24,7 @@ import io.rong.imlib.model.Message
 import java.util.Properties
 
 class SkillAdapter(val userInfoLiveData: StateLiveData<HomeOneUserInfo>,helper: LayoutHelper) :
-    BaseJobAdapter<TargetSkill, ItemSkillLayoutBinding> (R.layout.item_skill_layout,_help = helper){
+    BaseJobAdapter<TargetSkill, ItemSkillLayoutBinding> (R.layout.item_skill_layout,helper = helper){
 
     /**
      * Taken from the application-wide provider, so every adapter shares one CommonViewModel
@@ -41,7 +41,7 @@ class SkillAdapter(val userInfoLiveData: StateLiveData<HomeOneUserInfo>,helper: 
         if (item.type == 0){
             bind.headerText.text = "免费"
         }else{
-            bind.headerText.text = "${item.chargeAmount}豆/${item.typeStr}"
+            bind.headerText.text = "${item.chargeAmount}豆/${item.getTypeStr()}"
         }
         bind.tvEv.isFastDoubleClick{
             mContext?.let {
@@ -71,15 +71,15 @@ class SkillAdapter(val userInfoLiveData: StateLiveData<HomeOneUserInfo>,helper: 
                 // If no user info is loaded yet, the card is still sent, with none of its fields
                 // set.
                 if (header != null) {
-                    message.setHeaderUrl(header.headerUrl)
-                    message.setSex(header.sex)
-                    message.setAge(header.age)
-                    message.setAuthNum(header.authNum)
-                    message.setCityName(header.cityName)
-                    message.setSkillName(item.skillName)
-                    message.setType(item.type)
-                    message.setFirstOrderAmount(item.firstOrderAmount)
-                    message.setChargeAmount(item.chargeAmount)
+                    message.headerUrl = header.headerUrl
+                    message.sex = header.sex
+                    message.age = header.age
+                    message.authNum = header.authNum
+                    message.cityName = header.cityName
+                    message.skillName = item.skillName
+                    message.type = item.type
+                    message.firstOrderAmount = item.firstOrderAmount
+                    message.chargeAmount = item.chargeAmount
                 }
                 RongIM.getInstance().sendMessage(Message.obtain(item.uid, Conversation.ConversationType.PRIVATE, message), "", "", object : IRongCallback.ISendMessageCallback {
                     override fun onAttached(message: Message?) {
@@ -112,7 +112,7 @@ class SkillAdapter(val userInfoLiveData: StateLiveData<HomeOneUserInfo>,helper: 
         bind.contract.isFastDoubleClick{
             // The result is posted into data. True sends the skill card first; false opens the
             // chat directly.
-            commonViewModel.isFirstCommunicate(item.id.toString(),"2",isFirstLiveData = data)
+            commonViewModel.isFirstCommunicate(item.id.toString(),"2",liveData = data)
         }
         bind.flVideo.isFastDoubleClick{
             ARouter.getInstance().build("/kcMain/VideoActivity")

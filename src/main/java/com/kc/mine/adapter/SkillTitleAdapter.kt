@@ -9,7 +9,7 @@ import com.kc.mine.databinding.LayoutSkillTitleBinding
  * Each string in list becomes one title row, stacked in a single linear column.
  */
 class SkillTitleAdapter(list:ArrayList<String>):BaseJobAdapter<String,LayoutSkillTitleBinding>(R.layout.layout_skill_title,
-    _help = LinearLayoutHelper(),_data = list){
+    helper = LinearLayoutHelper(),data = list){
 
     override fun convert(bind: LayoutSkillTitleBinding, item: String, position: Int) {
         bind.tv.text = item

@@ -12,6 +12,6 @@ data class DeliveryAddress(
      * Only sex == 1 gives 先生; any other value, including 0, gives 女士.
      */
     fun getDes():String{
-        return if (sex == 1) "$contacts先生  $mobile" else "$contacts女士  $mobile"
+        return if (sex == 1) "${contacts}先生  $mobile" else "${contacts}女士  $mobile"
     }
 }

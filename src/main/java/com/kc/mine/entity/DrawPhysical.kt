@@ -67,7 +67,7 @@ class DrawPhysical:BaseObservable(), Serializable {
      * Same rule as DeliveryAddress.getDes: only sex 1 gives 先生.
      */
     fun getDes():String{
-        return if (sex == 1) "$contacts先生  $mobile" else "$contacts女士  $mobile"
+        return if (sex == 1) "${contacts}先生  $mobile" else "${contacts}女士  $mobile"
     }
 
 }

@@ -109,7 +109,7 @@ interface KcMineApi {
 
     @GET("dic/list")
     @Headers("Domain-Name: kcMine")
-    fun getDicValues(@Query("dicTypeCode") dicTypeCode: String): Call<BaseData<List<SelectMultiListVo>>>
+    fun getDicValues(@Query("dicTypeCode") dicTypeCode: String): Call<BaseData<MutableList<SelectMultiListVo>>>
 
     /**
      * This is the only endpoint here without the Domain-Name header. It is also the only one
@@ -123,7 +123,7 @@ interface KcMineApi {
     suspend fun fansList(
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int,
-        @Query("uid") customerId: String
+        @Query("uid") customerId: String?
     ): Response<KCBaseData<List<AttentionList>>>
 
     /**
@@ -145,7 +145,7 @@ interface KcMineApi {
     suspend fun attentionList(
         @Query("lastAttentionId") pageNum: Int?,
         @Query("pageSize") pageSize: Int,
-        @Query("uid") customerId: String
+        @Query("uid") customerId: String?
     ): Response<KCBaseData<List<AttentionList>>>
 
     /**
@@ -185,7 +185,7 @@ interface KcMineApi {
     @GET("v060701/myLiveList")
     @Headers("Domain-Name: kcMine")
     suspend fun myLiveList(
-        @Query("dataValue") type: String,
+        @Query("dataValue") type: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Response<KCBaseData<ArrayList<LiveVo>>>
@@ -218,7 +218,7 @@ interface KcMineApi {
     @Headers("Domain-Name: kcMine")
     @POST("/complaint/live")
     fun complaintLive(
-        @Field("content") content: String,
+        @Field("content") content: String?,
         @Field("targetId") targetId: String,
         @Field("type") type: String
     ): Call<BaseData<Any>>
@@ -227,7 +227,7 @@ interface KcMineApi {
     @Headers("Domain-Name: kcMine")
     @POST("/complaint/dynamic")
     fun complaintDynamic(
-        @Field("content") content: String,
+        @Field("content") content: String?,
         @Field("dynamicId") targetId: String,
         @Field("type") type: String
     ): Call<BaseData<Any>>
@@ -239,7 +239,7 @@ interface KcMineApi {
     @Headers("Domain-Name: kcMine")
     @POST("/complaint/task")
     fun complaintTask(
-        @Field("content") content: String,
+        @Field("content") content: String?,
         @Field("taskId") adviserId: String,
         @Field("type") type: String
     ): Call<BaseData<Any>>
@@ -248,7 +248,7 @@ interface KcMineApi {
     @Headers("Domain-Name: kcMine")
     @POST("/complaint/complaintAdviser")
     fun complaintAdviser(
-        @Field("content") content: String,
+        @Field("content") content: String?,
         @Field("adviserId") adviserId: String,
         @Field("type") type: String
     ): Call<BaseData<Any>>
@@ -317,7 +317,7 @@ interface KcMineApi {
     fun recommendSkills(
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int,
-        @Query("targetId") userId: String
+        @Query("targetId") userId: String?
     ): Call<BaseData<List<KcMineSkill>>>
 
 
@@ -376,7 +376,7 @@ interface KcMineApi {
      */
     @GET("/v0702000/hasNotDrawPhysical")
     @Headers("Domain-Name: kcMine")
-    fun hasNotDrawPhysical(): Call<KCBaseData<MutableMap<String, String>>>
+    fun hasNotDrawPhysical(): Call<KCBaseData<Map<String, String>>>
 
     /**
      * 个人积分
@@ -449,7 +449,7 @@ interface KcMineApi {
      */
     @GET("/v0702000/integral/hasSignIn")
     @Headers("Domain-Name: kcMine")
-    fun hasSignIn(): Call<KCBaseData<MutableMap<String, String>>>
+    fun hasSignIn(): Call<KCBaseData<Map<String, String>>>
 
     /**
      * 签到
@@ -475,7 +475,7 @@ interface KcMineApi {
     fun singleList(
         @Query("lastId") lastId: Int?,
         @Query("size") size: Int,
-        @Query("uid") uid: String,
+        @Query("uid") uid: String?,
     ): Call<BaseData<List<DynamicListVo>>>
 
 

@@ -54,7 +54,7 @@ class LoginApplication : BaseApplication() {
                             // buffer itself would hand back a response with an empty body.
                             val string = buffer.clone().readString(charset)
                             Log.d("====", string)
-                            val result: HttpResult = Gson().fromJson(string, HttpResult::class.java)
+                            val result: HttpResult<*> = Gson().fromJson(string, HttpResult::class.java)
                             return response
                         }
 
@@ -78,7 +78,7 @@ class LoginApplication : BaseApplication() {
                     }
                 )
             ).build()
-        setBaseAppComponent(baseAppComponent)
+        this.baseAppComponent = baseAppComponent
         DaggerLoginComponent.builder().baseAppComponent(
             this.baseAppComponent
         ).build().inject(this)

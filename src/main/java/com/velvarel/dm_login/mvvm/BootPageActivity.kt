@@ -22,8 +22,7 @@ class BootPageActivity : BaseBindingActivity<ActivityBootLayoutBinding>()  {
         return R.layout.activity_boot_layout
     }
 
-    override val isImmerse: Boolean
-        get() = true
+    override fun isImmerse() = true
 
     override fun initData() {
 

@@ -8,15 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.velvarel.dm_publish.R;
 
 /**
  * Binding for R.layout.activity_home.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SlidingTabLayout tab;
+
+  @NonNull
+  public final ViewPager vp;
+
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SlidingTabLayout tab, ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tab = tab;
+    this.vp = vp;
   }
 
   @NonNull

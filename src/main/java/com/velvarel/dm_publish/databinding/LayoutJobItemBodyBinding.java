@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.velvarel.dm_publish.R;
+import com.ycbjie.expandlib.ExpandLayout;
 
 /**
  * Binding for R.layout.layout_job_item_body.
@@ -23,7 +23,7 @@ public abstract class LayoutJobItemBodyBinding extends ViewDataBinding {
   public final TextView addressTv;
 
   @NonNull
-  public final LinearLayout expand;
+  public final ExpandLayout expand;
 
   @NonNull
   public final FlexboxLayout flex;
@@ -62,7 +62,7 @@ public abstract class LayoutJobItemBodyBinding extends ViewDataBinding {
   public final TextView toggleExpand;
 
   protected LayoutJobItemBodyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView addressTv, LinearLayout expand, FlexboxLayout flex, FlexboxLayout flex2,
+      TextView addressTv, ExpandLayout expand, FlexboxLayout flex, FlexboxLayout flex2,
       TextView info, TextView infoTv, View line4, TextView mhsTimeTv, TextView moreAddTv,
       ImageView moreIv, TextView numTv, TextView priceTv, TextView title, TextView toggleExpand) {
     super(_bindingComponent, _root, _localFieldCount);

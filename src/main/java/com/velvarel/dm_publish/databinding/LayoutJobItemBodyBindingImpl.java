@@ -47,7 +47,7 @@ public class LayoutJobItemBodyBindingImpl extends LayoutJobItemBodyBinding {
     private LayoutJobItemBodyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[11]
-            , (android.widget.LinearLayout) bindings[6]
+            , (com.ycbjie.expandlib.ExpandLayout) bindings[6]
             , (com.google.android.flexbox.FlexboxLayout) bindings[5]
             , (com.google.android.flexbox.FlexboxLayout) bindings[10]
             , (android.widget.TextView) bindings[3]

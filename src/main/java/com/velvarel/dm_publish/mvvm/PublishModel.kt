@@ -2,7 +2,7 @@ package com.velvarel.dm_publish.mvvm
 
 import com.dm.enterprise.common.been.TaskData
 import com.dm.enterprise.common.safeApiNewCall
-import com.dm.enterprise.common.throwThrowableJava
+import com.dm.enterprise.common.coroutinesJavaResponse
 import com.velvarel.dm_publish.di.service.PublishApi
 import com.ixralix.base.http.base.AppResult
 import com.ixralix.base.http.base.error.ExceptionHandle
@@ -21,7 +21,7 @@ class PublishModel @Inject constructor(
         // Nothing is caught here, so a failure thrown while unwrapping the response leaves this
         // block and reaches safeApiNewCall.
         coroutineScope {
-            response.throwThrowableJava()
+            response.coroutinesJavaResponse()
         }
     }
 
@@ -35,7 +35,7 @@ class PublishModel @Inject constructor(
             // Only unwrapping failures are converted below; an exception from the deleteTask
             // request itself is not inside this try.
             try {
-                AppResult.Success(response.throwThrowableJava())
+                AppResult.Success(response.coroutinesJavaResponse())
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e))
             }

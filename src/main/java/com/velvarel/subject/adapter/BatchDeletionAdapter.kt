@@ -15,7 +15,7 @@ import com.callenia.utils.utils.asResColor
 import com.callenia.utils.utils.asResDrawable
 import com.callenia.utils.utils.glide
 import com.callenia.utils.utils.vis
-import com.velvarel.subject.LgModel
+import com.dm.enterprise.common.LgModel
 import com.velvarel.subject.R
 import com.velvarel.subject.entity.LgHomeListPositionVo
 import com.velvarel.subject.mvp.jobvip.JobVipActivity
@@ -67,7 +67,7 @@ class BatchDeletionAdapter(context: Context, private var type: Int,//0为编辑 
             bindHolder(lgHomeListPositionVo)
 
             mBt.setOnClickListener {
-                val sendCountModel = LgModel.sendCountModel
+                val sendCountModel = LgModel.getSendCountModel()
                 // With no send count loaded, the button click does nothing.
                 if (sendCountModel != null) {
                     // VIP users send without any count check.
@@ -109,7 +109,7 @@ class BatchDeletionAdapter(context: Context, private var type: Int,//0为编辑 
             CuDialog(context).setTitle("温馨提示")//标题
                 .setMsg(
                     "很抱歉，您今天使用的投递简历次数剩余${
-                        LgModel.sendCountModel!!.baseCount - LgModel.sendCountModel!!.currentSendCount
+                        LgModel.getSendCountModel()!!.baseCount - LgModel.getSendCountModel()!!.currentSendCount
                     }次，超过10次今天就无法投递简历，或者立即开通VIP特权。"
                 )//提示文本
                 .setCancel("取消")

@@ -49,7 +49,7 @@ class JobAdapter() : BaseQuickAdapter<LgHomeListPositionVo, BaseViewHolder>(R.la
             item.positionName
         // Rows are greyed out when the id is in LgModel.checkedOut or canSend is not 1. The icon
         // drops to alpha 0.5.
-        val enable = !LgModel.checkedOut.contains(item.id) && item.canSend == 1
+        val enable = !LgModel.getCheckedOut().contains(item.id) && item.canSend == 1
         // bt is enabled only when status != 0 and canSend == 1. Its label depends on canSend
         // alone.
         holder.setText(R.id.workName, workNma)

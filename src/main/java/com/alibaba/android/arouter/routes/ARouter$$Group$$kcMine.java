@@ -14,6 +14,7 @@ import com.kc.mine.mvvm.ui.KcCollectionActivity;
 import com.kc.mine.mvvm.ui.KcFeedBackActivity;
 import com.kc.mine.mvvm.ui.KcMineFragment;
 import com.kc.mine.mvvm.ui.KcMyDeliveryActivity;
+import com.kc.mine.mvvm.ui.KcMyInviteActivity;
 import com.kc.mine.mvvm.ui.KcMyInviteShareActivity;
 import com.kc.mine.mvvm.ui.KcMyLiveActivity;
 import com.kc.mine.mvvm.ui.KcSettingActivity;
@@ -49,6 +50,8 @@ public class ARouter$$Group$$kcMine implements IRouteGroup {
     atlas.put("/kcMine/KcFeedBackActivity", RouteMeta.build(RouteType.ACTIVITY, KcFeedBackActivity.class, "/kcmine/kcfeedbackactivity", "kcmine", null, -1, Integer.MIN_VALUE));
     atlas.put("/kcMine/KcMineFragment", RouteMeta.build(RouteType.FRAGMENT, KcMineFragment.class, "/kcmine/kcminefragment", "kcmine", null, -1, Integer.MIN_VALUE));
     atlas.put("/kcMine/KcMyDeliveryActivity", RouteMeta.build(RouteType.ACTIVITY, KcMyDeliveryActivity.class, "/kcmine/kcmydeliveryactivity", "kcmine", null, -1, Integer.MIN_VALUE));
+    // "My invitations" in KcMineCenterAdapter opens KcMyInviteActivity.
+    atlas.put("/kcMine/KcMyInviteActivity", RouteMeta.build(RouteType.ACTIVITY, KcMyInviteActivity.class, "/kcmine/kcmyinviteactivity", "kcmine", null, -1, Integer.MIN_VALUE));
     atlas.put("/kcMine/KcMyInviteShareActivity", RouteMeta.build(RouteType.ACTIVITY, KcMyInviteShareActivity.class, "/kcmine/kcmyinviteshareactivity", "kcmine", null, -1, Integer.MIN_VALUE));
     atlas.put("/kcMine/KcMyLiveActivity", RouteMeta.build(RouteType.ACTIVITY, KcMyLiveActivity.class, "/kcmine/kcmyliveactivity", "kcmine", null, -1, Integer.MIN_VALUE));
     // The key "tittle" fills the field title.

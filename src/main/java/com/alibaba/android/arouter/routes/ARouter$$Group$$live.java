@@ -8,6 +8,7 @@ import com.kc.live.mvvm.ui.LiveActivity;
 import com.kc.live.mvvm.ui.LivePositionActivity;
 import com.kc.live.mvvm.ui.NewStartLiveActivity;
 import com.kc.live.mvvm.ui.PlayerActivity;
+import com.kc.live.mvvm.ui.fragment.PlayerFragment;
 import com.kc.live.mvvm.ui.fragment.PositionFragment;
 import com.kc.live.mvvm.ui.fragment.ResumeFragment;
 
@@ -29,6 +30,8 @@ public class ARouter$$Group$$live implements IRouteGroup {
     atlas.put("/live/myResume", RouteMeta.build(RouteType.FRAGMENT, ResumeFragment.class, "/live/myresume", "live", null, -1, Integer.MIN_VALUE));
     // The viewer's player. Callers pass either the whole "player" object or only "liveInfoId".
     atlas.put("/live/player", RouteMeta.build(RouteType.ACTIVITY, PlayerActivity.class, "/live/player", "live", new HashMap<String, Integer>() {{put("liveInfoId", 8); put("player", 11); }}, -1, Integer.MIN_VALUE));
+    // One page of the live list (PlayerListActivity's pager), given the "player" and its "position".
+    atlas.put("/live/playerFragment", RouteMeta.build(RouteType.FRAGMENT, PlayerFragment.class, "/live/playerfragment", "live", new HashMap<String, Integer>() {{put("liveInfoId", 8); put("player", 11); put("position", 3); }}, -1, Integer.MIN_VALUE));
     // Opens LivePositionActivity for a result, to pick the positions shown during a live.
     atlas.put("/live/position", RouteMeta.build(RouteType.ACTIVITY, LivePositionActivity.class, "/live/position", "live", null, -1, Integer.MIN_VALUE));
     // The position list fragment: "type" 0 lists the user's published positions, any other type

@@ -72,7 +72,7 @@ class WebNativeActivity : BaseMvvmActivity<NativeViewModel, WebNativeLayoutBindi
 
     override fun getLayoutId() = R.layout.web_native_layout
 
-    private var URL = "http://203.0.113.10:8080/position/release";
+    private var URL = AppConstant.release;
 
 
     override fun initView() {
@@ -143,8 +143,6 @@ class WebNativeActivity : BaseMvvmActivity<NativeViewModel, WebNativeLayoutBindi
         mWebView.isHorizontalScrollBarEnabled = false
         //设置是否可以访问文件
         mWebView.settings.allowFileAccess = true
-        //设置是否启用应用缓存
-        mWebView.settings.setAppCacheEnabled(true)
         //设置是否启用数据库
         mWebView.settings.databaseEnabled = true
         //设置是否启用 DOM 的存储 API

@@ -37,7 +37,7 @@ abstract class NativeHandler : BridgeHandler {
         this.nativeHandlerExtension = nativeHandlerExtension
     }
 
-    abstract fun title(context: Context): String?
+    abstract fun title(context: Context?): String?
 
     abstract fun priority(): Int
 

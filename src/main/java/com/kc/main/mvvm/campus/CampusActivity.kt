@@ -59,7 +59,7 @@ class CampusActivity : BaseMvvmActivity<CampusViewModel, CommSrlRvBinding>(),
      * Coordinates stay 0.0 until a location event arrives; lastUpdateTime is the paging cursor,
      * with null meaning first page.
      */
-    val position = ListPosition(lat = 0.0, pageSize = 10, lng = 0.0)
+    val position = ListPosition(lat = 0.0, limit = 10, lng = 0.0)
     val adapter by lazy { CampusAdapter() }
     override fun initData() {
         vm.liveData.observe(this) {
@@ -140,6 +140,7 @@ class CampusActivity : BaseMvvmActivity<CampusViewModel, CommSrlRvBinding>(),
                         bean.positionCompany?.id ?: 0,
                         positionId = bean.id,
                         position = p,
+                        index = 0,
                     )
                     // Created and registered once; later clicks only replace deliver before
                     // calling getMySelf.
@@ -149,7 +150,7 @@ class CampusActivity : BaseMvvmActivity<CampusViewModel, CommSrlRvBinding>(),
                             // the item is redrawn with status and canSend set to 0.
                             if (it) {
                                 KCMainModel.checkedOut.add(lgCompanyDeliver.positionId)
-                                LgModel.checkedOut.add(lgCompanyDeliver.positionId)
+                                LgModel.getCheckedOut().add(lgCompanyDeliver.positionId)
                                 bean.status = 0
                                 bean.canSend = 0
                                 adapter.notifyItemChanged(lgCompanyDeliver.position)

@@ -115,7 +115,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
             toast("评论成功")
             // The pre-increment writes the new count back into the cached dynamic, so later reads
             // stay in step with the header text, e.g. 9 becomes 10 and shows "评论 10".
-            head.commentTv.text = vm.dynamicInfoLiveData.value!!.data!!.run { "评论 %s".format(floor(++commentNum)) }
+            head.commentTv.text = vm.dynamicInfoLiveData.value!!.data!!.run { "评论 %s".format((++commentNum).floor()) }
             if (it.custom != null) {
                 (it.custom as CommentVo).apply {
                     // The parent's reply count goes up first. A count of 1 means this is its first
@@ -188,7 +188,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
                 return@Observer
             }
             mDataBinding.zanTv.isClickable = true
-            mDataBinding.zanTv.text = dynamic!!.run { floor(++likeNum) }
+            mDataBinding.zanTv.text = dynamic!!.run { (++likeNum).floor() }
             MatClient.trackCustomKVEvent(
                 this,
                 "move_dianzan",
@@ -274,7 +274,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
      * Needs the dynamic details to be loaded. A collected dynamic shows comm_collect as is;
      * otherwise the outline icon is tinted grey.
      */
-    private fun loadData() {
+    internal fun loadData() {
         val data = vm.dynamicInfoLiveData.value?.data
         if (data!!.isCollect == 1) {
             val wrap = DrawableCompat.wrap(asResDrawable(R.drawable.comm_collect)!!)
@@ -284,7 +284,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
             DrawableCompat.setTint(wrap, Color.parseColor("#767979"))
             mDataBinding.collectNumTv.setDrawable(wrap)
         }
-        mDataBinding.collectNumTv.text = floor(data.collectNum)
+        mDataBinding.collectNumTv.text = data.collectNum.floor()
     }
 
     /**
@@ -302,7 +302,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
     /**
      * The retry action shows the loading state again and re-requests the details through invoke().
      */
-    val loadService: LoadService<Nothing> by lazy {
+    val loadService: LoadService<*> by lazy {
         loadSir.register(this) {
             showLoad(loadService)
             this@CommentActivity.invoke()
@@ -346,7 +346,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
         return bottomEdit!!
     }
 
-    private fun getDeleteDialog(): CommonDialog {
+    internal fun getDeleteDialog(): CommonDialog {
         if (deleteDialog == null) {
             deleteDialog = CommonDialog(this)
                 .setTitle("提示")
@@ -356,7 +356,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
                 .setOnCancelListener {
                     vm.deleteModel.request(id_2)
                 }.setOnSureListener {
-                    it.dismiss()
+                    deleteDialog?.dismiss()
                 }
         }
         return deleteDialog!!
@@ -393,7 +393,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
             if (data != null) {
                 val list = (head.banner.adapter as CommentBannerAdapter).data
                 if (list.isNotEmpty()) {
-                    share.setIcon(list.first().getUrl())
+                    share.icon = list.first().getUrl()
                 }
                 // Title falls back from title to content to "分享图片"; the description is the content
                 // or empty.
@@ -411,7 +411,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
     val share: ProxyShare by lazy {
         val share = ProxyShare(this)
         share.hideButton(true, true)
-        share.setReportType(4)
+        share.reportType = 4
         lifecycle.addObserver(share)
         share
     }
@@ -423,7 +423,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
      * parent's id is used. With an empty list no lastId is sent.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        val params = hashMapOf<String, Any>(
+        val params = hashMapOf<String, Int>(
             "dynamicId" to id_2
         )
         if (adapter.data.isNotEmpty()) {
@@ -468,7 +468,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
         }
     }
 
-    private val head: LayoutCommentHeadBinding by lazy {
+    internal val head: LayoutCommentHeadBinding by lazy {
         DataBindingUtil.inflate<LayoutCommentHeadBinding>(
             LayoutInflater.from(this@CommentActivity),
             R.layout.layout_comment_head,
@@ -547,7 +547,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
         // With no replies yet the fetched list becomes the child list and the node is expanded.
         // Otherwise the replies are inserted after the one at childIndex.
         if (parentNode.childComment.isNullOrEmpty()) {
-            parentNode.childComment = commList
+            parentNode.childComment = commList.toMutableList()
             position = adapter.data.indexOf(parentNode)
             adapter.expand(position - childIndex)
         } else {
@@ -599,7 +599,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
             // If the fetched batch ends on the same id as the current last reply, the list is
             // replaced instead of appended, so replies are not added twice.
             if(parentNode.childComment.isNullOrEmpty()||commList.last().id==parentNode.childComment!!.last().id){
-                parentNode.childComment = commList
+                parentNode.childComment = commList.toMutableList()
                 adapter.expand(postion)
             }else {
                 adapter.nodeAddData(parentNode,childIndex + 1, commList)

@@ -76,7 +76,7 @@ class CommentVideoFragment :
             requireActivity()
         ).apply {
             hideButton(true, true)
-            setReportType(4)
+            reportType = 4
             lifecycle.addObserver(this)
         }
     }
@@ -114,10 +114,10 @@ class CommentVideoFragment :
                 if (it.custom != null) {
                     val comment = it.custom as CommentVo
                     comment.num += 1
-                    val position = getCommentPopup().adapter.data.indexOf(comment)
+                    val position = getCommentPopup().getAdapter().data.indexOf(comment)
                     // The adapter row is the header count plus the data index. For example, 1
                     // header and index 3 gives row 4.
-                    getCommentPopup().notify(getCommentPopup().adapter.headerLayoutCount + position)
+                    getCommentPopup().notify(getCommentPopup().getAdapter().headerLayoutCount + position)
                     getCommentPopup().addComment(comment, it.data!!, position)
                 } else {
                     if (vo.comment == null) {
@@ -125,7 +125,7 @@ class CommentVideoFragment :
                     }
                     // A new top-level comment goes to the head of the cached list, so onRefresh
                     // shows it first.
-                    vo.comment?.add(0, it.data!!)
+                    (vo.comment as MutableList<CommentVo>?)?.add(0, it.data!!)
                     commentPopup?.notifyItemInserted(it.data!!)
                 }
 
@@ -182,7 +182,7 @@ class CommentVideoFragment :
                         MatClient.trackCustomKVEvent(requireContext(), "dongtai_fengxiang", Properties())
                         val vo = vm.dynamicInfoLiveData.value?.data
                         if (vo != null) {
-                            share.setIcon(vo.image.getUrl())
+                            share.icon = vo.image.getUrl()
                             // The title falls back to the content, then to a fixed text. The
                             // content falls back to an empty string.
                             val title = if (vo.title.isNotEmpty()) {
@@ -211,8 +211,8 @@ class CommentVideoFragment :
                         // adapter is left empty.
                         it.labelName.split(",").forEach { name ->
                             val item = DynamicLabel(name)
-                            item.isSelected = true
-                            item.isVideo = true
+                            item.selected = true
+                            item.video = true
                             list.add(item)
                         }
                         adapter.setNewInstance(list)
@@ -235,9 +235,9 @@ class CommentVideoFragment :
             if (it.error == null) {
                 // A page of fewer than 10 replies, or none at all, is shown as the last one.
                 if (it.data.isNullOrEmpty() || it.data!!.size < 10) {
-                    getCommentPopup().showNoMore(pair.first, pair.second, it.data)
+                    getCommentPopup().showNoMore(pair.first, pair.second, it.data?.toMutableList())
                 } else {
-                    getCommentPopup().setChildData(pair.second, pair.first, it.data!!)
+                    getCommentPopup().setChildData(pair.second, pair.first, it.data!!.toMutableList())
                 }
             } else {
                 toast(it.error?.message)
@@ -308,9 +308,9 @@ class CommentVideoFragment :
                 // Only the local flag changes here; the detail is not fetched again.
                 vm.dynamicInfoLiveData.value?.data?.let { bean ->
                     //点击了取消关注
-                    bean.attention=0
+                    bean.isAttention=0
                     toast("取消关注")
-                    mDataBinding.attentionCb.text = if(bean.attention==1) "已关注" else "关注"
+                    mDataBinding.attentionCb.text = if(bean.isAttention==1) "已关注" else "关注"
                     mDataBinding.attentionCb.isChecked=false
                     mDataBinding.attentionCb.isClickable=true
                 }
@@ -324,9 +324,9 @@ class CommentVideoFragment :
                 MatClient.trackCustomKVEvent(requireContext(), "dongtai_guanzhu", Properties())
                 vm.dynamicInfoLiveData.value?.data?.let { bean ->
                     //点击了关注
-                    bean.attention=1
+                    bean.isAttention=1
                     toast("关注成功")
-                    mDataBinding.attentionCb.text = if(bean.attention==1) "已关注" else "关注"
+                    mDataBinding.attentionCb.text = if(bean.isAttention==1) "已关注" else "关注"
                     mDataBinding.attentionCb.isChecked=true
                     mDataBinding.attentionCb.isClickable=true
                 }
@@ -338,7 +338,7 @@ class CommentVideoFragment :
     }
 
     override fun onLoadMore(lastId: Int?) {
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Int>()
         params["dynamicId"] = dynamicId
         // lastId is left out for the first page.
         if (lastId != null) {
@@ -354,7 +354,7 @@ class CommentVideoFragment :
 
     override fun childLoad(parentNode: BaseNode, childNode: BaseNode?, childIndex: Int) {
         val parent = parentNode as CommentVo
-        val params = mutableMapOf<String, Any>()
+        val params = hashMapOf<String, Any>()
         if (childNode != null) {
             val child = childNode as CommentVo
             // A child with an empty toUid pages from its own id; otherwise it pages from its pid.
@@ -395,7 +395,7 @@ class CommentVideoFragment :
                         requireContext()
                     )
                 ) as VideoCommentPopup
-            commentPopup?.setListener(this)
+            commentPopup?.listener = this
         }
         return commentPopup!!
     }
@@ -447,7 +447,7 @@ class CommentVideoFragment :
             MatClient.trackCustomKVEvent(requireContext(), "dongtai_pinglun", Properties())
             getBottomEdit().show()
         } else if (v == mDataBinding.commentNumTv) {
-            getCommentPopup().setNum(vo.commentNum)
+            getCommentPopup().num = vo.commentNum
             getCommentPopup().show()
         } else if (v == mDataBinding.likeNumTv) {
             // The gif is set on first use, then replayed once from the start on every tap. This

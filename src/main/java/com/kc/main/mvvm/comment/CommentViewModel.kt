@@ -84,9 +84,9 @@ class CommentViewModel @Inject constructor() : BaseCommViewModel() {
         val data = dynamicInfoLiveData.value?.data
         // isCollect 0 means not yet collected, so a collect request is sent. 1 sends a cancel
         // request. Any other value, or no loaded data, sends nothing.
-        if (data?.isCollect() == 0) {
+        if (data?.isCollect == 0) {
             collectDynamicModel.request(data.id)
-        } else if (data?.isCollect() == 1) {
+        } else if (data?.isCollect == 1) {
             cancelCollectDynamicModel.request(data.id)
         }
     }
@@ -99,9 +99,9 @@ class CommentViewModel @Inject constructor() : BaseCommViewModel() {
                 val box = v as CheckBox
                 // This resets the box to the stored state, undoing the toggle made by the click
                 // itself.
-                box.isChecked = data.isAttention() == 1
+                box.isChecked = data.isAttention == 1
                 isClickable = false
-                if (data.isAttention() == 0) {
+                if (data.isAttention == 0) {
                     attentionDetermineModel.request(data.uid)
                 } else {
                     attentionCancelModel.request(data.uid)

@@ -90,7 +90,7 @@ class HotJobsActivity : BaseMvvmActivity<HotJobsViewModel, ActivityHotJobsBindin
         hotAdapter.adapter.isFastChildItemClick { baseQuickAdapter, view, position, item ->
             when (view.id) {
                 R.id.bt -> {
-                    val deliver = LgCompanyDeliver(positionId = item.id, number = position)
+                    val deliver = LgCompanyDeliver(null, positionId = item.id, position = position, index = 0)
                     // Created and added as a lifecycle observer only on the first button click;
                     // later clicks reuse it.
                     if (resumeComplete == null) {

@@ -32,6 +32,7 @@ class HotJobsViewModel @Inject constructor(model: HotJobsModel) : BaseViewModel<
                 is AppResult.Error -> {
                     emitUiState(toast = result.exception.message ?: "")
                 }
+                null -> {}
             }
         }
     }

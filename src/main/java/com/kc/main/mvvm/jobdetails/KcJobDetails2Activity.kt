@@ -80,11 +80,11 @@ class KcJobDetails2Activity :
     var positionName: String? = ""
 
     @JvmField
-    var status: String = ""
+    var status: String? = ""
 
-    private val loadService: LoadService<*> by lazy { buildLoadService() }
+    private val loadService: LoadService<*> by lazy(KcJobDetails2ActivityLoadServiceLambda(this))
 
-    private val vm: KcJobDetailsViewModel by viewModels { factory }
+    internal val vm: KcJobDetailsViewModel by viewModels { factory }
 
     private var positionId = 0
     private var addressId = 0
@@ -121,26 +121,16 @@ class KcJobDetails2Activity :
     private var tenCent = 0
 
     /**
-     * The block copies the current positionId and addressId into deliver. send() also builds a new
-     * deliver from the same fields before calling getMySelf.
+     * Built by KcJobDetails2ActivityResumeCompleteLambda; a successful delivery disables
+     * detailsToResume. send() builds deliver from positionId and addressId before calling
+     * getMySelf.
      */
-    private val resumeComplete: ProxyResumeComplete by lazy {
-        buildResumeComplete(true) {
-            deliver.id = positionId
-            deliver.addressId = addressId
-        }
-    }
+    private val resumeComplete: ProxyResumeComplete by lazy(KcJobDetails2ActivityResumeCompleteLambda(this))
     /**
-     * The first lambda reads detailsToResume2's text each time it is asked, so it sees the status
-     * text that initView set for whichView 3. The second lambda closes this screen.
+     * Built by KcJobDetails2ActivityPushDismountLambda; the label of the next action it reports is
+     * shown in detailsToResume2, whose text checkState reads.
      */
-    private val pushDismount: ProxyPushDismount by lazy {
-        buildPushDismount({
-            (mDataBinding?.detailsToResume2?.text).toString()
-        }) {
-            finish()
-        }
-    }
+    private val pushDismount: ProxyPushDismount by lazy(KcJobDetails2ActivityPushDismountLambda(this))
     val share: ProxyShare by lazy {
         ProxyShare(this).apply { lifecycle.addObserver(this) }
     }
@@ -202,16 +192,17 @@ class KcJobDetails2Activity :
             // Company and job ids are stored in LgModel before sendAndStartChat is called.
             LgModel.setCurrentCompanyId(companyId)
             LgModel.setCurrentJobId(positionId)
-            LgModel.getChatListener()?.sendAndStartChat(
-                lifecycle,
-                this,
-                UserInfo(
-                    companyUserId.toString(),
-                    companyUserName,
-                    Uri.parse("http://pwimg.example/$companyUserUrl")
-                ),
-                if (isFirst) HelloJobMessage.obtain(it, lgJobDetailsInfo, 2) else null
+            val userInfo = UserInfo(
+                companyUserId.toString(),
+                companyUserName,
+                Uri.parse("http://pwimg.example/$companyUserUrl")
             )
+            // Only the first contact sends the greeting card; later ones just open the chat.
+            if (isFirst) {
+                LgModel.getChatListener()?.sendAndStartChat(lifecycle, this, userInfo, HelloJobMessage.obtain(it, lgJobDetailsInfo, 2))
+            } else {
+                LgModel.getChatListener()?.startChat(lifecycle, this, userInfo)
+            }
             MatClient.trackCustomKVEvent(this, "work_connect", Properties())
         }
 
@@ -571,8 +562,8 @@ class KcJobDetails2Activity :
                                 lgJobDetailsInfo!!.workCategory
                             )
                         }",
-                        null,
-                        null,
+                        "",
+                        "",
                         true,
                         "【示例】强烈推荐！${lgJobDetailsInfo?.company?.companyName}正在招聘${lgJobDetailsInfo?.positionName}，建议你试试~"
                     )

@@ -12,7 +12,7 @@ class `KcJobDetails2Activity$$ARouter$$Autowired`: ISyringe {
         var substitute: KcJobDetails2Activity = target as KcJobDetails2Activity
         // Passing the field's current value as the default keeps it unchanged when the intent has
         // no such key.
-        substitute.id_2 = substitute.getIntent().getIntExtra("id", substitute.id_2)
+        substitute.id = substitute.getIntent().getIntExtra("id", substitute.id)
         substitute.whichView = substitute.getIntent().getIntExtra("whichView", substitute.whichView)
         // getStringExtra returns null for a missing key, so these two fields are overwritten with
         // null in that case.

@@ -27,7 +27,7 @@ internal class KcJobDetails2ActivityLoadServiceLambda internal constructor(priva
                   // Switching to loading first makes further taps return early until the request
                   // changes the callback.
                   loadService?.showCallback(LoadingCallback::class.java)
-                  activity.vm.getPositionDetail(activity.id_2, MapData.userLat, MapData.userLng, MapData.cityCode, MapData.adCode, activity.whichView)
+                  activity.vm.getPositionDetail(activity.id, MapData.userLat, MapData.userLng, MapData.cityCode, MapData.adCode, activity.whichView)
                }
             }
          }

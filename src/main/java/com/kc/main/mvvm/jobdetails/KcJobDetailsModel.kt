@@ -26,7 +26,7 @@ class KcJobDetailsModel @Inject constructor() : BaseModel<KCMainApi>() {
         adCode: String
     ): AppResult<LgJobDetailsInfo> =
         safeApiCall(
-            apiCall = {
+            call = {
                 val response = service.getPositionDetail(
                     id,
                     cityCode,
@@ -51,7 +51,7 @@ class KcJobDetailsModel @Inject constructor() : BaseModel<KCMainApi>() {
      * but get no typed body to read.
      */
     suspend fun collect(positionId: String): AppResult<out Any> = safeApiCall(
-        apiCall = {
+        call = {
             val response = service.collect(
                 positionId
             )
@@ -65,7 +65,7 @@ class KcJobDetailsModel @Inject constructor() : BaseModel<KCMainApi>() {
         })
 
     suspend fun cancelCollect(positionId: String): AppResult<out Any> = safeApiCall(
-        apiCall = {
+        call = {
             val response = service.cancelCollect(
                 positionId
             )
@@ -88,7 +88,7 @@ class KcJobDetailsModel @Inject constructor() : BaseModel<KCMainApi>() {
         positionName: String
     ): AppResult<ArrayList<LgJobDetailsRecommendEntity>> =
         safeApiCall(
-            apiCall = {
+            call = {
                 val response = service.recommend(
                     id, lastUpdateTime, limit, positionName
                 )

@@ -43,7 +43,7 @@ class KcJobDetailsViewModel @Inject constructor(
     /** 职位详情 */
     fun getPositionDetail(id: Int,userLat:Double,userLng:Double,cityCode: String?,adCode: String?,whichView: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result =  mModel.getPositionDetail(id,userLat,userLng,cityCode,adCode)
+            val result =  mModel.getPositionDetail(id,userLat,userLng,cityCode ?: "",adCode ?: "")
 
             if (result is AppResult.Error) {
                 // The error case still reports DETAILS_INFO, but with a null detailsInfo and the

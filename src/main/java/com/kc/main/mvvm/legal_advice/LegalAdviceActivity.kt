@@ -139,7 +139,7 @@ class LegalAdviceActivity : BaseBindingActivity<ActivityLegalAdviceBinding>() {
             .setOnSureListener {
 
             }
-        dialog.setMsg(serviceDetail)
+        dialog.setMsg(serviceDetail ?: "")
         this.dialog = dialog
         return dialog
     }

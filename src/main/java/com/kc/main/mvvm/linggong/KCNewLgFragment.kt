@@ -51,24 +51,24 @@ class KCNewLgFragment : BaseMvvmFragment<KCNewLgViewModel, FragmentKcMianLgBindi
      * available.
      */
     private val complete by lazy {
-        ProxyResumeComplete(requireContext()) {
+        ProxyResumeComplete(requireContext(), {
             if (it) {
                 //投递成功
                 KCMainModel.checkedOut.add(deliver!!.positionId)
-                LgModel.checkedOut.add(deliver!!.positionId)
+                LgModel.getCheckedOut().add(deliver!!.positionId)
                 // Clearing status and canSend and redrawing that single row marks the job as
                 // already delivered without reloading the list.
                 proxyAdapter.adapter.data[deliver!!.position].status = 0
                 proxyAdapter.adapter.data[deliver!!.position].canSend = 0
                 proxyAdapter.adapter.notifyItemChanged(deliver!!.position)
             }
-        }.apply {
+        }).apply {
             lifecycle.addObserver(this)
         }
     }
 
     private val positionScreenPopupView by lazy {
-        ProxyPositionScreen(requireContext(), mDataBinding.line, close = {
+        ProxyPositionScreen(requireContext(), mDataBinding.line, fail = {
             //关闭
             mDataBinding.typeJobList.isChecked = false
         }) {
@@ -134,12 +134,12 @@ class KCNewLgFragment : BaseMvvmFragment<KCNewLgViewModel, FragmentKcMianLgBindi
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The last loaded row's updateTime becomes the paging cursor; onRefresh passes null to
         // start again from the first page.
-        position.lastUpdateTime = proxyAdapter.setLongId_2(proxyAdapter.last?.updateTime)
+        position.lastUpdateTime = proxyAdapter.setLongId(proxyAdapter.getLast()?.updateTime)
         refreshData()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        position.lastUpdateTime = proxyAdapter.setLongId_2(null)
+        position.lastUpdateTime = proxyAdapter.setLongId(null)
         refreshData()
     }
 
@@ -162,7 +162,7 @@ class KCNewLgFragment : BaseMvvmFragment<KCNewLgViewModel, FragmentKcMianLgBindi
             }
         }
         // Built after LoadSir registration so the adapter gets the load service to switch states.
-        proxyAdapter = ProxyAdapter(jobAdapter = JobAdapter(), smartRefreshLayout = mDataBinding.srl, 1, loadService = loadService)
+        proxyAdapter = ProxyAdapter(JobAdapter(), mDataBinding.srl, 1, loadService)
         with(mDataBinding) {
             typeJobList.setOnCheckedChangeListener(this@KCNewLgFragment)
             selectJobList.setOnCheckedChangeListener(this@KCNewLgFragment)
@@ -186,10 +186,10 @@ class KCNewLgFragment : BaseMvvmFragment<KCNewLgViewModel, FragmentKcMianLgBindi
                 when (view?.id) {
                     R.id.bt -> {
                         deliver = LgCompanyDeliver(
-                            lgCompanyId = lgHomeListPositionVo.positionCompany?.id ?: 0,
-                            positionId = lgHomeListPositionVo.id, position = i, type = 1
+                            lgHomeListPositionVo.positionCompany?.id ?: 0,
+                            positionId = lgHomeListPositionVo.id, position = i, index = 1
                         )
-                        complete.setDeliver(deliver)
+                        complete.deliver = deliver
                         complete.getMySelf()
                     }
                 }
@@ -274,6 +274,7 @@ class KCNewLgFragment : BaseMvvmFragment<KCNewLgViewModel, FragmentKcMianLgBindi
 
                         }).show()
                 }
+                else -> {}
             }
         }
     }

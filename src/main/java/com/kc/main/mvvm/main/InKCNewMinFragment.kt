@@ -114,13 +114,13 @@ class InKCNewMinFragment :
                             loadService?.showCallback(ErrorCallback::class.java)
                         }
                         5 -> {
-                            adapter1.instance = it.recommend
+                            adapter1.setInstance(it.recommend)
                         }
                         7 -> {
-                            adapter4.instance = it.listPosition
+                            adapter4.setInstance(it.listPosition)
                         }
                         11 -> {
-                            adapter2.instance = it.liveList
+                            adapter2.setInstance(it.liveList)
                         }
                     }
                 }
@@ -206,7 +206,7 @@ class InKCNewMinFragment :
                 // The next page is keyed by the updateTime of the last loaded item. When the list
                 // is empty or the last item is another type, null is passed, the same value
                 // refresh passes at its start.
-                position.lastUpdateTime = adapter4.setLongId_2((adapter4.last as? LgHomeListPositionVo)?.updateTime)
+                position.lastUpdateTime = adapter4.setLongId((adapter4.getLast() as? LgHomeListPositionVo)?.updateTime)
                 vm.listPosition(position, index)
             }
         }
@@ -255,7 +255,7 @@ class InKCNewMinFragment :
             }
 
             2 -> {
-                position.lastUpdateTime = adapter4.setLongId_2(null)
+                position.lastUpdateTime = adapter4.setLongId(null)
                 vm.listPosition(position, index)
             }
         }

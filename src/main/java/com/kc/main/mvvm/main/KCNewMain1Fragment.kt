@@ -53,7 +53,7 @@ class KCNewMain1Fragment : BaseFragment<ActivityNewLayoutBinding>() ,View.OnClic
 
     override fun initData() {
         StateViewModel.mySelf.observe(this, Observer {
-            Dispatch.saveUid(it.uid)
+            Dispatch.saveUid(it?.uid)
         })
         // A sticky observer also gets the last posted location, even if it was posted before this
         // fragment subscribed.
@@ -90,7 +90,7 @@ class KCNewMain1Fragment : BaseFragment<ActivityNewLayoutBinding>() ,View.OnClic
     }
 
     private fun initAdapter() {
-        val strings = arrayListOf("推荐", "附近", "兼职", "全职")
+        val strings = arrayListOf<Any>("推荐", "附近", "兼职", "全职")
         val listFragment = ArrayList<Fragment>()
 
         // Every page is the same routed fragment. Only the "index" argument (0–3, matching the tab

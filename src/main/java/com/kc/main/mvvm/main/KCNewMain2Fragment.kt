@@ -128,8 +128,8 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
         //第一次打开缓存
         if (SPUtil.contains("bannerList")) {
             val arrayObject = SPUtil.getArrayObject("bannerList", Banner::class.java)
-            mDataBinding.banner.adapter =
-                ImageAdapter(arrayObject as ArrayList<Banner>)
+            mDataBinding.banner.setAdapter(
+                ImageAdapter(arrayObject as ArrayList<Banner>))
         }
         if (SPUtil.contains("menuList")) {
             val arrayObject = SPUtil.getArrayObject("menuList", MenuVo::class.java)
@@ -142,7 +142,7 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
         }
 
         StateViewModel.mySelf.observe(this, {
-            Dispatch.saveUid(it.uid)
+            Dispatch.saveUid(it?.uid)
         })
         
         vm.liveData.observe(this, {
@@ -152,7 +152,7 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
             when (it.event) {
                 1 -> {
                     mDataBinding.srl.finishRefresh()
-                    mDataBinding.banner.adapter = ImageAdapter(it.banners!!)
+                    mDataBinding.banner.setAdapter(ImageAdapter(it.banners!!))
                     menuAdapter?.setNewInstance(it.menus)
                     // The !! calls assume a success event always carries banners and menus.
                     SPUtil.put("bannerList", it.banners!!)
@@ -247,7 +247,7 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
             mDataBinding.reWenLin, ShadowDrawable.SHAPE_ROUND, ShadowDrawable.TypeEnum.All, "#ffffff", dp2px(4, requireContext()),
             "#20000000", dp2px(4, requireContext())
         )
-        mDataBinding.banner.setBannerRound(dp2px(5, context))
+        mDataBinding.banner.setBannerRound(dp2px(5, context).toFloat())
         initAdapter()
         mDataBinding.srl.setOnRefreshListener {
             vm.getTopData()
@@ -307,7 +307,7 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
     
         // Order matters. Each child receives its list position as "index". The checks for 2 and 3
         // in onPageSelected and the hot icon on the last tab also depend on this order.
-        var titles = arrayListOf("推荐", "附近", "兼职", "全职", "视频")
+        var titles = arrayListOf<Any>("推荐", "附近", "兼职", "全职", "视频")
         val mFragments: MutableList<Fragment> = ArrayList()
         for ((index, s) in titles.withIndex()) {
             val path =

@@ -181,7 +181,7 @@ class KCNewMainViewModel @Inject constructor(model: KCNewMainModel) :
         launch({
             // The value is posted only when the response carries data. An empty body leaves
             // lastLiveData unchanged.
-            await(mModel.bmFindRedDot()).data?.let {
+            mModel.bmFindRedDot().await().data?.let {
                 lastLiveData.postValueAndSuccess(it)
             }
         }, {

@@ -23,7 +23,7 @@ class CattleMenuModel @Inject constructor():BaseModel<KCMainApi>() {
                 try {
                     // Anything thrown while unwrapping the response becomes an AppResult.Error
                     // instead of escaping.
-                    AppResult.Success(response.throwThrowableJava(null))
+                    AppResult.Success(throwThrowableJava(response, null))
                 } catch (e: Throwable) {
                     AppResult.Error(ExceptionHandle.handleException(e))
                 }

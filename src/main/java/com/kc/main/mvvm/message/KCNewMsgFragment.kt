@@ -43,7 +43,7 @@ class KCNewMsgFragment : BaseMvvmFragment<KCNewMainViewModel, FragmentKcMainMsgB
         mViewModel.lastLiveData.observe(this, Observer {
             // A zero time or empty content leaves the previous text in place.
             if (it.lastTime != 0L)
-                mDataBinding.tvTime.text = getTime(it.lastTime)
+                mDataBinding.tvTime.text = it.lastTime.getTime()
             if (it.content.isNotEmpty())
                 mDataBinding.tv22.text = it.content
         })

@@ -196,8 +196,8 @@ class PushDynamicActivity : BaseMvvmActivity<PushDynamicViewModel, ActivityKcMai
         mDataBinding.clLabel.isFastDoubleClick {
             val builder = XPopup.Builder(this@PushDynamicActivity).customOffY(this@PushDynamicActivity)
             val p = LabelPopup(this@PushDynamicActivity).apply {
-                setLabelSelectedListener(object : LabelPopup.LabelSelectedListener {
-                    override fun onSelected(list: List<DynamicLabel>?) {
+                labelSelectedListener = object : LabelPopup.LabelSelectedListener {
+                    override fun onSelected(list: List<DynamicLabel>) {
                         if (null != list) {
                             if (list.isNotEmpty()) {
                                 mDataBinding.rvLabel.visibility = View.VISIBLE
@@ -212,7 +212,7 @@ class PushDynamicActivity : BaseMvvmActivity<PushDynamicViewModel, ActivityKcMai
                             }
                         }
                     }
-                })
+                }
             }
             builder.asCustom(p).show()
         }
@@ -289,7 +289,7 @@ class PushDynamicActivity : BaseMvvmActivity<PushDynamicViewModel, ActivityKcMai
                             resource: Bitmap,
                             transition: Transition<in Bitmap>?
                         ) {
-                            vm.setBitmap(resource)
+                            vm.bitmap = resource
                         }
                     })
                 adapter.setNewInstance(result)
@@ -329,9 +329,9 @@ class PushDynamicActivity : BaseMvvmActivity<PushDynamicViewModel, ActivityKcMai
             // The video option is offered only when at most one item is left after removing the
             // placeholder.
             if (this.adapter.data.size <= 1) {
-                picture.show(maxSelectNum = 9, isVideo = true, selectionData = data)
+                picture.show(maxSelectNum = 9, isSelectVideo = true, selectData = data)
             } else {
-                picture.show(maxSelectNum = 9, selectionData = data)
+                picture.show(maxSelectNum = 9, selectData = data)
             }
         }
     }
@@ -341,7 +341,7 @@ class PushDynamicActivity : BaseMvvmActivity<PushDynamicViewModel, ActivityKcMai
      */
     private val picture: ProxyChoosePicture by lazy {
         ProxyChoosePicture(null, this, this).apply {
-            setListener(this@PushDynamicActivity)
+            listener = this@PushDynamicActivity
             lifecycle.addObserver(this)
         }
     }
@@ -349,7 +349,7 @@ class PushDynamicActivity : BaseMvvmActivity<PushDynamicViewModel, ActivityKcMai
     override fun onDestroy() {
         // The listener is cleared before destruction so the picker no longer calls back into this
         // activity.
-        picture.setListener(null)
+        picture.listener = null
         backDialog?.dismiss()
         super.onDestroy()
     }

@@ -36,7 +36,7 @@ class PushDynamicModel @Inject constructor(
             callback?.invoke(true)
             return
         }
-        upFile(uploadManager, token, list.first(), {
+        uploadManager.upFile(token, list.first(), {
             // A null key stops the chain and reports failure; keys already added to paths are
             // kept.
             if (it == null) {
@@ -51,10 +51,10 @@ class PushDynamicModel @Inject constructor(
         })
     }
 
-    fun upFileBitmap(token: String, bitmap: Bitmap, onNext: (String) -> Unit) {
+    fun upFileBitmap(token: String, bitmap: Bitmap, onNext: (String?) -> Unit) {
         // Always encoded as PNG, whatever the bitmap's source format.
-        val bs = ConvertUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.PNG)
-        upFile(uploadManager, token, bs, onNext)
+        val bs = ConvertUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.PNG, 100)
+        uploadManager.upFile(token, bs, onNext)
     }
 
     suspend fun qnToken(): AppResult<QnToken> {
@@ -70,8 +70,8 @@ class PushDynamicModel @Inject constructor(
         }
     }
 
-    fun upFileVideo(token: String, path: String, onNext: (String) -> Unit, up: UploadOptions) {
-        upFile(uploadManager, token, path, onNext, up)
+    fun upFileVideo(token: String, path: String, onNext: (String?) -> Unit, up: UploadOptions) {
+        uploadManager.upFile(token, path, onNext, up)
     }
 
     suspend fun qnVideoToken(): AppResult<QnToken> {

@@ -187,7 +187,6 @@ class PushDynamicViewModel @Inject constructor(model: PushDynamicModel) : BaseVi
     }
     private fun upOther(){
         currency(
-            this,
             { mModel.upOther(dynamic) },
             { emitUiState(toast = it.message.toString()) },
             { emitUiState(success = true, toast = "上传成功") },

@@ -5,6 +5,7 @@ import com.dm.enterprise.common.been.SimpleInfo
 import com.dm.enterprise.common.entity.KCBaseData
 import com.dm.enterprise.common.entity.MenuVo
 import com.dm.enterprise.common.entity.MyCommonInfo
+import com.dm.enterprise.common.coroutinesJavaResponse
 import com.dm.enterprise.common.safeApiNewCall
 import com.dm.enterprise.common.throwThrowableJava
 import com.google.gson.Gson
@@ -94,19 +95,19 @@ class KcMineModel @Inject constructor() : BaseModel<KcMineApi>() {
             safeApiNewCall {
                 // The page size is fixed at 10. A null pageNum is passed to the service as null.
                 val response = service.attentionList(pageNum, 10, uid)
-                coroutineScope { throwThrowableJava(response, null) }
+                coroutinesJavaResponse(response)
             }
 
     suspend fun fansList(uid: String?, pageNum: Int?): List<AttentionList> =
             safeApiNewCall {
                 val response = service.fansList(pageNum, 10, uid)
-                coroutineScope { throwThrowableJava(response, null) }
+                coroutinesJavaResponse(response)
             }
 
     suspend fun newfansList(pageNum: Int?): List<AttentionList> =
             safeApiNewCall {
                 val response = service.newfansList(pageNum, 10)
-                coroutineScope { throwThrowableJava(response, null) }
+                coroutinesJavaResponse(response)
             }
 
     suspend fun getJobWantedStatus(): AppResult<WantedStatusEntity> = safeApiCall {

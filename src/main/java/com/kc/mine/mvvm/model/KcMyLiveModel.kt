@@ -17,7 +17,7 @@ class KcMyLiveModel @Inject constructor() : BaseModel<KcMineApi>() {
         coroutineScope {
             try {
                 // Any Throwable raised while unwrapping becomes AppResult.Error.
-                AppResult.Success(response.throwThrowableJava(null))
+                AppResult.Success(throwThrowableJava(response, null))
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e))
             }
@@ -28,7 +28,7 @@ class KcMyLiveModel @Inject constructor() : BaseModel<KcMineApi>() {
         val response = service.deleteMyLive(id)
         coroutineScope {
             try {
-                AppResult.Success(response.throwThrowableJava(null))
+                AppResult.Success(throwThrowableJava(response, null))
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e))
             }

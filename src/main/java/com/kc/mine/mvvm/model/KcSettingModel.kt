@@ -20,7 +20,7 @@ class KcSettingModel @Inject constructor() : BaseModel<KcMineApi>() {
             try {
                 // A Throwable from throwThrowableJava becomes AppResult.Error rather than being
                 // thrown out of this block.
-                AppResult.Success(response.throwThrowableJava(null))
+                AppResult.Success(throwThrowableJava(response, null))
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e))
             }
@@ -31,7 +31,7 @@ class KcSettingModel @Inject constructor() : BaseModel<KcMineApi>() {
         val response = service.exit()
         coroutineScope {
             try {
-                AppResult.Success(response.throwThrowableJava(null))
+                AppResult.Success(throwThrowableJava(response, null))
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e))
             }

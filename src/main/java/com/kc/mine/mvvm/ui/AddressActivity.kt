@@ -22,7 +22,7 @@ class AddressActivity : BaseMvvmActivity<IntegralViewModel, ActivityAddAddressLa
     }
 
     override fun initView() {
-        titleBar.title = "添加地址"
+        titleBar.setTitle("添加地址")
         // The route may open this screen without an address, so an empty one is made for the
         // binding and the sex listener to write into.
         if (editAddress == null) editAddress = DrawPhysical()

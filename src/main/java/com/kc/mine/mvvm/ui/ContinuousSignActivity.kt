@@ -60,7 +60,7 @@ class ContinuousSignActivity :
 
     override fun initView() {
 
-        titleBar.title = "连续签到"
+        titleBar.setTitle("连续签到")
 
         // There are seven columns, one row per week. Scrolling is off in both directions, so the
         // grid never scrolls by itself.
@@ -91,8 +91,8 @@ class ContinuousSignActivity :
     }
 
     override fun initData() {
-        StateViewModel.getConfigLiveData().observe(this, {
-            mDataBinding.tvRule.text = it.checkInRule
+        StateViewModel.configLiveData.observe(this, {
+            mDataBinding.tvRule.text = it?.checkInRule
         })
 
         viewModel.hasSignLiveData.observe(this, {
@@ -123,7 +123,7 @@ class ContinuousSignActivity :
                 item.singingDay = it.singDays
             }
 
-            adapter.setNewInstance(it.singInCals)
+            adapter.setNewInstance(it.singInCals?.toMutableList())
 
         })
 
@@ -132,7 +132,7 @@ class ContinuousSignActivity :
 
         // The rules are fetched only if the shared config is not loaded yet; the observer above
         // gets them either way.
-        if(StateViewModel.getConfigLiveData().value == null){
+        if(StateViewModel.configLiveData.value == null){
             viewModel.pointsCompositeRule()
         }
 

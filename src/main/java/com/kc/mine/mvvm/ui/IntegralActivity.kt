@@ -100,7 +100,7 @@ class IntegralActivity : BaseMvvmActivity<IntegralViewModel, ActivityIntegralLay
             }
         }
         viewModel.exchangeListLiveData.observe(this) {
-            integralAdapter.setNewInstance(it)
+            integralAdapter.setNewInstance(it?.toMutableList())
         }
         viewModel.signLiveData.observe(this) {
             // After a successful sign-in, the calendar is reloaded and the button is locked right

@@ -31,7 +31,7 @@ class IntegralTaskActivity : BaseMvvmActivity<IntegralViewModel, ActivityTaskLay
     override fun initData() {
         viewModel.taskListLiveData.observe(this, object : Observer<List<TaskEntity>>{
             override fun onChanged(t: List<TaskEntity>?) {
-                adapter.setNewInstance(t)
+                adapter.setNewInstance(t?.toMutableList())
             }
         })
         viewModel.pointTaskList()
@@ -41,7 +41,7 @@ class IntegralTaskActivity : BaseMvvmActivity<IntegralViewModel, ActivityTaskLay
     override fun initView() {
         titleBar.setTitle("任务中心")
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener{
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // The listener is typed with Any, so the row is read back from the adapter's data
                 // and cast.
                 val taskEntity = adapter.data[position] as TaskEntity

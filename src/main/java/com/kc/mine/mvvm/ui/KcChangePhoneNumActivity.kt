@@ -54,7 +54,7 @@ class KcChangePhoneNumActivity : BaseBindingActivity<ActivityKcChangePhoneNumBin
 
     override fun initView() {
         titleBar.setTitle("更换手机号")
-        mDataBinding.number.text = hideMobilePhone(AppConstant.getInstance().phone)
+        mDataBinding.number.text = AppConstant.getInstance().phone.hideMobilePhone()
         // The update button starts dimmed and unclickable; checkUpdate is the only place that
         // enables it.
         mDataBinding.updatePhone.alpha = 0.5f

@@ -44,7 +44,7 @@ class KcFeedBackActivity : BaseMvvmActivity<KcFeedBackViewModel,
 
     override fun initView() {
 
-        titleBar.title = "意见反馈"
+        titleBar.setTitle("意见反馈")
 
         mDataBinding.edit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(

@@ -63,7 +63,7 @@ class KcInMyDeliveryFragment : BaseMvvmFragment<KcMyDeliveryViewModel, FragmentK
                     // Once this tab has data, becoming visible again no longer reloads it;
                     // pull-to-refresh still does.
                     needRefresh = false
-                    proxyAdapter.instance = t.deliveryList
+                    proxyAdapter.setInstance(t.deliveryList)
                 }
             }
         })
@@ -106,7 +106,7 @@ class KcInMyDeliveryFragment : BaseMvvmFragment<KcMyDeliveryViewModel, FragmentK
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Load-more continues from the adapter's current page, while refresh resets paging to zero
         // first.
-        vm.deliveryList(index, proxyAdapter.getPageNum(), index)
+        vm.deliveryList(index, proxyAdapter.pageNum, index)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

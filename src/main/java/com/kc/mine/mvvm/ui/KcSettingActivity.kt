@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.common.AppConstant
 import com.dm.enterprise.common.BuildConfig
 import com.dm.enterprise.common.Dispatch
-import com.dm.enterprise.common.utils.GlideCacheUtil
+import com.callenia.utils.utils.GlideCacheUtil
 import com.dm.enterprise.common.utils.GlideUtils
 import com.dm.enterprise.common.utils.Utils
 import com.dm.enterprise.common.utils.hideMobilePhone
@@ -120,8 +120,8 @@ class KcSettingActivity: BaseMvvmActivity<KcSettingViewModel, ActivityKcSettingB
         clearCache.detailText = GlideUtils.getCacheSize(this)
         clearCache.isFastDoubleClick {
             GlideUtils.clearImageAllCache(this)
-            PictureFileUtils.deleteCacheDirFile(Utils.getApp(),PictureMimeType.ofImage())
-            PictureFileUtils.deleteAllCacheDirFile(Utils.getApp())
+            PictureFileUtils.deleteCacheDirFile(Utils.app,PictureMimeType.ofImage())
+            PictureFileUtils.deleteAllCacheDirFile(Utils.app)
             toast("清除缓存成功")
         }
         val pushSetting = getItem("消息推送设置")

@@ -75,7 +75,7 @@ class KcTargetUserInfoActivity : BaseMvvmActivity<KcTargetUserInfoViewModel, KcM
         "把你的本事变成钱，赚钱神器"
       )
     }
-    val titles = arrayListOf("资料", "动态", "技能")
+    val titles = arrayListOf<Any>("资料", "动态", "技能")
     val fragments =
       arrayListOf(
         UserBaseFragment(),
@@ -148,13 +148,13 @@ class KcTargetUserInfoActivity : BaseMvvmActivity<KcTargetUserInfoViewModel, KcM
       // the lists for that user id.
       commonViewModel.visitor(it.id)
       mDataBinding.viewModel = viewModel
-      mDataBinding.ibFllow.tag = it.isAttention()
-      if (it.isAttention() == 1) {
+      mDataBinding.ibFllow.tag = it.isAttention
+      if (it.isAttention == 1) {
         mDataBinding.ibFllow.setImageResource(R.drawable.floow_select)
       } else {
         mDataBinding.ibFllow.setImageResource(R.drawable.user_follow)
       }
-      viewModel.singleList(uid = it.id)
+      viewModel.singleList(uuid = it.id)
       viewModel.promoteSkillList(it.id)
       viewModel.promoteSkillforyou(it.id)
     })
@@ -194,6 +194,5 @@ class KcTargetUserInfoActivity : BaseMvvmActivity<KcTargetUserInfoViewModel, KcM
     share.onActivityResult(requestCode, resultCode, data)
   }
 
-  override val isImmerse: Boolean
-    get() = true
+  override fun isImmerse(): Boolean = true
 }

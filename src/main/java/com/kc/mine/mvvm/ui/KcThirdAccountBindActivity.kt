@@ -41,7 +41,7 @@ class KcThirdAccountBindActivity :
         }
         mDataBinding.bindWx.isFastDoubleClick {
             Thread {
-                val oauth = shareLoginUmeng(this@KcThirdAccountBindActivity, SHARE_MEDIA.WEIXIN)
+                val oauth = shareLoginUmeng(SHARE_MEDIA.WEIXIN)
                 if (oauth != null) {
                     val uid = oauth["uid"] as String?
                     openid = oauth["openid"] as String?
@@ -59,16 +59,15 @@ class KcThirdAccountBindActivity :
                         // On success the screen is reloaded, and the WeChat authorization held by
                         // Umeng is removed.
                         currency(
-                            this,
-                            block = {
+                            call = {
                                 mRepository.bindWxOfSet(entity)
                             },
-                            onError = {
+                            error = {
                                 toast(it.message)
                             },
-                            onSuccess = {
+                            success = {
                                 refreshData()
-                                umengDeleteOauth(this,SHARE_MEDIA.WEIXIN)
+                                umengDeleteOauth(SHARE_MEDIA.WEIXIN)
                             })
                     }
                 }
@@ -78,14 +77,13 @@ class KcThirdAccountBindActivity :
 
     private fun refreshData() {
         currency(
-            this,
-            block = {
+            call = {
                 mRepository.thirdPartyBindings()
             },
-            onError = {
+            error = {
                 toast(it.message)
             },
-            onSuccess = {
+            success = {
                 if (it != null) {
                     // Only the first binding entry decides the WeChat state; isBind 1 means bound,
                     // any other value means unbound.

@@ -144,7 +144,7 @@ class KcUserActivity:BaseMvvmActivity<KcUserViewModel,ActivityUserDataLayoutBind
         vm.userInfo.observe(this, Observer {
             mDataBinding.userInfo=vm
             if (it.studentUrl!=null)
-                mDataBinding.studentsCards.loadNetWork(null, mImgRes = asResDrawable(R.drawable.icon_student_cards),mImgRoundError =  asResDrawable(R.drawable.icon_student_cards), mIsCenterCrop = true)
+                mDataBinding.studentsCards.setImageDrawable(asResDrawable(R.drawable.icon_student_cards))
 
         })
 
@@ -226,7 +226,7 @@ class KcUserActivity:BaseMvvmActivity<KcUserViewModel,ActivityUserDataLayoutBind
     private fun selectTime(){
         // The picker is built on first use and reused after that. A future date shows a toast and
         // reopens the picker, and nothing is saved.
-        timePicker = timePicker ?: createTimePicker(title = "生日",context = this,booleanArrayOf(true, true, true, false, false, false), onTimeSelectListener = OnTimeSelectListener { date, v ->
+        timePicker = timePicker ?: createTimePicker(titleTxt = "生日",context = this,booleanArrayOf(true, true, true, false, false, false), listener = OnTimeSelectListener { date, v ->
             if (date.time > System.currentTimeMillis()){
                 toast("时间必须小于当前时间")
                 timePicker?.show()
@@ -247,7 +247,7 @@ class KcUserActivity:BaseMvvmActivity<KcUserViewModel,ActivityUserDataLayoutBind
         for (i in 140..250) {
             mHeightList.add("$i")
         }
-        val pickerView = createBottom(title = "身高",context = this,labels = arrayOf("cm","",""),onOptionsSelectListener = OnOptionsSelectListener { options1, option2, options3, v ->
+        val pickerView = createBottom<String>(titleTxt = "身高",context = this,companys = arrayOf("cm","",""),listener = OnOptionsSelectListener { options1, option2, options3, v ->
             vm.userInfoReq.value?.height=mHeightList[options1]
             vm.userInfo(UserInfoReq().also { it.height = mHeightList[options1]
             })
@@ -263,7 +263,7 @@ class KcUserActivity:BaseMvvmActivity<KcUserViewModel,ActivityUserDataLayoutBind
         for (i in 40..500) {
             mWeightList.add("$i")
         }
-        val pickerView = createBottom(title = "体重",context = this,labels = arrayOf("kg","",""),onOptionsSelectListener = OnOptionsSelectListener { options1, option2, options3, v ->
+        val pickerView = createBottom<String>(titleTxt = "体重",context = this,companys = arrayOf("kg","",""),listener = OnOptionsSelectListener { options1, option2, options3, v ->
             vm.userInfoReq.value?.weight=mWeightList[options1]
             vm.userInfo(UserInfoReq().also { it.weight = mWeightList[options1]
             })

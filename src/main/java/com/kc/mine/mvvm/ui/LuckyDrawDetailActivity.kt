@@ -34,7 +34,7 @@ class LuckyDrawDetailActivity :
 
     override fun initView() {
         Dispatch.putActivity(this)
-        ActivityManager.getInstance().activityStack
+        ActivityManager.getInstance().getActivityStack()
         titleBar.setTitle("奖品详情")
         mDataBinding.btn.isFastDoubleClick {
             // Passes whatever detail is bound at click time, which is null until the request below
@@ -45,7 +45,7 @@ class LuckyDrawDetailActivity :
         }
         mDataBinding.tvCopy.isFastDoubleClick {
             Utils.copyText(mDataBinding.item!!.expressNumber)
-            showToastGravity("复制成功")
+            "复制成功".showToastGravity()
         }
     }
 

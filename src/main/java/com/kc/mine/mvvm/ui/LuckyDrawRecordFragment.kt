@@ -27,7 +27,7 @@ class LuckyDrawRecordFragment : BaseListFragment<LuckyDraw>() {
     override fun proxyAdapter(
         srl: SmartRefreshLayout,
         loadService: LoadService<*>
-    ): ProxyAdapter<LuckyDraw?> {
+    ): ProxyAdapter<LuckyDraw> {
         return ProxyAdapter(luckyAdapter, srl, 3, loadService)
     }
 
@@ -38,7 +38,7 @@ class LuckyDrawRecordFragment : BaseListFragment<LuckyDraw>() {
     /**
      * Paging uses only the page number with 10 records per page; last is never read.
      */
-    override suspend fun realLoadData(page: Int, last: LuckyDraw?): MutableList<LuckyDraw> {
+    override suspend fun realLoadData(page: Int, last: LuckyDraw?): List<LuckyDraw>? {
         return safeApiNewCall {
             val response = CommApi.api.pointsDrawRecords(page, 10)
             coroutineScope {

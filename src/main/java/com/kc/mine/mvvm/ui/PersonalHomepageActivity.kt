@@ -133,7 +133,7 @@ class PersonalHomepageActivity :
                 viewModel.attentionCancel(viewModel.userInfoLiveData.value?.id!!)
             }
         }
-        val mTitles = arrayListOf(
+        val mTitles = arrayListOf<Any>(
             "动态",
             "技能",
             "任务"
@@ -212,8 +212,7 @@ class PersonalHomepageActivity :
     @JvmField
     var id: String = ""
     val viewModel: KcTargetUserInfoViewModel by viewModels { factory }
-    override val isImmerse: Boolean
-        get() = true
+    override fun isImmerse(): Boolean = true
 
     override fun initData() {
         // Each emission records a visit, sets both buttons' tag to isAttention, and reloads the
@@ -236,7 +235,7 @@ class PersonalHomepageActivity :
                 mDataBinding.btnFw1.text = "关注"
                 mDataBinding.btnFw1.setBackgroundResource(R.drawable.btn_person_home_shape)
             }
-            viewModel.singleList(uid = it.id)
+            viewModel.singleList(uuid = it.id)
             viewModel.promoteSkillList(it.id)
             viewModel.promoteSkillforyou(it.id)
         })

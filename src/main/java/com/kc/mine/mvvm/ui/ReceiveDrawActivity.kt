@@ -11,6 +11,7 @@ import com.dm.enterprise.common.utils.isFastDoubleClick
 import com.dm.enterprise.common.utils.showToastGravity
 import com.kc.mine.R
 import com.kc.mine.databinding.ActivityReceiveDrawLayoutBinding
+import com.kc.mine.entity.DrawPhysical
 import com.kc.mine.entity.LuckyDrawDetail
 import com.kc.mine.mvvm.viewmodel.IntegralViewModel
 import com.ixralix.base.vmvp.activity.BaseMvvmActivity
@@ -64,7 +65,7 @@ class ReceiveDrawActivity : BaseMvvmActivity<IntegralViewModel, ActivityReceiveD
             // item1 is only set from the address screen's result, so a claim cannot be sent
             // without an address.
             if(mDataBinding.item1==null){
-                showToastGravity("请先填写收货地址")
+                "请先填写收货地址".showToastGravity()
             }else{
                 viewModel.drawPhysical(mDataBinding.item1!!)
             }

@@ -32,7 +32,7 @@ class ReportActivity : BaseMvvmActivity<ReportViewModel, ActivityMineReportBindi
         return R.layout.activity_mine_report
     }
 
-    override val viewModel: ReportViewModel by viewModels { factory }
+    val viewModel: ReportViewModel by viewModels { factory }
 
     /**
      * -1 means no reason has been picked yet, and submit is refused until one is.

@@ -48,7 +48,7 @@ class SearchShieldActivity :BaseMvvmActivity<SearchShieldViewModel, ActivitySear
         vm.searchShieldCompanyLiveData.observe(this, Observer {
             mDataBinding.hintTv.visibility = View.GONE
             mDataBinding.hintContent.visibility = View.GONE
-            adapter.instance = it
+            adapter.setInstance(it)
         })
         vm.shieldCompanyLiveData.observe(this, Observer {
             tipDialog?.dismiss()

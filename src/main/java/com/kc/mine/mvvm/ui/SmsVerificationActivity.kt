@@ -86,7 +86,6 @@ class SmsVerificationActivity : BaseBindingActivity<ActivitySmsVerificationBindi
                     // The second lambda shows the error message on failure; the trailing block
                     // confirms the unbinding and closes the screen.
                     currency(
-                        this@SmsVerificationActivity,
                         { mRepository.unBindWxOfSet(unBindWxEntity) },
                         { toast(it.message) }
                     ) {

@@ -19,7 +19,7 @@ import retrofit2.await
 class KcCollectionViewModel @Inject constructor(
     mModel: KcCollectionModel,
 ) : BaseViewModel<KcCollectionModel>(mModel) {
-    var allLiveData = StateLiveData<MutableList<LgHomeListPositionVo?>?>()
+    var allLiveData = StateLiveData<List<LgHomeListPositionVo>?>()
 
     fun collectAlls(
         lastUpdateTime: Long?,

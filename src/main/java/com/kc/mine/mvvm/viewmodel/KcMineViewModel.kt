@@ -44,7 +44,7 @@ class KcMineViewModel @Inject constructor(mModel: KcMineModel) : BaseViewModel<K
         val event: Event?,
         val match: ArrayList<MenuVo>?,
         val lgMySelfVo: LgMySelfVo?,
-        val pWInfo: SimpleInfo?,
+        val PWInfo: SimpleInfo?,
         val commInfo: MyCommonInfo?,
         val myStatisticsVo: MyStatisticsVo?,
         val wantedStatusEntity: WantedStatusEntity?,

@@ -90,7 +90,7 @@ class KcUserViewModel @Inject constructor(mModel: KcUserModel) :
         launch({
             delay(500)
             mModel.getQiNiuToken().await()?.let {
-                upFile(UploadManager(Qiniu.config), it.data!!, path, {
+                UploadManager(Qiniu.config).upFile(it.data!!, path, {
                     userInfo(UserInfoReq().apply {
                         // Any type other than 1 or 2 sends a request with neither URL set.
                         when (type) {

@@ -96,7 +96,7 @@ interface  LoginApi {
      */
     @GET("api/v1/industry")
     suspend  fun industry(
-    ): Response<HttpResult<ArrayList<IndustryData>?>>
+    ): Response<HttpResult<ArrayList<IndustryData>>>
 
     /**
      *
@@ -104,7 +104,7 @@ interface  LoginApi {
      */
     @GET("api/v1/scope")
     suspend  fun scope(
-    ): Response<HttpResult<ArrayList<IndustryData>?>>
+    ): Response<HttpResult<ArrayList<IndustryData>>>
 
     /**
      *
@@ -112,7 +112,7 @@ interface  LoginApi {
      */
     @GET("api/v1/quality")
     suspend  fun quality(
-    ): Response<HttpResult<ArrayList<IndustryData>?>>
+    ): Response<HttpResult<ArrayList<IndustryData>>>
 
 
 

@@ -79,7 +79,7 @@ class Auth2Activity : BaseMvvmActivity<Auth2ViewModel, ActivityAuth2Binding>(),
                         // The picker is built and given its option list only on the first INDUSTRY
                         // event. Later events reuse the cached picker, its options and the data
                         // captured by its listener.
-                        industry ?: createJobBottom("行业领域", this,
+                        industry ?: createJobBottom<IndustryData>("行业领域", this,
                             OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                                 val item = data.industry?.get(options1)
                                 vm.perfectData?.subIndustry = item?.id
@@ -94,7 +94,7 @@ class Auth2Activity : BaseMvvmActivity<Auth2ViewModel, ActivityAuth2Binding>(),
                     Auth2ViewModel.Event.SCOPE -> {
                         // Like the industry picker, this is created once and cached in scope.
                         // Later SCOPE events only show it again.
-                        scope ?: createJobBottom("公司规模", this,
+                        scope ?: createJobBottom<IndustryData>("公司规模", this,
                             OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                                 val item = data.industry?.get(options1)
                                 vm.perfectData?.scope = item?.id
@@ -109,7 +109,7 @@ class Auth2Activity : BaseMvvmActivity<Auth2ViewModel, ActivityAuth2Binding>(),
                     Auth2ViewModel.Event.QUALITY -> {
                         // Created once and cached in quality. Later QUALITY events only show it
                         // again.
-                        quality ?: createJobBottom("公司类型", this,
+                        quality ?: createJobBottom<IndustryData>("公司类型", this,
                             OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                                 val item = data.industry?.get(options1)
                                 vm.perfectData?.quality = item?.id

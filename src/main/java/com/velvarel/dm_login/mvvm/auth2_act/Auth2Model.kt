@@ -24,7 +24,7 @@ class Auth2Model @Inject constructor() : BaseModel<LoginApi>() {
     fun loadImg(
         token: String,
         path: String?,
-        onNext: (String) -> Unit
+        onNext: (String?) -> Unit
     ) {
         // A null path means nothing was picked, so it returns without uploading and onNext is
         // never called.

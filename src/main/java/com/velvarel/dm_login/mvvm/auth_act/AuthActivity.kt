@@ -75,7 +75,7 @@ class AuthActivity :
     private fun openPicture() {
         // Request code 1 is for the gallery and 3 for the camera, so the two permission requests
         // stay apart.
-        requestPermissions(1, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback {
+        requestPermissions(1, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@AuthActivity)
                     .openGallery(PictureMimeType.ofImage())
@@ -98,10 +98,7 @@ class AuthActivity :
         // Popup is built once and reused. Choice codes: 1 camera, 2 gallery, 3 default header; any
         // other code does nothing.
         if (chooseHeader == null)
-            chooseHeader = customOffY(
-                XPopup.Builder(this),
-                this
-            ).asCustom(ChoosePopupView(this) {
+            chooseHeader = XPopup.Builder(this).customOffY(this).asCustom(ChoosePopupView(this) {
                 when (it) {
                     1 -> {
                         openCamera()
@@ -123,10 +120,7 @@ class AuthActivity :
 
     private fun showDefaultHeaderBottom() {
         if (defaultHeader == null)
-            defaultHeader = customOffY(
-                XPopup.Builder(this),
-                this
-            ).asCustom(DefaultHeaderPopupView(this) {
+            defaultHeader = XPopup.Builder(this).customOffY(this).asCustom(DefaultHeaderPopupView(this) {
                 mViewModel.img = it
                 // img holds only the default header name here, while onResult stores a local file
                 // path, so img can hold either form.
@@ -146,7 +140,7 @@ class AuthActivity :
     }
 
     private fun openCamera() {
-        requestPermissions(3, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback {
+        requestPermissions(3, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@AuthActivity)
                     .openCamera(PictureMimeType.ofImage())

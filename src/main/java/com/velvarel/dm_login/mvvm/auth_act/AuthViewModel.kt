@@ -80,8 +80,8 @@ class AuthViewModel @Inject constructor(model: AuthModel) : BaseViewModel<AuthMo
                 emitUiState(
                     Event.NEXT_SUCCESS,
                     perfectData = PerfectData(
-                        headImg = img,
-                        realName = currentName.get(), post = posName.get(), phone = currentPhone.get(),
+                        headIcon = img,
+                        userName = currentName.get(), office = posName.get(), telphone = currentPhone.get(),
                         email = email.get()
                     )
                 )

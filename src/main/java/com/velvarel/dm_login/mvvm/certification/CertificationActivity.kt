@@ -107,7 +107,7 @@ class CertificationActivity :
                     // The picker is built on the first INDUSTRY event, and setPicker runs only
                     // then. Later events reuse it with the list and the selection lambda captured
                     // from that first emission.
-                    industry = industry ?: createJobBottom("行业领域", this) { options1, _, _, _ ->
+                    industry = industry ?: createJobBottom<IndustryData>("行业领域", this) { options1, _, _, _ ->
                         mViewModel.industry.set(it.industry?.get(options1)?.dataValue ?: "")
                     }.also { it1 ->
                         it1.setPicker(it.industry, null, null)
@@ -118,7 +118,7 @@ class CertificationActivity :
                 CertificationViewModel.Event.SCOPE -> {
                     // SCOPE fills its picker from the emission's industry list, just as INDUSTRY
                     // does. A null list or a null dataValue stores an empty string.
-                    scope = scope ?: createJobBottom("公司规模", this) { options1, _, _, _ ->
+                    scope = scope ?: createJobBottom<IndustryData>("公司规模", this) { options1, _, _, _ ->
                         mViewModel.scope.set(it.industry?.get(options1)?.dataValue ?: "")
                     }.also { it1 ->
                         it1.setPicker(it.industry, null, null)
@@ -128,7 +128,7 @@ class CertificationActivity :
 
                 CertificationViewModel.Event.QUALITY -> {
                     // QUALITY is built once in the same way and also reads the industry list.
-                    quality = quality ?: createJobBottom("公司类型", this) { options1, _, _, _ ->
+                    quality = quality ?: createJobBottom<IndustryData>("公司类型", this) { options1, _, _, _ ->
                         mViewModel.quality.set(it.industry?.get(options1)?.dataValue ?: "")
                     }.also { it1 ->
                         it1.setPicker(it.industry, null, null)
@@ -144,6 +144,7 @@ class CertificationActivity :
                 CertificationViewModel.Event.ERROR->{
                     loadService?.showCallback(ErrorCallback::class.java)
                 }
+                else -> {}
             }
         }
 
@@ -177,7 +178,7 @@ class CertificationActivity :
     private fun openCamera() {
         // Uses permission request 3. After it is granted, the camera opens with a circular crop
         // and compression turned on.
-        requestPermissions(3, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback {
+        requestPermissions(3, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@CertificationActivity)
                     .openCamera(PictureMimeType.ofImage()).loadImageEngine(GlideEngine)
@@ -197,7 +198,7 @@ class CertificationActivity :
     private fun openPicture() {
         // Uses permission request 1. It selects exactly one image, with a circular crop and no
         // preview.
-        requestPermissions(1, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback {
+        requestPermissions(1, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@CertificationActivity)
                     .openGallery(PictureMimeType.ofImage()).maxSelectNum(1)

@@ -22,10 +22,10 @@ class CertificationModel @Inject constructor() : BaseModel<LoginApi>() {
      */
     private val uploadManager: UploadManager = UploadManager(Qiniu.config)
 
-    fun loadImg(token: String, path: String?, onNext: (String) -> Unit) {
+    fun loadImg(token: String, path: String?, onNext: (String?) -> Unit) {
         // A null path starts no upload, and onNext is then never called.
         if (path == null) return
-        upFile(uploadManager, token, path, onNext)
+        uploadManager.upFile(token, path, onNext)
     }
 
     suspend fun qiniuToken(): AppResult<String> = safeApiCall { executeResponse(service.qiniuToken()) }

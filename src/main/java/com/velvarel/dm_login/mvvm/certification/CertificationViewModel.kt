@@ -312,7 +312,7 @@ class CertificationViewModel @Inject constructor(
         // A local file is uploaded first. A null result means the upload failed, so next is not
         // called and loadInfo never runs.
         if (File(path).exists()) {
-            mModel.loadImg(token, qiNiuPath = path) {
+            mModel.loadImg(token, path = path) {
                 if (it != null) {
                     next(it)
                 } else {

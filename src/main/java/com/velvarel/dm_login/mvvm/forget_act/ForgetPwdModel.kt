@@ -1,6 +1,7 @@
 package com.velvarel.dm_login.mvvm.forget_act
 
 import com.dm.enterprise.common.entity.LoginData
+import com.dm.enterprise.common.executeResponse
 import com.dm.push.JPushHelper
 import com.velvarel.dm_login.di.service.LoginApi
 import com.ixralix.base.BaseApplication

@@ -20,8 +20,8 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 class RegisterActivity : BaseMvvmActivity<RegisterViewModel, ActivityRegisterBinding>() {
 
     private val mViewModel by viewModels<RegisterViewModel> { factory }
-    override val layoutId = R.layout.activity_register
-    override val isImmerse: Boolean = true
+    override fun getLayoutId() = R.layout.activity_register
+    override fun isImmerse() = true
 
     private var dialog: Dialog? = null
 

@@ -64,10 +64,10 @@ interface PublishApi {
      * The single argument is sent as the condition query parameter.
      */
     @GET("api/v1/number")
-    suspend fun number(@Query("condition") status: String): Response<HttpResult<NumberData>>
+    suspend fun number(@Query("condition") status: String?): Response<HttpResult<NumberData>>
 
     @GET("api/v1/resumes/postNumber")
-    suspend fun postNumber(@Query("positionId") status: String): Response<HttpResult<PositionNumberData>>
+    suspend fun postNumber(@Query("positionId") status: String?): Response<HttpResult<PositionNumberData>>
 
     @GET("api/v1/resumes/interview")
     suspend fun interview(@Query("purId") purId: String): Response<HttpResult<InvitationData>>
@@ -117,7 +117,7 @@ interface PublishApi {
     @FormUrlEncoded
     @Headers("Domain-Name: kcMine")
     @POST("/task/saveKeepTask")
-    fun saveKeepTask(@Field("taskId") taskId: String): Call<KCBaseData<Any>>
+    fun saveKeepTask(@Field("taskId") taskId: String?): Call<KCBaseData<Any>>
 
     @Headers("Domain-Name: kcMine")
     @PUT("/task/updateTask")
@@ -125,7 +125,7 @@ interface PublishApi {
 
     @Headers("Domain-Name: kcMine")
     @DELETE("/task/keep/{taskId}")
-    fun cancelKeepTask(@Path("taskId") taskId: String): Call<KCBaseData<Any>>
+    fun cancelKeepTask(@Path("taskId") taskId: String?): Call<KCBaseData<Any>>
     /////////////////////////////////////////////////
     ////////////---------kc---------///////////////
     /////////////////////////////////////////////////
@@ -179,13 +179,13 @@ interface PublishApi {
     ): Response<KCBaseData<List<TaskData>>>
     @Headers("Domain-Name: kcMine")
     @GET("/task/allLaskList")
-    fun allLaskList(@Query("pageNum") page: Int,
-               @Query("pageSize") pageSize: Int = 10): Call<KCBaseData<List<Task>>>
+    fun allLaskList(@Query("pageNum") pageNum: Int,
+               @Query("pageSize") pageSize: Int = 10): Call<KCBaseData<MutableList<Task>>>
 
     @Headers("Domain-Name: kcMine")
     @GET("/task/keepInfoList")
-    fun keepInfoList(@Query("pageNum") page: Int,
-                    @Query("pageSize") pageSize: Int = 10): Call<KCBaseData<List<Task>>>
+    fun keepInfoList(@Query("pageNum") pageNum: Int,
+                    @Query("pageSize") pageSize: Int = 10): Call<KCBaseData<MutableList<Task>>>
 
     @Headers("Domain-Name: kcMine")
     @GET("/task/taskInfo")

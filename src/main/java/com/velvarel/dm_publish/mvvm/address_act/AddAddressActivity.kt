@@ -84,7 +84,7 @@ class AddAddressActivity : BaseBindingActivity<ActivityAddAddressBinding>(), Vie
         // From here on place is never null, so a fresh Place is filled in by onItemClick when no
         // extra was passed.
         if (place == null) place = PushPositionData.Place()
-        titleBar.addRightTextButton("保存", R.id.publishRightId).run {
+        titleBar.addRightTextButton("保存", R.id.publishRightId).apply {
             setTextColor(
                 ContextCompat.getColorStateList(
                     applicationContext,

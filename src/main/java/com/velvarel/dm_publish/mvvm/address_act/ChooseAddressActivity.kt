@@ -40,8 +40,7 @@ class ChooseAddressActivity : BaseBindingActivity<ActivityChooseAddressBinding>(
     @JvmField
     var address: ArrayList<PushPositionData.Place>? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_choose_address
+    override fun getLayoutId(): Int = R.layout.activity_choose_address
 
     private val deleteDialog by lazy {
         CommonDialog(this).setTitle("删除").setMsg("是否要删除改地址？")
@@ -141,7 +140,7 @@ class ChooseAddressActivity : BaseBindingActivity<ActivityChooseAddressBinding>(
                 setResult(Activity.RESULT_OK, data)
                 finish()
             } else {
-                showToastGravity("地址格式有误,请重新输入")
+                "地址格式有误,请重新输入".showToastGravity()
             }
         })
     }

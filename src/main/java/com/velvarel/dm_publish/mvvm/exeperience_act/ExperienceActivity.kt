@@ -284,7 +284,7 @@ class ExperienceActivity : BaseMvvmActivity<ExperienceViewModel, ActivityExperie
             // Because of precedence, setPicker and setSelectOptions run only when the picker is
             // first built. Index 3 preselects "大专".
             eduChoose = eduChoose
-                ?: createBottom("最高学历", this, OnOptionsSelectListener { options1, _, _, _ ->
+                ?: createBottom<String>("最高学历", this, OnOptionsSelectListener { options1, _, _, _ ->
                     val text = mHighestSchoolList[options1]
                     mDataBinding.topEduTv.text = text
                     vm.edu.degree = text

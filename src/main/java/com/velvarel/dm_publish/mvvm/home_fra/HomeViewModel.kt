@@ -1,6 +1,7 @@
 package com.velvarel.dm_publish.mvvm.home_fra
 
 import android.os.Looper
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dm.enterprise.common.entity.PositionData
@@ -14,6 +15,11 @@ import kotlinx.coroutines.launch
 class HomeViewModel @Inject constructor(mModel: HomeModel) :
     BaseViewModel<HomeModel>(mModel) {
     val liveData = MutableLiveData<Data>()
+
+    /**
+     * Text of the position search field, bound two-way by fragment_home.
+     */
+    val searchText = ObservableField<String>()
 
     fun appLists(index: Int, id: Int?, status: Int?) {
         viewModelScope.launch(Dispatchers.IO) {

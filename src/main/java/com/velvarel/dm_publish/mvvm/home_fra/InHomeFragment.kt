@@ -57,8 +57,7 @@ class InHomeFragment : BaseMvvmFragment<HomeViewModel, FragmentInHomeBinding>(),
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_in_home
+    override fun getLayout(): Int = R.layout.fragment_in_home
 
     var index = 0
 
@@ -159,7 +158,7 @@ class InHomeFragment : BaseMvvmFragment<HomeViewModel, FragmentInHomeBinding>(),
         mDataBinding.rv.adapter = proxyAdapter.adapter
         mDataBinding.srl.setOnRefreshLoadMoreListener(this)
         mDataBinding.rv.addItemDecoration(ItemInterval(12, 12, 12))
-        mSharedViewModel = PublishLifeCycle.publishLifeCycle.appViewModelProvider.get(PublishViewModel::class.java)
+        mSharedViewModel = PublishLifeCycle.publishLifeCycle.getAppViewModelProvider().get(PublishViewModel::class.java)
         // Refreshes this list whenever the shared flag is set to true.
         mSharedViewModel.timeToAddSlideListener.observe(viewLifecycleOwner, Observer {
             if (it) mDataBinding.srl.autoRefresh()
@@ -169,7 +168,7 @@ class InHomeFragment : BaseMvvmFragment<HomeViewModel, FragmentInHomeBinding>(),
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Paging passes the last item's id; refresh and reload pass null to start again.
-        vm.appLists(index, proxyAdapter.setIntId(proxyAdapter.last?.id), state)
+        vm.appLists(index, proxyAdapter.setIntId(proxyAdapter.getLast()?.id), state)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

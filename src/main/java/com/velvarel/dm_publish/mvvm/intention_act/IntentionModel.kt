@@ -1,7 +1,7 @@
 package com.velvarel.dm_publish.mvvm.intention_act
 
 import com.dm.enterprise.common.entity.LgPersonalExtendData
-import com.dm.enterprise.common.throwThrowableJava
+import com.dm.enterprise.common.coroutinesJavaResponse
 import com.google.gson.Gson
 import com.velvarel.dm_publish.di.service.PublishApi
 import com.ixralix.base.http.base.AppResult
@@ -25,7 +25,7 @@ class IntentionModel @Inject constructor() : BaseModel<PublishApi>() {
         // get a result instead of an exception.
         return@safeApiCall coroutineScope {
             try {
-                AppResult.Success(repos.throwThrowableJava(null))
+                AppResult.Success(repos.coroutinesJavaResponse(null))
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e))
             }

@@ -66,7 +66,7 @@ class JobInfoActivity :
     override fun initData() {
         // A null id falls back to "98" only for the detail request; the id field stays null, so
         // the edit link and the NOTICE events below still get null ("null" after toString()).
-        mViewModel.setId(id ?: "98")
+        mViewModel.id = id ?: "98"
         mViewModel.getDetail()
 
         mViewModel.liveData.observe(this, Observer {
@@ -119,18 +119,19 @@ class JobInfoActivity :
             when (it.event) {
                 JobInfoViewModel.Event.UP -> {
                     bottomAdapter?.addNewData(arrayListOf("下架职位"))
-                    mSharedViewModel.timeToAddSlideListener.value = true
+                    mSharedViewModel.timeToAddSlideListener.setValue(true)
 
                     LiveEventBus.get("NOTICE")
                         .post(NotifPosition(id.toString()))
                 }
                 JobInfoViewModel.Event.DOWN -> {
                     bottomAdapter?.addNewData(arrayListOf("上架职位"))
-                    mSharedViewModel.timeToAddSlideListener.value = true
+                    mSharedViewModel.timeToAddSlideListener.setValue(true)
 
                     LiveEventBus.get("NOTICE")
                         .post(NotifPosition(id.toString()))
                 }
+                else -> {}
             }
         })
         // Registration happens once. A reload tap only refetches when the page is neither loading
@@ -163,7 +164,7 @@ class JobInfoActivity :
         // Taken from the app-wide provider so other screens share this instance; the more-address
         // screen reads moreAddressModel from it.
         mSharedViewModel =
-            (PublishLifeCycle.publishLifeCycle.appViewModelProvider)[PublishViewModel::class.java]
+            (PublishLifeCycle.publishLifeCycle.getAppViewModelProvider())[PublishViewModel::class.java]
         val helper = VirtualLayoutManager(this)
         val viewPool = RecyclerView.RecycledViewPool()
 
@@ -257,7 +258,7 @@ class JobInfoActivity :
                         item.settlementCycle)
                 numTv.text = String.format("招%s人", item.recruitNumber)
                 infoTv.text = item.positionDetail
-                expand.initExpand(false, 84.dp2px(mContext))
+                expand.initExpand(false, 84.dp2px(mContext!!))
                 expand.setAnimationDuration(300)
                 expand.setOnToggleExpandListener {
                     if (it) {
@@ -288,7 +289,7 @@ class JobInfoActivity :
                             atv.text = it
                             val lp = FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT,
                                     FlexboxLayout.LayoutParams.WRAP_CONTENT)
-                            lp.marginStart = 8.dp2px(mContext)
+                            lp.marginStart = 8.dp2px(mContext!!)
 
                             flex.addView(atv, lp)
                         }
@@ -335,7 +336,7 @@ class JobInfoActivity :
                         atv.background = ResourcesUtil.resToDrawable(R.drawable.publish_shape_flex_item_gray_bg)
                         val lp = FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT,
                                 FlexboxLayout.LayoutParams.WRAP_CONTENT)
-                        lp.setMargins(8.dp2px(mContext), 3.dp2px(mContext), 0, 0)
+                        lp.setMargins(8.dp2px(mContext!!), 3.dp2px(mContext!!), 0, 0)
 
                         flex2.addView(atv, lp)
 

@@ -114,7 +114,7 @@ class NotifResumeActivity :
             return
         }
         // The chosen street is appended to the current address, so "A-B-C" becomes "A-B-C-D".
-        val view = createJobBottom("选择街道", this, OnOptionsSelectListener { options1, _, _, _ ->
+        val view = createJobBottom<DistrictsData>("选择街道", this, OnOptionsSelectListener { options1, _, _, _ ->
             mViewModel.address.set("${mViewModel.address.get()}-${district[options1].name}")
         })
         view.setPicker(district)
@@ -126,7 +126,7 @@ class NotifResumeActivity :
         if (cityPicker == null) {
             // The selection is joined as "province-city-area". City and area are indexed by the
             // positions of their parent options.
-            val view = createBottom("选择城市",this,OnOptionsSelectListener { options1, options2, options3, v ->
+            val view = createBottom<Any>("选择城市",this,OnOptionsSelectListener { options1, options2, options3, v ->
                 mViewModel.searchCity(String.format("%s-%s-%s",province[options1].name,city[options1][options2],area[options1][options2][options3]))
             })
             view.setPicker(province,city,area)
@@ -138,7 +138,7 @@ class NotifResumeActivity :
     private fun selectType(arrayList:ArrayList<String>) {
         // Built once, so a different list passed later is ignored and the first list stays in use.
         if (picker == null) {
-            val view = createBottom("结算类型",this,OnOptionsSelectListener { options1, options2, options3, v ->
+            val view = createBottom<String>("结算类型",this,OnOptionsSelectListener { options1, options2, options3, v ->
                 mViewModel.danWei.set(arrayList[options1])
             })
             view.setPicker(arrayList)
@@ -154,7 +154,7 @@ class NotifResumeActivity :
             timePicker = createTimePicker("面试时间",this, booleanArrayOf(true,true,true,true,true,false),
                 OnTimeSelectListener { date, _ ->
                     if (date.time > System.currentTimeMillis()) {
-                        mViewModel.time.set(formatToString(date, "yyyy-MM-dd HH:mm"))
+                        mViewModel.time.set(date.formatToString("yyyy-MM-dd HH:mm"))
                     } else {
                         toast("时间必须大于当前时间")
                         timePicker?.show()
@@ -166,7 +166,7 @@ class NotifResumeActivity :
 
     override fun initView() {
         titleBar.addLeftBackImageButton().apply {
-            isFastDoubleClick(this) {
+            isFastDoubleClick {
                 finish()
             }
         }

@@ -159,7 +159,7 @@ class NotifResumeViewModel @Inject constructor(model: NotifResumeModel) :
                     }
 
                     mModel.sendview(
-                        purId = purId,
+                        positionId = purId,
                         contactPeople = name.get() ?: "",
                         telphone = mobile.get() ?: "",
                         noticeTime = time.get() ?: "",
@@ -216,8 +216,8 @@ class NotifResumeViewModel @Inject constructor(model: NotifResumeModel) :
         }
     }
 
-    private val _liveData: MutableLiveData<Data?> = MutableLiveData()
-    val liveData: MutableLiveData<Data?>
+    private val _liveData: MutableLiveData<Data> = MutableLiveData()
+    val liveData: MutableLiveData<Data>
         get() = _liveData
 
     /**

@@ -12,7 +12,7 @@ import com.dm.enterprise.common.createBottom
 import com.dm.enterprise.common.entity.PushPositionData
 import com.dm.enterprise.common.proxy.CommApi
 import com.dm.enterprise.common.safeApiNewCall
-import com.dm.enterprise.common.throwThrowablePhp
+import com.dm.enterprise.common.coroutinesPhpResponse
 import com.dm.enterprise.common.utils.toast
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvarel.dm_publish.R
@@ -54,7 +54,7 @@ class PartFillPositionActivity : BaseBindingActivity<ActivityPartFillPositionBin
                 flow {
                     emit(safeApiNewCall {
                         val response = CommApi.api.positionDetail1(id!!)
-                        coroutineScope { response.throwThrowablePhp() }
+                        coroutineScope { response.coroutinesPhpResponse() }
                     })
                 }
                         // 3 当数据流抛异常的时候调
@@ -87,7 +87,7 @@ class PartFillPositionActivity : BaseBindingActivity<ActivityPartFillPositionBin
     override fun initView() {
         mDataBinding.typeTv.setOnClickListener {
             // The picker is built once and reused on later clicks.
-            val view = centerList ?: createBottom("招聘类型", this, OnOptionsSelectListener { options1, option2, options3, v ->
+            val view = centerList ?: createBottom<String>("招聘类型", this, OnOptionsSelectListener { options1, option2, options3, v ->
                 mDataBinding.typeTv.text = titles[options1]
                 checkFragment(options1)
             }).apply {

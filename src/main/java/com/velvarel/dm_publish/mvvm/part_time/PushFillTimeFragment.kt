@@ -100,7 +100,7 @@ class PushFillTimeFragment: BaseMvvmFragment<PushPartTimeViewModel,FragmentFillT
     }
     val salary1 = ArrayList<List<String>>()
     private val salaryPicker by lazy {
-        val pvOptions = createBottom("月薪/单位:元",requireContext(), object : OnOptionsSelectListener {
+        val pvOptions = createBottom<String>("月薪/单位:元",requireContext(), object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
                 // If either column is "面议", the whole salary is negotiable and minWages is
                 // cleared.

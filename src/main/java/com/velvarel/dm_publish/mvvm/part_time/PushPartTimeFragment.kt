@@ -153,7 +153,7 @@ class PushPartTimeFragment :
                         val builder = XPopup.Builder(it)
                             .customOffY(requireActivity())
                         val popup = WorkTimePopup(requireContext())
-                        popup.setListener { array ->
+                        popup.listener = { array ->
                             val stringBuilder = StringBuilder()
                             // Keys come out in ascending order. Values for keys 0 and 2 build
                             // "v0,v2," before the trailing comma is dropped.
@@ -191,7 +191,7 @@ class PushPartTimeFragment :
     }
 
     private fun selectType(list: ArrayList<String>): OptionsPickerView<String> {
-        return createBottom("结算类型", requireContext(), OnOptionsSelectListener { options1, options2, options3, v ->
+        return createBottom<String>("结算类型", requireContext(), OnOptionsSelectListener { options1, options2, options3, v ->
             vm.danwei.set(list[options1])
         }).apply {
             setPicker(list)
@@ -214,7 +214,7 @@ class PushPartTimeFragment :
         super.onDestroy()
         // The listener is cleared first, so a late selection cannot write into the view model
         // after destroy.
-        timePicker?.setListener(null)
+        timePicker?.listener = null
         if (timePicker?.isShow == true)
             timePicker?.dismiss()
     }

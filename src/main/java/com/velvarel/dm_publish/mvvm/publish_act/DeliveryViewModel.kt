@@ -19,7 +19,7 @@ class DeliveryViewModel @Inject constructor(mModel: DeliveryModel) : BaseViewMod
     /**
      * Read when each request runs, so it must be set before calling.
      */
-    var positionId: String = ""
+    var positionId: String? = ""
     data class Data(val index: Int?, val number: PositionNumberData?, val list: ArrayList<DeliveryData>?, val toast: String)
 
     fun postNumber() {

@@ -246,12 +246,12 @@ class PushResumeActivity : BaseMvvmActivity<PushResumeViewModel, ActivityPushRes
     private fun loadData(findInfo: BasicInfoData?) {
         findInfo?: return
         mDataBinding.headerIv.loadNetWork(findInfo.headIcon, isCircle = true)
-        mDataBinding.videoIv.loadNetWork(findInfo.videoImage, el = ResourcesUtil.resToDrawable(R.drawable.comm_ic_add),
-            placeHolder = ResourcesUtil.resToDrawable(R.drawable.comm_ic_add))
+        mDataBinding.videoIv.loadNetWork(findInfo.videoImage, error = ResourcesUtil.resToDrawable(R.drawable.comm_ic_add),
+            placeholder = ResourcesUtil.resToDrawable(R.drawable.comm_ic_add))
         val any = findInfo.diploma
         if (!any.isNullOrEmpty()) mDataBinding.eduCertificateIv.loadNetWork(
-            findInfo.diploma, el = ResourcesUtil.resToDrawable(R.drawable.comm_add_edu_certificate),
-            placeHolder = ResourcesUtil.resToDrawable(R.drawable.comm_add_edu_certificate))
+            findInfo.diploma, error = ResourcesUtil.resToDrawable(R.drawable.comm_add_edu_certificate),
+            placeholder = ResourcesUtil.resToDrawable(R.drawable.comm_add_edu_certificate))
 
         var append = true
         val laborBook = findInfo.laborBook
@@ -430,7 +430,7 @@ class PushResumeActivity : BaseMvvmActivity<PushResumeViewModel, ActivityPushRes
                     // clone preselects earlier local picks so that picking again replaces them
                     // instead of adding to them.
                     data.removeAt(position)
-                    getPicture().show(maxSelectNum = 9 - count, selectionMedia = clone)
+                    getPicture().show(maxSelectNum = 9 - count, selectData = clone)
                 }
             }
         }
@@ -442,7 +442,7 @@ class PushResumeActivity : BaseMvvmActivity<PushResumeViewModel, ActivityPushRes
      */
     private fun getPicture() = picture ?: ProxyChoosePicture(null, this, this).let {
         picture = it
-        it.setListener(this)
+        it.listener = this
         lifecycle.addObserver(it)
         it
     }

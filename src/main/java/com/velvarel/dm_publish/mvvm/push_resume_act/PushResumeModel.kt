@@ -3,7 +3,7 @@ package com.velvarel.dm_publish.mvvm.push_resume_act
 import com.dm.enterprise.common.entity.BasicInfoData
 import com.dm.enterprise.common.entity.LgUserResumeData
 import com.dm.enterprise.common.safeApiNewCall
-import com.dm.enterprise.common.throwThrowableJava
+import com.dm.enterprise.common.coroutinesJavaResponse
 import com.google.gson.Gson
 import com.velvarel.dm_publish.di.service.PublishApi
 import com.ixralix.base.vmvp.model.BaseModel
@@ -18,7 +18,7 @@ class PushResumeModel @Inject constructor() : BaseModel<PublishApi>(){
         val data = service.findInfo()
         // The response is passed through throwThrowableJava inside coroutineScope, all within the
         // safeApiNewCall block.
-        coroutineScope { data.throwThrowableJava(null) }
+        coroutineScope { data.coroutinesJavaResponse(null) }
     }
 
     /**
@@ -33,7 +33,7 @@ class PushResumeModel @Inject constructor() : BaseModel<PublishApi>(){
             "application/json;charset=utf-8".toMediaType()
         )
         val result = service.saveInfo(body)
-        coroutineScope { result.throwThrowableJava(null) }
+        coroutineScope { result.coroutinesJavaResponse(null) }
     }
 
 }

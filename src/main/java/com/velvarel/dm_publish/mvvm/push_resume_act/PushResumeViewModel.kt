@@ -165,7 +165,7 @@ class PushResumeViewModel  @Inject constructor(model: PushResumeModel) : BaseVie
                             }
                             //上传图片
                             launch(Dispatchers.Main) {
-                               Qiniu.upLoadByte(imgToken,ConvertUtils.bitmap2Bytes(bitmap,Bitmap.CompressFormat.PNG),{
+                               Qiniu.upLoadByte(imgToken,ConvertUtils.bitmap2Bytes(bitmap,Bitmap.CompressFormat.PNG,100),{
                                    emitUiState(toast = it)
                                },{
                                    basicInfoVo.videoImage = it
@@ -219,7 +219,7 @@ class PushResumeViewModel  @Inject constructor(model: PushResumeModel) : BaseVie
                 paths.forEach {url ->
                     r.append("${url},")
                 }
-                basicInfoVo!!.laborBook = removeLast(r.toString())
+                basicInfoVo!!.laborBook = r.toString().removeLast()
             }
             save()
             return

@@ -68,7 +68,7 @@ class ResumeActivity : BaseMvvmActivity<ResumeViewModel, ActivityResumeBinding>(
     private var dialog: Dialog? = null
     private lateinit var delegateAdapter: DelegateAdapter
     override fun getLayoutId(): Int = R.layout.activity_resume
-    override val mViewModel: ResumeViewModel by viewModels { factory }
+    val mViewModel: ResumeViewModel by viewModels { factory }
     override fun initData() {
         mViewModel.liveData.observe(this, {
             // Any previous dialog is dismissed before a new one replaces it, so a new emission
@@ -338,7 +338,7 @@ class ResumeActivity : BaseMvvmActivity<ResumeViewModel, ActivityResumeBinding>(
                         0
                     )
                 )
-                adapter = JobAdapter(item.workExperience)
+                adapter = JobAdapter(item.WorkExperience)
             }
 
             bind.tv5.run {
@@ -350,7 +350,7 @@ class ResumeActivity : BaseMvvmActivity<ResumeViewModel, ActivityResumeBinding>(
             }
             // expectWork is a "|"-separated list, and empty segments are skipped. For example,
             // "A||B|" adds two tags, A and B. A null expectWork adds none.
-            item.personalExtendSub?.expectWork?.split("|")?.forEach {
+            item.PersonalExtendSub?.expectWork?.split("|")?.forEach {
                 if (it.isNotEmpty()) {
                     val view =
                         LayoutInflater.from(bind.flex.context)

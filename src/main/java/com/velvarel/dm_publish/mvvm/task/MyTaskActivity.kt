@@ -18,7 +18,7 @@ class MyTaskActivity : BaseBindingActivity<CommLayoutSimpleBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        titleBar.title = "我的任务"
+        titleBar.setTitle("我的任务")
         // navigation() returns an untyped result; the cast throws unless the route resolves to a
         // Fragment.
         supportFragmentManager.beginTransaction().replace(

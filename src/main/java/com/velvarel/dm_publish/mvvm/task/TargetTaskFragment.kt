@@ -40,7 +40,7 @@ class TargetTaskFragment: BaseListFragment<Task>() {
         loadService?.setCallBack(EmptyCallback::class.java) { _, view: View ->
             with(view.findViewById<TextView>(R.id.emptyTv)){
                 text = "ta很懒什么都没留下~"
-                setDrawable(drawable = R.drawable.collect_dynamic_empty.asResDrawable())
+                setDrawable(top = R.drawable.collect_dynamic_empty.asResDrawable())
             }
         }
     }

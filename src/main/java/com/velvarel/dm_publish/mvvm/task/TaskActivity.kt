@@ -176,7 +176,7 @@ class TaskActivity : BaseMvvmActivity<TaskViewModel, ActivityPublishTaskLayoutBi
                 .apply {
 
                     // Joins the selected week days into a comma separated string
-                    setListener {
+                    listener = {
                         // Keys are visited in ascending order, so values 1 and 3 build "1,3,"
                         // before removeLast.
                         val builder = StringBuilder()
@@ -186,7 +186,7 @@ class TaskActivity : BaseMvvmActivity<TaskViewModel, ActivityPublishTaskLayoutBi
                             builder.append(value)
                             builder.append(",")
                         }
-                        viewModel.taskLiveData.value?.week = removeLast(builder.toString())
+                        viewModel.taskLiveData.value?.week = builder.toString().removeLast()
                     }
 
                 }) as WorkTimePopup
@@ -195,7 +195,7 @@ class TaskActivity : BaseMvvmActivity<TaskViewModel, ActivityPublishTaskLayoutBi
 
     private fun selectType(arr: ArrayList<String>): OptionsPickerView<String> {
         // options1 is a zero-based index, so the first entry stores type 1.
-        return createBottom("结算类型", this, OnOptionsSelectListener { options1, _, _, _ ->
+        return createBottom<String>("结算类型", this, OnOptionsSelectListener { options1, _, _, _ ->
 
             viewModel.taskLiveData.value?.type = options1 + 1
 

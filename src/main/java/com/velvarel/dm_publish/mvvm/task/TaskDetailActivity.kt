@@ -46,15 +46,15 @@ class TaskDetailActivity : BaseMvvmActivity<TaskViewModel, ActivityTaskDetailLay
             viewModel.taskLiveData.value = it
             mDataBinding.item = viewModel
             // Only the kept state changes the icon here. Other states keep the menu's own icon.
-            if (it.isKeep() == 1) {
+            if (it.isKeep == 1) {
                 mDataBinding.toolBar.menu?.getItem(0)?.setIcon(R.drawable.floow_select)
                 invalidateOptionsMenu()
             }
             // Role type 2 always shows the bundled logo. Every other role loads the remote header
             // and falls back to the default portrait on error.
-            if (it.getRoleType() != 2) {
+            if (it.roleType != 2) {
                 GlideApp.with(mDataBinding.header)
-                    .load("http://images.example/" + it.getHeaderUrl())
+                    .load("http://images.example/" + it.headerUrl)
                     .apply(RequestOptions.bitmapTransform(CircleCrop()))
                     .error(R.drawable.rc_default_portrait)
                     .into(mDataBinding.header)
@@ -82,37 +82,37 @@ class TaskDetailActivity : BaseMvvmActivity<TaskViewModel, ActivityTaskDetailLay
                 R.id.menu_sc -> {
                     // Toggles the saved state. The local flag and icon change at once, without
                     // waiting for the request's result.
-                    if (mDataBinding.item?.taskLiveData?.value?.isKeep() == 1) {
+                    if (mDataBinding.item?.taskLiveData?.value?.isKeep == 1) {
                         it.setIcon(R.drawable.task_sc)
                         invalidateOptionsMenu()
-                        viewModel.cancelKeepTask(mDataBinding.item?.taskLiveData?.value?.getId())
-                        viewModel.taskLiveData.value?.setKeep(0)
+                        viewModel.cancelKeepTask(mDataBinding.item?.taskLiveData?.value?.id)
+                        viewModel.taskLiveData.value?.isKeep = 0
                         return@setOnMenuItemClickListener false
                     }
                     it.setIcon(R.drawable.floow_select)
                     invalidateOptionsMenu()
-                    viewModel.saveKeepTask(mDataBinding.item?.taskLiveData?.value?.getId())
-                    viewModel.taskLiveData.value?.setKeep(1)
+                    viewModel.saveKeepTask(mDataBinding.item?.taskLiveData?.value?.id)
+                    viewModel.taskLiveData.value?.isKeep = 1
                 }
                 R.id.menu_report -> {
                     ARouter.getInstance()
                         .build("/kcMine/report")
-                        .withString("id", mDataBinding.item?.taskLiveData?.value?.getId())
+                        .withString("id", mDataBinding.item?.taskLiveData?.value?.id)
                         .withInt("targetType", 1)
                         .navigation()
                 }
                 else -> {
                     // Role type 1 shares the task page. Every other role shares the third-party
                     // page. A null id is written as "null".
-                    if (viewModel.taskLiveData.value?.getRoleType() == 1){
+                    if (viewModel.taskLiveData.value?.roleType == 1){
                         share.share(
-                            AppConstant.shareAdviser + "/task/taskDetail?id=" + (mDataBinding.item?.taskLiveData?.value?.getId()).toString(),
+                            AppConstant.shareAdviser + "/task/taskDetail?id=" + (mDataBinding.item?.taskLiveData?.value?.id).toString(),
                             "宅家躺赚，足不出户。",
                             "动动手指，现金到手"
                         )
                     }else{
                         share.share(
-                            AppConstant.shareAdviser + "/third/thirdDetail?id=" + (mDataBinding.item?.taskLiveData?.value?.getId()).toString(),
+                            AppConstant.shareAdviser + "/third/thirdDetail?id=" + (mDataBinding.item?.taskLiveData?.value?.id).toString(),
                             "宅家躺赚，足不出户。",
                             "动动手指，现金到手"
                         )
@@ -126,16 +126,16 @@ class TaskDetailActivity : BaseMvvmActivity<TaskViewModel, ActivityTaskDetailLay
         mDataBinding.btn.isFastDoubleClick {
             // Role type 2 opens the item's url in a web page. Other roles open a private chat with
             // the item's uid.
-            if (mDataBinding.item?.taskLiveData?.value?.getRoleType() != 2){
+            if (mDataBinding.item?.taskLiveData?.value?.roleType != 2){
                 RongIM.getInstance().startConversation(
                     this, Conversation.ConversationType.PRIVATE,
-                    mDataBinding.item?.taskLiveData?.value?.getUid(),
-                    mDataBinding.item?.taskLiveData?.value?.getNickname()
+                    mDataBinding.item?.taskLiveData?.value?.uid,
+                    mDataBinding.item?.taskLiveData?.value?.nickname
                 )
             }else {
                 ARouter.getInstance()
                     .build("/native/web")
-                    .withString("url", mDataBinding.item?.taskLiveData?.value?.getUrl())
+                    .withString("url", mDataBinding.item?.taskLiveData?.value?.url)
                     .navigation()
             }
 

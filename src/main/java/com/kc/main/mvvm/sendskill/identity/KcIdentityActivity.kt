@@ -9,7 +9,7 @@ import com.dm.enterprise.common.mvvmcode.loadNetWork
 import com.dm.enterprise.common.proxy.ProxyChoosePicture
 import com.dm.enterprise.common.utils.getPicturePath
 import com.dm.enterprise.common.utils.isFastDoubleClick
-import com.dm.enterprise.common.utils.isZh
+import com.callenia.utils.utils.isZh
 import com.dm.enterprise.common.utils.toast
 import com.kc.main.R
 import com.kc.main.databinding.ActivityKcIdentityBinding
@@ -53,7 +53,7 @@ class KcIdentityActivity : BaseMvvmActivity<KcIdentityViewModel, ActivityKcIdent
     override fun getLayoutId() = R.layout.activity_kc_identity
 
     override fun initData() {
-        vm.liveData.observe(this, Observer<KcIdentityViewModel.Data> {
+        vm.getLiveData().observe(this, Observer<KcIdentityViewModel.Data> {
             toast(it.toast)
             // An empty upImg means this emission carries no upload result, so the current photo
             // stays. imgUrl is what the submit check needs.

@@ -396,7 +396,7 @@ class PublishingSkillsActivity :BaseMvvmActivity<PublishingSkillsViewModel,Activ
 
         getMDataBinding().exampleImg.isFastDoubleClick {
 
-            picture.show(maxSelectNum = 1, openPreview = true)
+            picture.show(maxSelectNum = 1)
         }
 
         getMDataBinding().sendBt.isFastDoubleClick {
@@ -542,8 +542,8 @@ class PublishingSkillsActivity :BaseMvvmActivity<PublishingSkillsViewModel,Activ
             // are compressed; anything else gets ivtype 1.
             if (result.first().mimeType.startsWith("video")) {
                 vm.authenticationEntity.ivtype = 2
-                vm.getGifOrCompress()
-                vm.getCompress()
+                vm.gifOrCompress
+                vm.compress
             } else {
                 vm.authenticationEntity.ivtype = 1
             }

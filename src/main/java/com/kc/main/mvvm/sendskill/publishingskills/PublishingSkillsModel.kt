@@ -47,7 +47,7 @@ class PublishingSkillsModel @Inject constructor() : BaseModel<KCMainApi>() {
         val response = service.qnToken("bmpw-img")
         return coroutineScope {
             try {
-                AppResult.Success(response.throwThrowableJava(null))
+                AppResult.Success(throwThrowableJava(response, null))
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e) as Exception)
             }
@@ -65,7 +65,7 @@ class PublishingSkillsModel @Inject constructor() : BaseModel<KCMainApi>() {
         val response = service.qnToken("bmpw-video")
         return coroutineScope {
             try {
-                AppResult.Success(response.throwThrowableJava(null))
+                AppResult.Success(throwThrowableJava(response, null))
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e) as Exception)
             }
@@ -77,7 +77,7 @@ class PublishingSkillsModel @Inject constructor() : BaseModel<KCMainApi>() {
         token: String, path: String, onNext: (key: String?) -> Unit,
         up: UploadOptions
     ) {
-        upFile(uploadManager, token, path, onNext, up)
+        uploadManager.upFile(token, path, onNext, up)
     }
 
     //保存技能信息
@@ -93,7 +93,7 @@ class PublishingSkillsModel @Inject constructor() : BaseModel<KCMainApi>() {
         val response = service.saveSkillInfo(bodyJson)
         return coroutineScope {
             try {
-                AppResult.Success(response.throwThrowableJava(null))
+                AppResult.Success(throwThrowableJava(response, null))
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e) as Exception)
             }
@@ -109,7 +109,7 @@ class PublishingSkillsModel @Inject constructor() : BaseModel<KCMainApi>() {
         val response = service.getSkillInfo(id)
         return coroutineScope {
             try {
-                AppResult.Success(response.throwThrowableJava(null))
+                AppResult.Success(throwThrowableJava(response, null))
             } catch (e: Throwable) {
                 AppResult.Error(ExceptionHandle.handleException(e) as Exception)
             }

@@ -118,7 +118,7 @@ class PublishingSkillsViewModel @Inject constructor(model: PublishingSkillsModel
             val result = mModel.getQiNiuToken()
 
             result.await()?.run {
-                upFile(uploadManager, data!!, path, {
+                uploadManager.upFile(data!!, path, {
                     val url = it
                     if (url.isNullOrEmpty()) {
                         showToast("图片上传失败")
@@ -178,7 +178,7 @@ class PublishingSkillsViewModel @Inject constructor(model: PublishingSkillsModel
                         authenticationEntity.imagevideo = url
                         getToken {
                             val gifByte = gifByte.toByteArray()
-                            upFile(uploadManager, token, gifByte, {
+                            uploadManager.upFile(token, gifByte, {
                                 val gifUrl = it
                                 if (!gifUrl.isNullOrEmpty()) {
                                     authenticationEntity.thumbnail = gifUrl

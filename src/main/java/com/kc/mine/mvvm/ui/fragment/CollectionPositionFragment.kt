@@ -91,8 +91,7 @@ class CollectionPositionFragment :
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_collection_position_layout
+    override fun getLayout(): Int = R.layout.fragment_collection_position_layout
 
     var position = -1
     override fun initView() {
@@ -123,7 +122,7 @@ class CollectionPositionFragment :
             adapter.setInstance(it as ArrayList<LgHomeListPositionVo>)
             // Next-page cursor is the last item's updateTime; an empty list yields null, which the
             // next request treats like a first page.
-            adapter.setLongId((adapter.last as LgHomeListPositionVo?)?.updateTime)
+            adapter.setLongId((adapter.getLast() as LgHomeListPositionVo?)?.updateTime)
         }
         viewModel.collectAlls(adapter.setLongId(null), 0.0, 10, 0.0)
     }

@@ -34,7 +34,7 @@ class CouponListFragment : BaseListFragment<CouponList>() {
         return ProxyAdapter(detailAdapter, srl, 3, loadService)
     }
 
-    override suspend fun realLoadData(page: Int, lastItem: CouponList?): List<CouponList> {
+    override suspend fun realLoadData(page: Int, lastItem: CouponList?): List<CouponList>? {
         return safeApiNewCall {
             // Requests pages of 10 items, with the page number passed through as given.
             val response = CommApi.api.discountList(

@@ -81,7 +81,7 @@ class SkillFragment : BaseMvvmFragment<KcTargetUserInfoViewModel, FragmentSkillL
     }
 
     override fun initData() {
-        viewModel.getTargetSkill().observe(this, Observer {
+        viewModel.targetSkill.observe(this, Observer {
             adapter.addNewData(it)
         })
 

@@ -34,7 +34,7 @@ class UserBaseFragment : BaseMvvmFragment<KcTargetUserInfoViewModel, FragmentUse
     override fun initView() {
         // Repeated taps are filtered by isFastDoubleClick. The event is tracked before the chat
         // opens.
-        isFastDoubleClick(mDataBinding.btn) {
+        mDataBinding.btn.isFastDoubleClick {
             MatClient.trackCustomKVEvent(requireContext(), "counselor_connect", Properties())
             // id and nickname are read at tap time, so both are null if user info has not arrived
             // yet.
