@@ -3,6 +3,7 @@ package com.dm.enterprise.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,13 @@ import com.dm.enterprise.common.R;
  * Binding for R.layout.layout_my_live_empty.
  */
 public abstract class LayoutMyLiveEmptyBinding extends ViewDataBinding {
-  protected LayoutMyLiveEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView goToMain;
+
+  protected LayoutMyLiveEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView goToMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.goToMain = goToMain;
   }
 
   @NonNull

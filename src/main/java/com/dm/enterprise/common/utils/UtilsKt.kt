@@ -1,3 +1,4 @@
+@file:JvmName("UtilsKt")
 package com.dm.enterprise.common.utils
 
 import android.annotation.SuppressLint
