@@ -22,7 +22,7 @@ class OrderRvAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.item_dm_
     override fun convert(helper: BaseViewHolder, item: DataX) {
         // The original price goes through toInt, which drops the fraction, so 99.9 shows as 99.
         helper.setText(R.id.dmVipMoney, item.price.get00())
-            .setText(R.id.dmVipDate, item.timeType + "天")
+            .setText(R.id.dmVipDate, item.timeType.toString() + "天")
             .setText(R.id.dmVipOriginal, "\uFFE5" + item.oldPrice.toInt())
             .setText(
                 R.id.dmVipText, Html.fromHtml(

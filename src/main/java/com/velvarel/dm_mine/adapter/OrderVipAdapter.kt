@@ -16,7 +16,7 @@ class OrderVipAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.item_dm
     override fun convert(helper: BaseViewHolder, item: DataX) {
         // timeType is shown as given, followed by the day suffix.
         helper.setText(R.id.dmVipMoney, item.price.get00())
-            .setText(R.id.dmVipDate, item.timeType + "天")
+            .setText(R.id.dmVipDate, item.timeType.toString() + "天")
             .setText(R.id.dmVipEndTime, "截止日期：" + item.vipEndTime)
             .setText(
                 R.id.dmVipText, Html.fromHtml(

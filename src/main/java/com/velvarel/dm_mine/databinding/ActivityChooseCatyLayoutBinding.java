@@ -8,15 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.valrorio.widget.LetterSideBar;
 import com.velvarel.dm_mine.R;
 
 /**
  * Binding for R.layout.activity_choose_caty_layout.
  */
 public abstract class ActivityChooseCatyLayoutBinding extends ViewDataBinding {
-  protected ActivityChooseCatyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final LetterSideBar sideBar;
+
+  protected ActivityChooseCatyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv, LetterSideBar sideBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.sideBar = sideBar;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.velvarel.dm_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,17 @@ import com.velvarel.dm_mine.R;
  * Binding for R.layout.item_choose_city_layout.
  */
 public abstract class ItemChooseCityLayoutBinding extends ViewDataBinding {
-  protected ItemChooseCityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView city;
+
+  @NonNull
+  public final TextView letter;
+
+  protected ItemChooseCityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView city, TextView letter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.city = city;
+    this.letter = letter;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.velvarel.dm_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,38 @@ import com.velvarel.dm_mine.R;
  * Binding for R.layout.item_coupon_adapter.
  */
 public abstract class ItemCouponAdapterBinding extends ViewDataBinding {
-  protected ItemCouponAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView couponBt;
+
+  @NonNull
+  public final TextView couponContent;
+
+  @NonNull
+  public final TextView couponMoney;
+
+  @NonNull
+  public final TextView couponReceive;
+
+  @NonNull
+  public final TextView couponSource;
+
+  @NonNull
+  public final TextView couponTime;
+
+  @NonNull
+  public final TextView couponTitle;
+
+  protected ItemCouponAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView couponBt, TextView couponContent, TextView couponMoney, TextView couponReceive,
+      TextView couponSource, TextView couponTime, TextView couponTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.couponBt = couponBt;
+    this.couponContent = couponContent;
+    this.couponMoney = couponMoney;
+    this.couponReceive = couponReceive;
+    this.couponSource = couponSource;
+    this.couponTime = couponTime;
+    this.couponTitle = couponTitle;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velvarel.dm_mine.R;
+
 /**
  * Binds R.layout.item_coupon_adapter: the views come from their ids, and the variables are only stored.
  */
@@ -19,17 +21,31 @@ public class ItemCouponAdapterBindingImpl extends ItemCouponAdapterBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.couponMoney, 1);
+        sViewsWithIds.put(R.id.couponTitle, 2);
+        sViewsWithIds.put(R.id.couponContent, 3);
+        sViewsWithIds.put(R.id.couponSource, 4);
+        sViewsWithIds.put(R.id.couponTime, 5);
+        sViewsWithIds.put(R.id.couponReceive, 6);
+        sViewsWithIds.put(R.id.couponBt, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCouponAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemCouponAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,6 +6,7 @@ import com.velvarel.dm_mine.mvvm.ui.CouponActivity
 import com.velvarel.dm_mine.mvvm.ui.EnterpriseInquiryActivity
 import com.velvarel.dm_mine.mvvm.ui.EnterpriseInquiryListActivity
 import com.velvarel.dm_mine.mvvm.ui.ProxyMoneyActivity
+import com.velvarel.dm_mine.mvvm.ui.SettingActivity
 import com.velvarel.dm_mine.mvvm.ui.SocialSecurityActivity
 import com.velvarel.dm_mine.mvvm.ui.VipActivity
 import com.velvarel.dm_mine.service.AppServiceModule
@@ -59,4 +60,8 @@ abstract class MineActivatesModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract fun contributeCouponActivityInjector(): CouponActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun contributeMainActivityInjector(): SettingActivity
 }

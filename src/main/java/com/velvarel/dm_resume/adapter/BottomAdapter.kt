@@ -24,7 +24,7 @@ class BottomAdapter(mHeader: ArrayList<String>, val type: Int) :
         bind.moreIv.isFastDoubleClick {
             ARouter.getInstance().build("/resume/SearchActivity").apply {
                 // The constructor's type is passed through unchanged.
-                withInt("type",type)
+                withInt("type",this@BottomAdapter.type)
                 withString("keyWorks",keyWorks)
             }.navigation()
         }

@@ -21,7 +21,7 @@ class InterViewAdapter: BaseQuickAdapter<Done, BaseDataBindingHolder<ItemInterVi
             iconSexResume.setImageDrawable(ResourcesUtil.resToDrawable(if (it.sex == 1) R.drawable.comm_men else R.drawable.comm_women))
             nameResume.text = it.name
             // Only "1" shows offline; every other value shows video.
-            moneyResume.text = if (it.interviewType == "1") "线下面试"else "视频面试"
+            moneyResume.text = if (it.interviewType == "1") "线下面试" else "视频面试"
             employmentResume.text = it.expectWork
             interView.text = it.inviteStartTime
             // Checked rows keep their text views enabled and show the icons at half opacity;

@@ -33,7 +33,7 @@ class PositionAdapter(private val send: (LgHomeListPositionVo, Int) -> Unit) :
         arrLeftLayoutParams.setMargins(dp2px(3,mContext),dp2px(2,mContext),0,dp2px(3,mContext))
         // calMethod 1 shows the time-based label; every other value, including null, shows the
         // piece-rate label.
-        arrLeft.text =if (item.calMethod==1)"记时"else "计件"
+        arrLeft.text =if (item.calMethod==1)"记时" else "计件"
         bind.flex.addView(arrLeft,arrLeftLayoutParams)
 
         val arrLeft1 = LayoutInflater.from(mContext).inflate(R.layout.comm_item_job_tag,bind.flex, false) as Button

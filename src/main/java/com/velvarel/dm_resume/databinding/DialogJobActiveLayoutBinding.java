@@ -3,6 +3,7 @@ package com.velvarel.dm_resume.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,17 @@ import com.velvarel.dm_resume.R;
  * Binding for R.layout.dialog_job_active_layout.
  */
 public abstract class DialogJobActiveLayoutBinding extends ViewDataBinding {
-  protected DialogJobActiveLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView activeClose;
+
+  @NonNull
+  public final TextView activeGo;
+
+  protected DialogJobActiveLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView activeClose, TextView activeGo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.activeClose = activeClose;
+    this.activeGo = activeGo;
   }
 
   @NonNull

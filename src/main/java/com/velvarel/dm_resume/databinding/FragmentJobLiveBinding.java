@@ -8,15 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velvarel.dm_resume.R;
 
 /**
  * Binding for R.layout.fragment_job_live.
  */
 public abstract class FragmentJobLiveBinding extends ViewDataBinding {
-  protected FragmentJobLiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final SmartRefreshLayout srl;
+
+  protected FragmentJobLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv, SmartRefreshLayout srl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.srl = srl;
   }
 
   @NonNull

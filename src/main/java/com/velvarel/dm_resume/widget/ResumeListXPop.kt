@@ -63,7 +63,7 @@ class ResumeListXPop(context: Context) : AttachPopupView(context) {
 
     private fun onClick(){
         findViewById<LinearLayout>(R.id.linear_area).apply {
-            isFastDoubleClick(this) {
+            isFastDoubleClick {
                 // The JSON is read and parsed only on the first tap. Later taps show the picker
                 // already built.
                 if (areaOpView == null) {
@@ -93,7 +93,7 @@ class ResumeListXPop(context: Context) : AttachPopupView(context) {
         }
 
         findViewById<LinearLayout>(R.id.linear_age).apply {
-            isFastDoubleClick(this) {
+            isFastDoubleClick {
                 if (ageOpView == null) {
                     ageOpView = createBottom("年龄",context, object : OnOptionsSelectListener {
                         override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
@@ -120,7 +120,7 @@ class ResumeListXPop(context: Context) : AttachPopupView(context) {
         }
 
         findViewById<LinearLayout>(R.id.linear_percent).apply {
-            isFastDoubleClick(this) {
+            isFastDoubleClick {
                 if (percentOpView == null) {
                     percentOpView = createBottom("简历完整度",context, object : OnOptionsSelectListener {
                         override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
@@ -140,7 +140,7 @@ class ResumeListXPop(context: Context) : AttachPopupView(context) {
         }
 
         findViewById<AppCompatTextView>(R.id.sure).apply {
-            isFastDoubleClick(this) {
+            isFastDoubleClick {
                 // setOnClickListener must be called before this tap, or the lateinit callback
                 // throws UninitializedPropertyAccessException. Fields never picked are passed as
                 // null.
@@ -150,7 +150,7 @@ class ResumeListXPop(context: Context) : AttachPopupView(context) {
         }
 
         findViewById<AppCompatTextView>(R.id.cancel).apply {
-            isFastDoubleClick(this) {
+            isFastDoubleClick {
                 dismiss()
             }
         }

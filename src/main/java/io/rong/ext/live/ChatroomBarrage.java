@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Description: 直播间弹幕: a viewer's line floated over the video. content is the text shown.
- * Chat-room messages are not stored; the sender travels in the user info.
+ * Sent in a live chat room, which keeps no history of them; the sender travels in the user info.
  */
 @MessageTag(value = "dm:chatroomBarrage", flag = MessageTag.ISPERSISTED)
 public class ChatroomBarrage extends MessageContent {

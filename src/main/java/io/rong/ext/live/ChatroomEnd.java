@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Description: 直播结束: sent by the anchor to the room when the anchor ends the stream;
  * viewers then open the end page.
- * Chat-room messages are not stored; the sender travels in the user info.
+ * Sent in a live chat room, which keeps no history of them; the sender travels in the user info.
  */
 @MessageTag(value = "dm:chatroomEnd", flag = MessageTag.ISPERSISTED)
 public class ChatroomEnd extends MessageContent {

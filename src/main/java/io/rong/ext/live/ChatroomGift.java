@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Description: 直播间礼物: a gift sent to the anchor. id is the gift's SVGA animation address
  * (http://…), which receivers play.
- * Chat-room messages are not stored; the sender travels in the user info.
+ * Sent in a live chat room, which keeps no history of them; the sender travels in the user info.
  */
 @MessageTag(value = "dm:chatroomGift", flag = MessageTag.ISPERSISTED)
 public class ChatroomGift extends MessageContent {

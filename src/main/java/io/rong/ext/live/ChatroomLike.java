@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Description: 直播间点赞: someone in the room liked the stream; receivers float a heart.
- * Chat-room messages are not stored; the sender travels in the user info.
+ * Sent in a live chat room, which keeps no history of them; the sender travels in the user info.
  */
 @MessageTag(value = "dm:chatroomLike", flag = MessageTag.ISPERSISTED)
 public class ChatroomLike extends MessageContent {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Description: 停播: the platform suspends the stream (sent by the server to the room).
- * Chat-room messages are not stored; the sender travels in the user info.
+ * Sent in a live chat room, which keeps no history of them; the sender travels in the user info.
  */
 @MessageTag(value = "dm:chatroomSuspend", flag = MessageTag.ISPERSISTED)
 public class ChatroomSuspend extends MessageContent {

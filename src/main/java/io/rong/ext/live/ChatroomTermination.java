@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Description: 终止直播: the platform terminates the stream for violating content (sent by
  * the server to the room).
- * Chat-room messages are not stored; the sender travels in the user info.
+ * Sent in a live chat room, which keeps no history of them; the sender travels in the user info.
  */
 @MessageTag(value = "dm:chatroomTermination", flag = MessageTag.ISPERSISTED)
 public class ChatroomTermination extends MessageContent {

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Description: 违规提醒: the platform warns the anchor. content is the warning text; when it
  * is empty the anchor sees a default warning.
- * Chat-room messages are not stored; the sender travels in the user info.
+ * Sent in a live chat room, which keeps no history of them; the sender travels in the user info.
  */
 @MessageTag(value = "dm:chatroomViolations", flag = MessageTag.ISPERSISTED)
 public class ChatroomViolations extends MessageContent {

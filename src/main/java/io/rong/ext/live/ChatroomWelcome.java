@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Description: 欢迎: sent by a user who joins the room. id is that user's id; the user info
  * carries the name that is welcomed.
- * Chat-room messages are not stored; the sender travels in the user info.
+ * Sent in a live chat room, which keeps no history of them; the sender travels in the user info.
  */
 @MessageTag(value = "dm:chatroomWelcome", flag = MessageTag.ISPERSISTED)
 public class ChatroomWelcome extends MessageContent {

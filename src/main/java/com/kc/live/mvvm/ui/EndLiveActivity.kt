@@ -44,7 +44,7 @@ class EndLiveActivity : BaseMvvmActivity<LiveEndViewModel, ActivityEndLiveLayout
     }
 
     override fun initData() {
-        viewModel.getCloseLiveData().observe(this, {
+        viewModel.closeLiveData.observe(this, {
             mDataBinding.item = it
             // The end tip is shown only when the summary's id matches the current user; nothing
             // hides it again.

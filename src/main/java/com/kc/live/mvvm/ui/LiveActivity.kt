@@ -102,7 +102,7 @@ class LiveActivity : BaseMvvmActivity<LiveViewModel, ActivityLiveBinding>(), ITX
 
     val share by lazy {
         ProxyShare(this).apply {
-            setId(RongIM.getInstance().currentUserId)
+            id = RongIM.getInstance().currentUserId
             hideButton(false, true)
             lifecycle.addObserver(this)
         }
@@ -535,10 +535,10 @@ class LiveActivity : BaseMvvmActivity<LiveViewModel, ActivityLiveBinding>(), ITX
     private val mLivePusher by lazy {
         TXLivePusher(this).apply {
             val mLivePushConfig = TXLivePushConfig()
-            mLivePushConfig.isTouchFocus = false
+            mLivePushConfig.setTouchFocus(false)
             // The pusher reconnects up to 10 times, 5 apart, before reporting a disconnect.
-            mLivePushConfig.connectRetryCount = 10
-            mLivePushConfig.connectRetryInterval = 5
+            mLivePushConfig.setConnectRetryCount(10)
+            mLivePushConfig.setConnectRetryInterval(5)
             // 设置美颜
             config = mLivePushConfig
             // The SDK's arguments here are the filter style and the beauty, whitening and ruddy

@@ -24,7 +24,7 @@ internal class `PlayerActivityChatClick`(
 			.setPopupCallback(object : SimpleCallback() {
 				override fun onDismiss(popupView: BasePopupView) {
 					super.onDismiss(popupView)
-					val content = activity.bottomEdit?.content
+					val content = activity.bottomEdit?.getContent()
 					// Send the typed text to the chat room once the input popup closes
 					if (!content.isNullOrEmpty()) {
 						// Nickname and avatar path may be null if no user has loaded yet; the

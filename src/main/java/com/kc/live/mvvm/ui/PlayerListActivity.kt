@@ -91,7 +91,7 @@ class PlayerListActivity:BaseMvvmActivity<LiveViewModel, ActivityPlayerListLayou
             // page.
             if (page==-1){
                 if (player!=null){
-                    it.add(0,player!!)
+                    (it as MutableList<LiveVo>).add(0,player!!)
                 }
                 pageAdapter.setFragments(it)
             }

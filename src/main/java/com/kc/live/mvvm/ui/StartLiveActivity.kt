@@ -226,7 +226,7 @@ class StartLiveActivity :
         // the dialog cannot be dismissed by tapping outside.
         viewModel.liveData.observe(this) {
             it?.let {live ->
-                if (live.isNew() == 0) {
+                if (live.isNew == 0) {
                     val dialog = CommonDialog(this)
                     dialog.setSure("继续直播").setCanceledOutside(false).setMsg("正在直播中").setOnSureListener {
                         ARouter.getInstance().build("/live/living").withObject("live", live)
@@ -256,7 +256,7 @@ class StartLiveActivity :
 
     private fun getLiveLabel(labels: List<LiveLabel>) {
         val pvOptions =
-            createBottom("直播标签", this, arrayOf("", "", ""),
+            createBottom<LiveLabel>("直播标签", this, arrayOf("", "", ""),
                 object : OnOptionsSelectListener {
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                         //调用是否是企业认真的接口，

@@ -57,12 +57,12 @@ class LiveAuthViewModel @Inject constructor(model: LiveAuthModel) :
             return
         }
         launch({
-            val tokenResponse = mModel.qiNiuToken.await()
+            val tokenResponse = mModel.getQiNiuToken().await()
             tokenResponse?.let {
-                val uploadManager = UploadManager(Qiniu.getConfig())
+                val uploadManager = UploadManager(Qiniu.config)
                 // The returned link is written into img of the pending request, which userAuth
                 // later submits.
-                upFile(uploadManager, it.data!!, path, { download ->
+                uploadManager.upFile(it.data!!, path, { download ->
                     authLiveData.value?.img = download!!
                 }, null)
             }

@@ -120,10 +120,10 @@ class StartLiveViewModel @Inject constructor(model: StartLiveModel) : BaseViewMo
                         uploadManger.upFile(
                                 data!!,
                                 path,
-                                success = { item ->
+                                onNext = { item ->
                                     startLiveData.value?.coverUrl = item!!
                                 },
-                                option = null)
+                                up = null)
                     }
                 },
                 {
@@ -220,10 +220,10 @@ class StartLiveViewModel @Inject constructor(model: StartLiveModel) : BaseViewMo
                         uploadManger.upFile(
                                 data!!.qnToken,
                                 path,
-                                success = { item ->
+                                onNext = { item ->
                                     startLiveData.value?.playBackUrl = "http://video.example/${item!!}"
                                 },
-                                option = UploadOptions(null, null, false, object : UpProgressHandler {
+                                up = UploadOptions(null, null, false, object : UpProgressHandler {
                                     override fun progress(key: String?, percent: Double) {
                                         // postValue is usable from any thread. Rapid progress
                                         // updates may be merged, so observers can see only the

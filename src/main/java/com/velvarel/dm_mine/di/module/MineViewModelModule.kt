@@ -7,6 +7,7 @@ import com.velvarel.dm_mine.mvvm.viewmodel.EnterpriseInquiryListViewModel
 import com.velvarel.dm_mine.mvvm.viewmodel.EnterpriseInquiryViewModel
 import com.velvarel.dm_mine.mvvm.viewmodel.MineViewModel
 import com.velvarel.dm_mine.mvvm.viewmodel.ProxyMoneyViewModel
+import com.velvarel.dm_mine.mvvm.viewmodel.SettingViewModel
 import com.velvarel.dm_mine.mvvm.viewmodel.SocialSecurityViewModel
 import com.velvarel.dm_mine.mvvm.viewmodel.VipViewModel
 import com.ixralix.base.di.scope.ViewModelKey
@@ -68,5 +69,10 @@ abstract class MineViewModelModule {
     @IntoMap
     @ViewModelKey(CouponViewModel::class)
     abstract fun provideCouponViewModel(mvv: CouponViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SettingViewModel::class)
+    abstract fun provideSettingViewModel(mvv: SettingViewModel): ViewModel
 
 }

@@ -21,7 +21,7 @@ class SocialSecurityModel @Inject constructor(): BaseModel<MineApi>() {
      */
     private val uploadManager = UploadManager(Qiniu.config)
 
-    fun loadImg(token: String, path:String?, onNext:(String) -> Unit){
+    fun loadImg(token: String, path:String?, onNext:(String?) -> Unit){
         // A null path returns at once, so no upload starts and onNext is never called.
         path?: return
         uploadManager.upFile(token, path, onNext)

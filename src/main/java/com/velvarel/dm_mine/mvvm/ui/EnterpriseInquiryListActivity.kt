@@ -28,7 +28,7 @@ class EnterpriseInquiryListActivity : BaseMvvmActivity<EnterpriseInquiryListView
 
     override fun initData() {
         vm.listLxOrderRecords(pageNum, 1)
-        vm.liveData.observe(this, Observer {
+        vm.getLiveData().observe(this, Observer {
             mDataBinding.srl.finishRefresh()
             mDataBinding.srl.finishLoadMore()
             if (!it.lxOrderList.isNullOrEmpty()) {

@@ -78,7 +78,7 @@ class InCouponFragment : BaseMvvmFragment<CouponViewModel, FragmentInCouponBindi
         }
 
         vm.userDiscountList(queryType, index)
-        vm.liveData.observe(this, Observer {
+        vm.getLiveData().observe(this, Observer {
             toast(it.toast)
             // The view model is shared with the host activity, so every tab receives each result;
             // only a result whose index matches this tab updates the list.

@@ -131,6 +131,8 @@ class MineFragment : BaseMvvmFragment<MineViewModel, FragmentMineBinding>(),
                         mDataBinding.idTv.text = "未通过"
                     }
                 }
+                else -> {
+                }
             }
             // Filled after vm.lxToken() from the "企业查询" item. Status 1 opens the inquiry page with
             // the price, status 2 opens the web page with a records button, and other statuses do
@@ -186,7 +188,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, FragmentMineBinding>(),
                     couponItem.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON)
                     detailTv = couponItem.detailTextView
                     detailTv?.setDrawablesRelativeBounds(
-                            end = R.drawable.comm_red_pot_icon.asResDrawable()
+                            right = R.drawable.comm_red_pot_icon.asResDrawable()
                     )
                     it.addItemView(couponItem) {
                         ARouter.getInstance().build("/mine/CouponActivity").navigation()

@@ -103,7 +103,7 @@ class ProxyMoneyActivity :
         requestPermissions(
             1,
             com.ixralix.base.R.string.permission_not_granted_title,
-            object : BaseActivity.PermissionsCallback {
+            object : BaseActivity.PermissionsCallback() {
                 override fun onPermissionsGranted() {
                     // The gallery picker has the in-picker camera turned off and returns exactly
                     // one compressed image to onResult.
@@ -124,7 +124,7 @@ class ProxyMoneyActivity :
         requestPermissions(
             3,
             com.ixralix.base.R.string.permission_not_granted_title,
-            object : BaseActivity.PermissionsCallback {
+            object : BaseActivity.PermissionsCallback() {
                 override fun onPermissionsGranted() {
                     PictureSelector.create(this@ProxyMoneyActivity)
                         .openCamera(PictureMimeType.ofImage())

@@ -3,6 +3,7 @@ package com.velvarel.dm_mine.mvvm.ui
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
+import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.common.AppConstant
@@ -30,6 +31,7 @@ import io.rong.imkit.RongIM
 class SettingActivity : BaseMvvmActivity<SettingViewModel, ActivitySettingBinding>(),
     SwitchButton.OnCheckedChangeListener {
     private var dialog: Dialog? = null
+    private val mViewModel: SettingViewModel by viewModels { factory }
 
     // Filled from the "tittle" extra by SettingActivity$$ARouter$$Autowired
     @JvmField
@@ -59,7 +61,7 @@ class SettingActivity : BaseMvvmActivity<SettingViewModel, ActivitySettingBindin
                 dialog?.dismiss()
             }
             // Runs on every state, whether or not a dialog is shown.
-            toast(this, it.toast)
+            toast(it.toast)
             when (it.event) {
                 SettingViewModel.Event.SUCCESS -> {
                     // SUCCESS requires industry to be non-null; the !! throws otherwise. Both
@@ -78,6 +80,8 @@ class SettingActivity : BaseMvvmActivity<SettingViewModel, ActivitySettingBindin
                     SPUtils.getInstance().put("headIcon", "")
                     Unicorn.logout();
                     ARouter.getInstance().build("/acc/LoginActivity").navigation()
+                }
+                else -> {
                 }
             }
         })
@@ -132,7 +136,7 @@ class SettingActivity : BaseMvvmActivity<SettingViewModel, ActivitySettingBindin
         item_2.detailText = GlideUtils.getCacheSize(this)
         item_2.isFastDoubleClick {
             GlideUtils.clearImageAllCache(this)
-            toast(this, "清除缓存成功")
+            toast("清除缓存成功")
         }
         val item_4 = getItem("用户协议")
         item_4.isFastDoubleClick {

@@ -49,9 +49,6 @@ public final class SettingActivity_MembersInjector implements MembersInjector<Se
   @Override
   public void injectMembers(SettingActivity instance) {
     BaseMvvmActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
-    // The SettingViewModel comes straight from its provider, not from the
-    // ViewModelProvider.Factory set on the line before.
-    BaseMvvmActivity_MembersInjector.injectSetMViewModel(instance, settingViewModelProvider.get());
     BaseMvvmActivity_MembersInjector.injectSetSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     BaseMvvmActivity_MembersInjector.injectSetFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }

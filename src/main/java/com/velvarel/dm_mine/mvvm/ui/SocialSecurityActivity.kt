@@ -216,7 +216,7 @@ class SocialSecurityActivity : BaseMvvmActivity<SocialSecurityViewModel, Activit
     }
 
     private fun openCamera(){
-        requestPermissions(3, R.string.social_permission_fail, object: BaseActivity.PermissionsCallback{
+        requestPermissions(3, R.string.social_permission_fail, object: BaseActivity.PermissionsCallback(){
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@SocialSecurityActivity)
                     .openCamera(PictureMimeType.ofImage())
@@ -248,7 +248,7 @@ class SocialSecurityActivity : BaseMvvmActivity<SocialSecurityViewModel, Activit
     }
 
     private fun openPicture(){
-        requestPermissions(1, R.string.social_permission_fail, object: BaseActivity.PermissionsCallback{
+        requestPermissions(1, R.string.social_permission_fail, object: BaseActivity.PermissionsCallback(){
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@SocialSecurityActivity)
                     .openGallery(PictureMimeType.ofImage())

@@ -12,7 +12,7 @@ class ChooseCityViewModel @Inject constructor(mModel: ChooseCityModel) : BaseVie
 
     fun getLinks() {
         launch({
-            val result = mModel.links.await()
+            val result = mModel.getLinks().await()
             // When await yields null nothing is posted, so observers keep whatever map they last
             // received.
             if (result != null) {

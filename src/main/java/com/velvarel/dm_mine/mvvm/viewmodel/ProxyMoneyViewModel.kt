@@ -71,7 +71,7 @@ class ProxyMoneyViewModel @Inject constructor(mModel: ProxyMoneyModel) :
                 // The local `result` is the response and hides the field, so `this.result` is
                 // needed to post to the StateLiveData.
                 result.data.toString().let {
-                    this.result.postValue(it)
+                    this@ProxyMoneyViewModel.result.postValue(it)
                 }
             }
         }, {
@@ -158,7 +158,7 @@ class ProxyMoneyViewModel @Inject constructor(mModel: ProxyMoneyModel) :
             op3.add(areas)
         }
 
-        createBottom("选择地区", ActivityManager.getInstance().currentActivity!!, object : OnOptionsSelectListener {
+        createBottom<Any>("选择地区", ActivityManager.getInstance().currentActivity!!, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                 var data = liveData.value
                 // Like upload, a chosen region is only written after the bank list has loaded.
@@ -175,7 +175,7 @@ class ProxyMoneyViewModel @Inject constructor(mModel: ProxyMoneyModel) :
     }
 
     fun chooseBank() {
-        createBottom("选择银行", ActivityManager.getInstance().currentActivity!!, object : OnOptionsSelectListener {
+        createBottom<Bank>("选择银行", ActivityManager.getInstance().currentActivity!!, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                 var data = liveData.value
                 val value = bank.value

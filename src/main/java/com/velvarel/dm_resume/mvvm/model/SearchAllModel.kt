@@ -27,7 +27,7 @@ class SearchAllModel @Inject constructor() : BaseModel<ResumeApi>() {
                 try {
                     // A Throwable from unwrapping the response becomes AppResult.Error, so callers
                     // get a result instead of an exception.
-                    AppResult.Success(response.throwThrowableJava(null))
+                    AppResult.Success(throwThrowableJava(response, null))
                 } catch (e: Throwable) {
                     AppResult.Error(ExceptionHandle.handleException(e))
                 }
@@ -45,7 +45,7 @@ class SearchAllModel @Inject constructor() : BaseModel<ResumeApi>() {
             val response = service.listPosition(lastUpdateTime, 10, positionName)
             coroutineScope {
                 try {
-                    AppResult.Success(response.throwThrowableJava(null))
+                    AppResult.Success(throwThrowableJava(response, null))
                 } catch (e: Throwable) {
                     AppResult.Error(ExceptionHandle.handleException(e))
                 }
@@ -61,7 +61,7 @@ class SearchAllModel @Inject constructor() : BaseModel<ResumeApi>() {
             val response = service.gwAndPositionList(keyWorks)
             coroutineScope {
                 try {
-                    AppResult.Success(response.throwThrowableJava(null))
+                    AppResult.Success(throwThrowableJava(response, null))
                 } catch (e: Throwable) {
                     AppResult.Error(ExceptionHandle.handleException(e))
                 }

@@ -50,17 +50,17 @@ class JobInRecommendFragment :
                 mDataBinding.con.visibility = View.GONE
                 if (!it.recommend?.strict.isNullOrEmpty()) {
                     upOrDown = 1
-                    proxyAdapter.instance = it.recommend?.strict
+                    proxyAdapter.setInstance(it.recommend?.strict)
                 } else if (!it.recommend?.notStrict.isNullOrEmpty()) {
                     upOrDown = 2
-                    proxyAdapter.instance = it.recommend?.notStrict
+                    proxyAdapter.setInstance(it.recommend?.notStrict)
 
                 }
             } else {
                 // Later pages keep to the list chosen first, even if the other list now has items.
                 if (upOrDown == 1) {
                     if (!it.recommend?.strict.isNullOrEmpty()) {
-                        proxyAdapter.instance = it.recommend?.strict
+                        proxyAdapter.setInstance(it.recommend?.strict)
                         mDataBinding.con.visibility = View.GONE
                     }
                 } else if (upOrDown == 2) {
@@ -72,7 +72,7 @@ class JobInRecommendFragment :
                         mDataBinding.con.visibility = View.GONE
 
                     }
-                    proxyAdapter.instance = it.recommend?.notStrict
+                    proxyAdapter.setInstance(it.recommend?.notStrict)
                 }
             }
             // Cleared after the first response so onVisible stops reloading on every return to the
@@ -80,8 +80,8 @@ class JobInRecommendFragment :
             needRefresh = false
             // Both ids are taken from the last shown item, so the next load-more request continues
             // after it.
-            vm.entity.resumeId = proxyAdapter.setIntId(proxyAdapter.last?.resumeId)
-            vm.entity.recommendResumeId = proxyAdapter.setIntId(proxyAdapter.last?.resumeId)
+            vm.entity.resumeId = proxyAdapter.setIntId(proxyAdapter.getLast()?.resumeId)
+            vm.entity.recommendResumeId = proxyAdapter.setIntId(proxyAdapter.getLast()?.resumeId)
         })
 
     }
@@ -100,7 +100,7 @@ class JobInRecommendFragment :
         proxyAdapter.adapter.isFastItemClick { _: BaseQuickAdapter<*, *>, _: View, i: Int, item: Strict ->
             if (checkState()) {
                 // The row is marked checked and redrawn before the detail screen opens.
-                proxyAdapter.adapter.data[i].checked = true
+                proxyAdapter.adapter.data[i].isChecked = true
                 proxyAdapter.adapter.notifyItemChanged(i)
                 ARouter.getInstance().build("/resume/ResumeDetailsActivity")
                     .withString("userId", item.userId).withInt("type", 1).navigation()
@@ -120,16 +120,16 @@ class JobInRecommendFragment :
         }
         if (!list?.strict.isNullOrEmpty()) {
             upOrDown = 1
-            proxyAdapter.instance = list?.strict
+            proxyAdapter.setInstance(list?.strict)
             mDataBinding.con.visibility = View.GONE
         } else if (!list?.notStrict.isNullOrEmpty()) {
             upOrDown = 2
-            proxyAdapter.instance = list?.notStrict
+            proxyAdapter.setInstance(list?.notStrict)
             mDataBinding.con.visibility = View.VISIBLE
 
         }
-        vm.entity.resumeId = proxyAdapter.setIntId(proxyAdapter.last?.resumeId)
-        vm.entity.recommendResumeId = proxyAdapter.setIntId(proxyAdapter.last?.resumeId)
+        vm.entity.resumeId = proxyAdapter.setIntId(proxyAdapter.getLast()?.resumeId)
+        vm.entity.recommendResumeId = proxyAdapter.setIntId(proxyAdapter.getLast()?.resumeId)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {

@@ -57,9 +57,9 @@ class JobInResumeFragment: BaseMvvmFragment<JobResumeViewModel, FragmentJobInRes
       }
       // After the first page for this tab arrives, becoming visible no longer triggers a reload.
       needRefresh = false
-      proxyAdapter.instance = it.resumeList
+      proxyAdapter.setInstance(it.resumeList)
       // The last item's purId becomes the cursor that onLoadMore sends for the next page.
-      purId = proxyAdapter.setIntId(proxyAdapter.last?.purId)
+      purId = proxyAdapter.setIntId(proxyAdapter.getLast()?.purId)
     }
   }
 

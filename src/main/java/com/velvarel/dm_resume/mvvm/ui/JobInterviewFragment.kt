@@ -112,7 +112,7 @@ class JobInterviewFragment : BaseMvvmFragment<JobResumeViewModel, FragmentJobInt
             if (checkState()) {
                 // Marks the row checked and redraws it before leaving, so it already shows as
                 // opened on return.
-                notAdapter.data[position].checked = true
+                notAdapter.data[position].isChecked = true
                 notAdapter.notifyItemChanged(position)
                 ARouter.getInstance().build("/resume/ResumeDetailsActivity")
                     .withInt("purId", notAdapter.data[position].purId)
@@ -123,7 +123,7 @@ class JobInterviewFragment : BaseMvvmFragment<JobResumeViewModel, FragmentJobInt
         }
         doneAdapter.isFastItemClick { _, _, position, _ ->
             if (checkState()) {
-                doneAdapter.data[position].checked = true
+                doneAdapter.data[position].isChecked = true
                 doneAdapter.notifyItemChanged(position)
                 ARouter.getInstance().build("/resume/ResumeDetailsActivity")
                     .withInt("purId", doneAdapter.data[position].purId)

@@ -122,7 +122,7 @@ class JobRecruitFragment :
 
     override fun initView() {
         // 放入 Fragment 展示
-        val tabKeys = arrayListOf("推荐", "直播简历")
+        val tabKeys = arrayListOf<Any>("推荐", "直播简历")
         frags.add(JobInRecommendFragment())
         frags.add(JobInLiveFragment())
         val fragmentTable = FragmentAdapter(childFragmentManager, frags, tabKeys)
@@ -185,7 +185,7 @@ class JobRecruitFragment :
             // observer just that once, so later taps reuse it.
             if (!::popup.isInitialized) {
                 popup = ProxyNewPositionScreen(requireContext())
-                popup.setCallback(this)
+                popup.callback = this
                 lifecycle.addObserver(popup)
             }
 
@@ -243,7 +243,7 @@ class JobRecruitFragment :
         // lists it was first given.
         if (areaOpView == null) {
             areaOpView = context?.let {
-                createBottom(
+                createBottom<Any>(
                     "工作区域",
                     it,
                     OnOptionsSelectListener { options1, options2, options3, v ->
@@ -271,8 +271,8 @@ class JobRecruitFragment :
         industry: ArrayList<TypeTreeEntity>
     ) {
         Dispatch.resumeList("name", "筛选条件筛选")
-        vm.entity.maxSalary = salary.maxSalary
-        vm.entity.minSalary = salary.minSalary
+        vm.entity.maxSalary = salary.getMaxSalary()
+        vm.entity.minSalary = salary.getMinSalary()
         val sb = StringBuilder()
         industry.forEach {
             sb.append(it.id).append(",")

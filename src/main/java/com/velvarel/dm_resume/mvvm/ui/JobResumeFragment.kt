@@ -3,7 +3,7 @@ package com.velvarel.dm_resume.mvvm.ui
 import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
 import com.velvarel.dm_resume.R
-import com.velvarel.dm_resume.adapter.ViewPagerResumeAdapter
+import com.dm.enterprise.common.adapter.ViewPagerAdapter as ViewPagerResumeAdapter
 import com.velvarel.dm_resume.databinding.FragmentJobResumeBinding
 import com.velvarel.dm_resume.mvvm.viewmodel.JobResumeViewModel
 import com.ixralix.base.vmvp.fragment.BaseMvvmFragment

@@ -71,7 +71,7 @@ class ResumeDetailsActivity : BaseMvvmActivity<ResumeDetailsViewModel, ActivityR
         titleBar.addRightImageButton(R.drawable.comm_share, R.id.shareTv).isFastDoubleClick {
             share.share(
                 "${AppConstant.shareAdviser}/resume/detail?id=${resumeDetail?.userId}",
-                "${resumeDetail?.name}  ${resumeDetail?.personalExtendSub?.expectWork}",
+                "${resumeDetail?.name}  ${resumeDetail?.PersonalExtendSub?.expectWork}",
                 "帮我看下这个候选人怎么样……"
             )
         }
@@ -270,17 +270,17 @@ class ResumeDetailsActivity : BaseMvvmActivity<ResumeDetailsViewModel, ActivityR
                             mDataBinding.videoIv.loadNetWork(it.videoImage)
                         }
                         mDataBinding.resumeDetailsEmployment.text = str
-                        mDataBinding.resumeWantJob.text = it.personalExtendSub?.expectWork
-                        mDataBinding.resumeWantArea.text = it.personalExtendSub?.preferenceArea
-                        mDataBinding.resumeWantMoney.text = it.personalExtendSub?.expectSalary
+                        mDataBinding.resumeWantJob.text = it.PersonalExtendSub?.expectWork
+                        mDataBinding.resumeWantArea.text = it.PersonalExtendSub?.preferenceArea
+                        mDataBinding.resumeWantMoney.text = it.PersonalExtendSub?.expectSalary
                         mDataBinding.resumeDetailsFolder.text = it.advantage
-                        if (it.workExperience.isNullOrEmpty()) {
+                        if (it.WorkExperience.isNullOrEmpty()) {
                             mDataBinding.resumeDetailsLine7.visibility = View.GONE
                             mDataBinding.resumeDetailsLine8.visibility = View.GONE
                             mDataBinding.resumeDetailsWorkExperience.visibility = View.GONE
                             mDataBinding.resumeDetailsRv.visibility = View.GONE
                         } else {
-                            adapter.setNewInstance(it.workExperience)
+                            adapter.setNewInstance(it.WorkExperience)
                         }
                         if (it.userEdu.isNullOrEmpty()) {
                             mDataBinding.resumeDetailsLine9.visibility = View.GONE

@@ -110,8 +110,8 @@ class SearchAllActivity : BaseMvvmActivity<SearchAllViewModel, ActivitySearchAll
         // Remembers which row asked to deliver; jobCompanyId falls back to 0 when the position has
         // no company.
         PositionAdapter { item, i ->
-            resumeComplete.deliver = LgCompanyDeliver(jobCompanyId = item.positionCompany?.id
-            ?: 0,positionId = item.id,position = i)
+            resumeComplete.deliver = LgCompanyDeliver(branchId = item.positionCompany?.id
+            ?: 0,positionId = item.id,position = i,index = 0)
             resumeComplete.getMySelf()
         }
     }
@@ -398,14 +398,14 @@ class SearchAllActivity : BaseMvvmActivity<SearchAllViewModel, ActivitySearchAll
                 if (s == null || s.isEmpty())
                 {
                     mDataBinding.toolbar.menu.getItem(0).title = "取消"
-                    mDataBinding.searchInput.isEndIconActivated = false
+                    mDataBinding.searchInput.setEndIconActivated(false)
                 } else
                 {
                     mDataBinding.toolbar.menu.getItem(0).title = "搜索"
-                    mDataBinding.searchInput.isEndIconActivated = true
+                    mDataBinding.searchInput.setEndIconActivated(true)
                 }
-                conBottomAdapter.setKeyWorks(s.toString())
-                positionBottomAdapter.setKeyWorks(s.toString())
+                conBottomAdapter.keyWorks = s.toString()
+                positionBottomAdapter.keyWorks = s.toString()
             }
 
             override fun beforeTextChanged(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class JobResumeViewModel @Inject constructor(mModel: JobResumeModel) :
     BaseViewModel<JobResumeModel>(mModel) {
 
-    private val _liveData = MutableLiveData<Data?>()
+    private val _liveData = MutableLiveData<Data>()
 
     /**
      * One emission carries a single outcome: fields for other outcomes stay null, and toast is
@@ -80,7 +80,6 @@ class JobResumeViewModel @Inject constructor(mModel: JobResumeModel) :
         })
     }
 
-    fun getLiveData():MutableLiveData<Data?>{
-        return _liveData
-    }
+    val liveData: MutableLiveData<Data>
+        get() = _liveData
 }

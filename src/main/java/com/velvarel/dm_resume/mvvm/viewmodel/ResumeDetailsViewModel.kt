@@ -120,7 +120,7 @@ class ResumeDetailsViewModel @Inject constructor(model: ResumeDetailsModel) :
                     }
                 }
                 val substring: String = builder.toString()
-                val trimmed = removeLast(substring)
+                val trimmed = substring.removeLast()
                 PersonalExtendSub(
                     trimmed,
                     data.extendSubVo!!.preferenceArea,
@@ -191,7 +191,7 @@ class ResumeDetailsViewModel @Inject constructor(model: ResumeDetailsModel) :
             val employIntent = data.basicInfoVo?.laborBook ?: ""
             val videoImage = data.basicInfoVo?.videoImage ?: ""
             // Without basic info, mine defaults to 2.
-            mine = data.basicInfoVo?.isMine() ?: 2
+            mine = data.basicInfoVo?.isMine ?: 2
 
 
             // Positional arguments: their order must match the ResumeDetailsEntity constructor.

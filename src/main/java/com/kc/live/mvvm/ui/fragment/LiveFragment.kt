@@ -182,7 +182,7 @@ class LiveFragment : BaseMvvmFragment<StartLiveViewModel, FragmentLiveLayoutBind
 
 
     override fun initData() {
-        viewModel.isCompLiveData().observe(this, Observer {
+        viewModel.isCompLiveData.observe(this, Observer {
             when (it) {
                 // For an unapproved company, the label fields go back to the placeholder. This
                 // means a "14003" label chosen earlier is not kept.
@@ -205,7 +205,7 @@ class LiveFragment : BaseMvvmFragment<StartLiveViewModel, FragmentLiveLayoutBind
             }
         })
 
-        viewModel.getLiveData().observe(this, object : Observer<Live?> {
+        viewModel.liveData.observe(this, object : Observer<Live?> {
             override fun onChanged(t: Live?) {
                 t?.also { live ->
                     if (t.isNew == 0) {
@@ -257,10 +257,10 @@ class LiveFragment : BaseMvvmFragment<StartLiveViewModel, FragmentLiveLayoutBind
     }
 
     private fun getLiveLabel(labels: List<LiveLabel>) {
-        val mView = createBottom("直播标签", requireContext(), arrayOf("", "", "")) { options1, _, _, _ ->
+        val mView = createBottom<LiveLabel>("直播标签", requireContext(), arrayOf("", "", "")) { options1, _, _, _ ->
             if (labels[options1].dataCode == "14003") {
                 //企业认证
-                commonViewModel.isCompanyApprove(viewModel.isCompLiveData())
+                commonViewModel.isCompanyApprove(viewModel.isCompLiveData)
             }
             if (labels[options1].dataCode == "14005") {
                 //发布简历

@@ -119,7 +119,7 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
      */
     val share by lazy {
         ProxyShare(requireActivity()).apply {
-            setId(player?.userId)
+            id = player?.userId
             hideButton(true, true)
             lifecycle.addObserver(this)
         }

@@ -7,14 +7,14 @@ import io.rong.imkit.RongIM
 import io.rong.imlib.model.UserInfo
 import io.rong.message.TextMessage
 
-class PlayerFragmentInitView16_1(private val outer: PlayerFragmentInitView16) : SimpleCallback() {
+internal class PlayerFragmentInitView16_1(private val outer: PlayerFragmentInitView16) : SimpleCallback() {
 
     /**
      * Sends the popup's text when the popup closes. Null or empty text sends nothing.
      */
     override fun onDismiss(popupView: BasePopupView) {
         super.onDismiss(popupView)
-        val content = outer.fragment!!.bottomEdit?.content
+        val content = outer.fragment!!.bottomEdit?.getContent()
         if (!content.isNullOrEmpty()) {
             val liveUser = outer.fragment.viewModel.liveUserLiveData.value
 

@@ -36,7 +36,7 @@ class PositionFragment : BaseListFragment<Any>() {
         val proxyAdapter = ProxyAdapter<Any>(LivePositionAdapter(type == 0), srl, 3, loadService)
         // Only type 0 gets the custom empty-state callback.
         if (type == 0) {
-            proxyAdapter.setTmpEmpty(PositionEmptyCallback::class.java)
+            proxyAdapter.tmpEmpty = PositionEmptyCallback::class.java
         }
         return proxyAdapter
     }
@@ -54,7 +54,7 @@ class PositionFragment : BaseListFragment<Any>() {
             } else {
                 CommApi.api.myPublishPositions()
             }
-            coroutineScope { apiResponse.throwThrowablePhp() }
+            coroutineScope { throwThrowablePhp(apiResponse) }
         } as MutableList<Any>
     }
 
@@ -85,7 +85,7 @@ class PositionFragment : BaseListFragment<Any>() {
     /**已勾选的职位*/
     fun getSelectPosition(): MutableList<Any> {
         // Every item is cast to LgHomeListPositionVo; the result is empty when nothing is checked.
-        return adapter.data.filter { (it as LgHomeListPositionVo).isChecked }.toMutableList()
+        return adapter.adapter.data.filter { (it as LgHomeListPositionVo).isChecked }.toMutableList()
     }
 
 }

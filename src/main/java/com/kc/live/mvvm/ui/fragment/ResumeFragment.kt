@@ -39,7 +39,7 @@ class ResumeFragment : BaseMvvmFragment<LiveViewModel, CommResumeDetailsBinding>
     val resumeLiveData = StateLiveData<LgUserResumeData>()
     private var adapter = CommResumeWorkAdapter()
     private var adapterEdu = ResumeSchoolAdapter()
-    private val imgAdapter = PushDynamicAdapter(isAdd = false)
+    private val imgAdapter = PushDynamicAdapter(canDelete = false)
 
     /** Spacing for the three-column labor handbook grid **/
     private val itemDecoration: RecyclerView.ItemDecoration by lazy {
@@ -102,20 +102,20 @@ class ResumeFragment : BaseMvvmFragment<LiveViewModel, CommResumeDetailsBinding>
                 else sex + "" //workYears
 
                 mDataBinding.resumeDetailsEmployment.text = sex
-                mDataBinding.resumeWantJob.text = personalExtendSub?.expectWork  //expectWork
-                mDataBinding.resumeWantArea.text = personalExtendSub?.preferenceArea  //preferenceArea
-                mDataBinding.resumeWantMoney.text = personalExtendSub?.expectSalary //expectSalary
+                mDataBinding.resumeWantJob.text = this.PersonalExtendSub?.expectWork  //expectWork
+                mDataBinding.resumeWantArea.text = this.PersonalExtendSub?.preferenceArea  //preferenceArea
+                mDataBinding.resumeWantMoney.text = this.PersonalExtendSub?.expectSalary //expectSalary
                 mDataBinding.resumeDetailsFolder.text = this.advantage //advantage
 
                 // Hides both divider lines, the title and the list when there is no work history.
                 // Nothing here sets them back to visible.
-                if (workExperience.isNullOrEmpty()) {
+                if (this.WorkExperience.isNullOrEmpty()) {
                     mDataBinding.resumeDetailsLine7.visibility = View.GONE
                     mDataBinding.resumeDetailsLine8.visibility = View.GONE
                     mDataBinding.resumeDetailsWorkExperience.visibility = View.GONE
                     mDataBinding.resumeDetailsRv.visibility = View.GONE
                 } else {
-                    adapter.setNewInstance(this.workExperience) //工作经历
+                    adapter.setNewInstance(this.WorkExperience) //工作经历
                 }
                 if (this.userEdu.isNullOrEmpty()) {
                     mDataBinding.resumeDetailsLine9.visibility = View.GONE
@@ -172,7 +172,7 @@ class ResumeFragment : BaseMvvmFragment<LiveViewModel, CommResumeDetailsBinding>
                 extendSubVo!!.expectWorks?.forEach { item ->
                     sb.append(item.name + ",")
                 }
-                val s = removeLast(sb.toString())
+                val s = sb.toString().removeLast()
                 subVo = PersonalExtendSub(s, extendSubVo!!.preferenceArea, extendSubVo!!.expectSalary)
             }
 
@@ -219,7 +219,7 @@ class ResumeFragment : BaseMvvmFragment<LiveViewModel, CommResumeDetailsBinding>
             val videoUrl = basicInfoVo?.videoResume ?: ""
             val videoImage = basicInfoVo?.videoImage ?: ""
             // When basic info is absent, isMine falls back to 2.
-            val isMine = basicInfoVo?.isMine() ?: 2
+            val isMine = basicInfoVo?.isMine ?: 2
             val userId = AppConstant.getInstance().userId
             val diploma = basicInfoVo?.diploma ?: ""
             val laborBook = basicInfoVo?.laborBook ?: ""

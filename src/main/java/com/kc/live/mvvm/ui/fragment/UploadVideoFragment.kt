@@ -267,7 +267,7 @@ class UploadVideoFragment : BaseMvvmFragment<StartLiveViewModel, FragmentUplaodV
 
     // 弹出直播标签选择
     private fun getLiveLabel(it: List<LiveLabel>) {
-        val label = createBottom(
+        val label = createBottom<LiveLabel>(
             "直播标签",
             requireContext(), arrayOf("", "", "")
         ) { options1, _, _, _ ->

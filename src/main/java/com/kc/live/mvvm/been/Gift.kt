@@ -1,0 +1,9 @@
+package com.kc.live.mvvm.been
+
+/**
+ * One gift of the gift sheet, as listed in assets/gift.json. svga is the address of its
+ * animation, which is sent to the room as the gift's id.
+ */
+data class Gift(
+    var svga: String? = null
+)

@@ -1,0 +1,67 @@
+package com.kc.live.weight;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * A bottom sheet over the live room that shows one page of the app (the anchor's resume, the
+ * positions of the live), with an optional title above it. The page takes 60% of the screen
+ * height and scrolls inside it.
+ */
+public class LiveBottomDialog extends BottomSheetDialogFragment {
+
+    private final Fragment fragment;
+    private final String title;
+    private final int containerId = View.generateViewId();
+
+    public LiveBottomDialog(Fragment fragment) {
+        this(fragment, null);
+    }
+
+    public LiveBottomDialog(Fragment fragment, String title) {
+        this.fragment = fragment;
+        this.title = title;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        LinearLayout content = new LinearLayout(requireContext());
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setBackgroundColor(Color.WHITE);
+        if (!TextUtils.isEmpty(title)) {
+            TextView titleView = new TextView(requireContext());
+            titleView.setText(title);
+            titleView.setTextSize(16);
+            titleView.setTextColor(Color.parseColor("#333333"));
+            titleView.setGravity(Gravity.CENTER);
+            content.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    (int) (48 * getResources().getDisplayMetrics().density)));
+        }
+        FrameLayout frame = new FrameLayout(requireContext());
+        frame.setId(containerId);
+        content.addView(frame, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (getResources().getDisplayMetrics().heightPixels * 0.6f)));
+        return content;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getChildFragmentManager().beginTransaction().replace(containerId, fragment).commit();
+    }
+}
