@@ -31,6 +31,7 @@ import com.velvarel.dm_resume.databinding.LayoutEmptyBindingImpl;
 import com.velvarel.dm_resume.databinding.LayoutJobEmptyBindingImpl;
 import com.velvarel.dm_resume.databinding.LayoutJobListEmptyBindingImpl;
 import com.velvarel.dm_resume.databinding.LayoutResumeItemBindingImpl;
+import com.velvarel.dm_resume.databinding.ActivitySearchBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,11 +93,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRESUMEITEM = 23;
 
+  private static final int LAYOUT_ACTIVITYSEARCH = 24;
+
   /**
-   * The capacity of 23 equals the number of puts below, so filling the table never grows its
+   * The capacity of 24 equals the number of puts below, so filling the table never grows its
    * backing arrays.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     // Each resource id maps to one of the constants above. A layout added without a put here is
@@ -124,6 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvarel.dm_resume.R.layout.layout_job_empty, LAYOUT_LAYOUTJOBEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvarel.dm_resume.R.layout.layout_job_list_empty, LAYOUT_LAYOUTJOBLISTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvarel.dm_resume.R.layout.layout_resume_item, LAYOUT_LAYOUTRESUMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvarel.dm_resume.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
   }
 
   @Override
@@ -279,6 +283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_resume_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts that are not in the table.
@@ -400,10 +410,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * A request for capacity 23 becomes a table of 32 buckets. With the default load factor of
+     * A request for capacity 24 becomes a table of 32 buckets. With the default load factor of
      * 0.75, that gives a resize threshold of 24, so the 23 entries fit without rehashing.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       // Each key is the same tag string that getDataBinder compares against. A key and its
@@ -431,6 +441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_job_empty_0", com.velvarel.dm_resume.R.layout.layout_job_empty);
       sKeys.put("layout/layout_job_list_empty_0", com.velvarel.dm_resume.R.layout.layout_job_list_empty);
       sKeys.put("layout/layout_resume_item_0", com.velvarel.dm_resume.R.layout.layout_resume_item);
+      sKeys.put("layout/activity_search_0", com.velvarel.dm_resume.R.layout.activity_search);
     }
   }
 }

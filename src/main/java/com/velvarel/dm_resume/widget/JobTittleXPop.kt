@@ -32,17 +32,17 @@ class JobTittleXPop(context: Context) : AttachPopupView(context) {
 
     }
 
-    fun setContent(list: ArrayList<ResumeMatchEntity>) {
+    fun setContent(list: ArrayList<ResumeMatchEntity>?) {
         jobPopAdapter.setNewInstance(list)
     }
 
     private fun onClick() {
         jobPopAdapter.isFastChildItemClick { _, _, position ->
             jobPopAdapter.data.forEach {
-                it.check=false
+                it.isCheck=false
             }
             // Only one item stays checked: all are cleared, then the tapped one is set.
-            jobPopAdapter.data[position].check=true
+            jobPopAdapter.data[position].isCheck=true
             mJobClickCallBack.clickJobListener(position,jobPopAdapter.data[position].positionName,jobPopAdapter.data[position].id)
             // The popup closes after every selection, only after the callback has run.
             dismiss()

@@ -55,7 +55,7 @@ class ResumeSearchXPop(context: Context) : AttachPopupView(context) {
 
             // The picker is built on the first tap and reused, so it keeps the earlier selection.
             if (percentOpView == null) {
-                val bottom = createBottom("简历完整度", context) { options1, options2, options3, v ->
+                val bottom = createBottom<String>("简历完整度", context) { options1, options2, options3, v ->
                     findViewById<AppCompatTextView>(R.id.percent).text = percentList[options1]
                     // "不限" clears the filter to null; otherwise the "%" is dropped, e.g. "30%"
                     // gives 30.
@@ -72,7 +72,7 @@ class ResumeSearchXPop(context: Context) : AttachPopupView(context) {
         }
         findViewById<LinearLayout>(R.id.linear_money).isFastDoubleClick {
             if (ageOpView == null) {
-                val bottom = createBottom("日薪",context) { options1, options2, options3, v ->
+                val bottom = createBottom<String>("日薪",context) { options1, options2, options3, v ->
                     findViewById<AppCompatTextView>(R.id.money).text = moneyList[options1].toString()+ "  -  " + moneyList[options2].toString()
                     // The first wheel sets the minimum and the second the maximum, e.g. "200" and
                     // "500" give 200 and 500.

@@ -143,7 +143,7 @@ class ResumeSearchXPop1 constructor(
                             String.format("%s ~ %s", minMoney, maxMoney)
                     }
                 },
-                null,
+                arrayListOf("", "", ""),
                 true
             )
             // Index 0 is 面议, 1 to 30 are 1000 to 30000, and 31 is 30000元以上, for 32 entries in all.

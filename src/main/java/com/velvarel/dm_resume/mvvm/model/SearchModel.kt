@@ -1,7 +1,7 @@
 package com.velvarel.dm_resume.mvvm.model
 
+import com.dm.enterprise.common.entity.TypeTreeEntity
 import com.velvarel.dm_resume.entity.ResumeSearchEntity
-import com.velvarel.dm_resume.entity.TypeTreeEntity
 import com.velvarel.dm_resume.service.ResumeApi
 import com.ixralix.base.http.base.AppResult
 import com.ixralix.base.vmvp.model.BaseModel
@@ -35,13 +35,14 @@ class SearchModel @Inject constructor() : BaseModel<ResumeApi>() {
             executeResponse<ArrayList<ResumeSearchEntity>>(
                 service.appSearch(
                     name,
+                    null,
                     position,
                     resumeId,
                     10,
                     sex,
-                    resume,
-                    minSalary,
-                    maxSalary
+                    minSalary?.toString(),
+                    maxSalary?.toString(),
+                    null
                 )
             )
         }

@@ -3,6 +3,7 @@ package com.velvarel.dm_resume.mvvm.ui
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.common.AttachSwitch
@@ -38,6 +39,7 @@ import io.rong.imlib.model.Conversation
  */
 class JobMainFragment : BaseMvvmFragment<JobMainViewModel, FragmentJobmainBinding>(), OnRefreshLoadMoreListener,
     View.OnClickListener {
+    private val mViewModel by viewModels<JobMainViewModel> { factory }
     private var jobId: Int? = null
     private var refreshId: Int? = null
     private var mPosition: Int = 0
@@ -136,7 +138,7 @@ class JobMainFragment : BaseMvvmFragment<JobMainViewModel, FragmentJobmainBindin
             refreshPopData()
         }
         mViewModel.liveData.observe(this) { data ->
-            toast(this, data.toast)
+            toast(data.toast)
             data.event?.run {
                 when (this) {
                     JobMainViewModel.Event.POP_DATA -> {
@@ -169,7 +171,7 @@ class JobMainFragment : BaseMvvmFragment<JobMainViewModel, FragmentJobmainBindin
                             }
                         } else {
                             mDataBinding.jobTittle.text = ""
-                            toast(this@JobMainFragment, "您还没发布职务,请先发布")
+                            toast("您还没发布职务,请先发布")
                             adapter.setNewInstance(resumeList)
                             adapter.setEmptyView(emptyView.root)
                             // With no job there is nothing to query, so pull-to-refresh and
@@ -292,7 +294,7 @@ class JobMainFragment : BaseMvvmFragment<JobMainViewModel, FragmentJobmainBindin
                         AttachSwitch(
                             requireContext(),
                             "/kc/JobMainActivity",
-                            "切换为斜杠青年"
+                            false
                         )
                     )
                     .show()

@@ -2,7 +2,6 @@ package com.velvarel.dm_resume.mvvm.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.velvarel.dm_resume.mvvm.viewmodel.JobMainViewModel;
 import com.ixralix.base.vmvp.fragment.BaseMvvmFragment_MembersInjector;
 
 import dagger.MembersInjector;
@@ -10,33 +9,27 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Gives JobMainFragment a ViewModelProvider.Factory and a JobMainViewModel through the
- * BaseMvvmFragment helpers.
+ * Gives JobMainFragment a ViewModelProvider.Factory through the BaseMvvmFragment helpers; the
+ * fragment gets its JobMainViewModel from that factory.
  */
 public final class JobMainFragment_MembersInjector implements MembersInjector<JobMainFragment> {
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final Provider<JobMainViewModel> viewModelProvider;
-
-  public JobMainFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
-      Provider<JobMainViewModel> viewModelProvider) {
+  public JobMainFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
-    this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<JobMainFragment> create(
-      Provider<ViewModelProvider.Factory> factoryProvider,
-      Provider<JobMainViewModel> viewModelProvider) {
-    return new JobMainFragment_MembersInjector(factoryProvider, viewModelProvider);
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new JobMainFragment_MembersInjector(factoryProvider);
   }
 
   /**
-   * The factory is passed before the view model. Both providers are asked on every injection, so a
-   * recreated fragment may receive a different view model unless its binding is scoped.
+   * The provider is asked on every injection, so a recreated fragment may receive a different
+   * factory unless its binding is scoped.
    */
   @Override
   public void injectMembers(JobMainFragment instance) {
     BaseMvvmFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
-    BaseMvvmFragment_MembersInjector.injectSetMViewModel(instance, viewModelProvider.get());
   }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.common.databinding.LayoutCommEmptyBinding
@@ -33,6 +34,7 @@ class JobMatchingFragment : BaseMvvmFragment<ResumeViewModel, FragmentJobmatchin
         }
     }
 
+    private val mViewModel by viewModels<ResumeViewModel> { factory }
     private var index = 0
     private var refreshId: Int? = null
     private var needRefresh = true
@@ -75,12 +77,12 @@ class JobMatchingFragment : BaseMvvmFragment<ResumeViewModel, FragmentJobmatchin
                     val errorRoot: View? = errorView.root
                     // Fall back to the common layouts when the lazily inflated views have no root
                     val me1: View = emptyView.root ?: DataBindingUtil.inflate<LayoutCommEmptyBinding>(
-                        LayoutInflater.from(weakRecyclerView.get()?.context),
-                        com.dm.enterprise.common.R.layout.layout_comm_empty, weakRecyclerView.get(), false
+                        LayoutInflater.from(recyclerViewOrNull?.context),
+                        com.dm.enterprise.common.R.layout.layout_comm_empty, recyclerViewOrNull, false
                     )!!.root
                     val me: View = errorRoot ?: DataBindingUtil.inflate<LayoutCommErrorBinding>(
-                        LayoutInflater.from(weakRecyclerView.get()?.context),
-                        com.dm.enterprise.common.R.layout.layout_comm_error, weakRecyclerView.get(), false
+                        LayoutInflater.from(recyclerViewOrNull?.context),
+                        com.dm.enterprise.common.R.layout.layout_comm_error, recyclerViewOrNull, false
                     )!!.root
                     val result = result.match
                     // A null refreshId means a first page, which replaces the list; otherwise the
@@ -124,7 +126,7 @@ class JobMatchingFragment : BaseMvvmFragment<ResumeViewModel, FragmentJobmatchin
         mDataBinding.rv.adapter = adapter
         mDataBinding.rv.isNestedScrollingEnabled = false
         mDataBinding.srl.setOnRefreshLoadMoreListener(this)
-        adapter isFastChildItemClick { _, view, p ->
+        adapter.isFastChildItemClick { _, view, p ->
             when (view.id) {
                 R.id.infoTv -> {
                     // Throws if the tapped item has no id.

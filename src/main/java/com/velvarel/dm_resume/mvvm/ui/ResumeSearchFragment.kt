@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +16,7 @@ import com.dm.enterprise.common.UIUtils
 import com.dm.enterprise.common.databinding.LayoutCommEmptyBinding
 import com.dm.enterprise.common.databinding.LayoutCommErrorBinding
 import com.dm.enterprise.common.entity.ProvincePicker
+import com.dm.enterprise.common.entity.TypeTreeEntity
 import com.dm.enterprise.common.utils.CommonDialog
 import com.dm.enterprise.common.utils.ResourcesUtil
 import com.dm.enterprise.common.utils.isFastChildItemClick
@@ -23,9 +25,7 @@ import com.velvarel.dm_resume.R
 import com.velvarel.dm_resume.adapter.ResumeSearchRvAdapter
 import com.velvarel.dm_resume.adapter.SearchCityAdapter
 import com.velvarel.dm_resume.databinding.FragmentResumesearchBinding
-import com.velvarel.dm_resume.entity.Children
-import com.velvarel.dm_resume.entity.TypeTreeEntity
-import com.velvarel.dm_resume.mvvm.viewmodel.ResumeViewModel
+import com.velvarel.dm_resume.mvvm.viewmodel.SearchViewModel
 import com.velvarel.dm_resume.widget.ResumeSearchXPop
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -36,7 +36,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import io.rong.imkit.RongIM
 import io.rong.imlib.model.Conversation
 
-class ResumeSearchFragment : BaseMvvmFragment<ResumeViewModel, FragmentResumesearchBinding>(),
+class ResumeSearchFragment : BaseMvvmFragment<SearchViewModel, FragmentResumesearchBinding>(),
     OnRefreshLoadMoreListener, View.OnClickListener {
 
     companion object {
@@ -49,6 +49,8 @@ class ResumeSearchFragment : BaseMvvmFragment<ResumeViewModel, FragmentResumesea
         }
     }
 
+    private val mViewModel by viewModels<SearchViewModel> { factory }
+
     override fun getLayout(): Int = R.layout.fragment_resumesearch
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -56,7 +58,7 @@ class ResumeSearchFragment : BaseMvvmFragment<ResumeViewModel, FragmentResumesea
 
     override fun initData() {
         mViewModel.liveData.observe(this, Observer {
-            toast(this, it.toast)
+            toast(it.toast)
             when (it.index) {
                 // This matches the field index (always 1 here), the same value passed as the first
                 // argument of resumeSearch, so only search results land in this branch.
@@ -118,12 +120,12 @@ class ResumeSearchFragment : BaseMvvmFragment<ResumeViewModel, FragmentResumesea
 
             it.event?.let { event ->
                 when (event) {
-                    ResumeViewModel.Event.SELECT_ADDRESS -> {
+                    SearchViewModel.Event.SELECT_ADDRESS -> {
                         // SELECT_ADDRESS results must carry province, city and area, or this
                         // throws.
                         cityOption(it.province!!, it.city!!, it.area!!)
                     }
-                    ResumeViewModel.Event.CAN_CHAT -> {
+                    SearchViewModel.Event.CAN_CHAT -> {
                         if (it.canChat) {
                             RongIM.getInstance().startConversation(
                                 requireContext(),
@@ -135,7 +137,7 @@ class ResumeSearchFragment : BaseMvvmFragment<ResumeViewModel, FragmentResumesea
                             chatCount.show()
                         }
                     }
-                    ResumeViewModel.Event.CAN_RESUME -> {
+                    SearchViewModel.Event.CAN_RESUME -> {
                         if (it.canResume) {
                             ARouter.getInstance().build("/publish/ResumeActivity").withInt("id", it.id)
                                 .navigation()
@@ -165,7 +167,7 @@ class ResumeSearchFragment : BaseMvvmFragment<ResumeViewModel, FragmentResumesea
     private var areaOpView: OptionsPickerView<Any>? = null
     private var jobOpView: OptionsPickerView<Any>? = null
     private var jobFirstList: ArrayList<TypeTreeEntity> = arrayListOf()
-    private var jobSecondList: ArrayList<ArrayList<Children>> = arrayListOf()
+    private var jobSecondList: ArrayList<ArrayList<TypeTreeEntity>> = arrayListOf()
     private lateinit var popupMenu2: ResumeSearchXPop
     private var searchAdapter = SearchCityAdapter()
     /**
@@ -315,10 +317,10 @@ class ResumeSearchFragment : BaseMvvmFragment<ResumeViewModel, FragmentResumesea
                         // Both prompts can show together. The search runs only when a job and at
                         // least one city are chosen.
                         if (jobOption.isEmpty()) {
-                            toast(this@ResumeSearchFragment, "请选择职位名称")
+                            toast("请选择职位名称")
                         }
                         if (searchAdapter.data.isEmpty()) {
-                            toast(this@ResumeSearchFragment, "请选择城市")
+                            toast("请选择城市")
                         }
                         if (jobOption.isNotEmpty() && searchAdapter.data.isNotEmpty()) {
                             if (city.isNotEmpty()) {
@@ -355,9 +357,9 @@ class ResumeSearchFragment : BaseMvvmFragment<ResumeViewModel, FragmentResumesea
         // reopen that same picker, even though areaList is requested again on every tap.
         if (areaOpView == null) {
             areaOpView = context?.let {
-                createBottom("工作区域", it, OnOptionsSelectListener { options1, option2, options3, v ->
+                createBottom<Any>("工作区域", it, OnOptionsSelectListener { options1, option2, options3, v ->
                     if (searchAdapter.data.size >= 5) {
-                        toast(this, "最多选择5个城市")
+                        toast("最多选择5个城市")
                     } else {
                         mDataBinding.city.visibility = View.GONE
                         mDataBinding.rvSearch.visibility = View.VISIBLE
@@ -387,11 +389,11 @@ class ResumeSearchFragment : BaseMvvmFragment<ResumeViewModel, FragmentResumesea
 
     private fun jobOption( //选择职位名称
         jobFirstList: List<TypeTreeEntity>,
-        jobSecondList: ArrayList<ArrayList<Children>>
+        jobSecondList: ArrayList<ArrayList<TypeTreeEntity>>
     ) {
         if (jobOpView == null) {
             jobOpView = context?.let {
-                createBottom("职位名称", it, OnOptionsSelectListener { options1, option2, options3, v ->
+                createBottom<Any>("职位名称", it, OnOptionsSelectListener { options1, option2, options3, v ->
                     mDataBinding.job.text = jobSecondList[options1][option2].dataValue
                     jobOption = jobSecondList[options1][option2].dataValue
                 }).apply {

@@ -2,6 +2,7 @@ package com.velvarel.dm_resume.mvvm.ui
 
 import android.view.LayoutInflater
 import android.view.View
+import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -14,6 +15,7 @@ import com.dm.enterprise.common.createBottom
 import com.dm.enterprise.common.databinding.LayoutCommEmptyBinding
 import com.dm.enterprise.common.databinding.LayoutCommErrorBinding
 import com.dm.enterprise.common.entity.ProvincePicker
+import com.dm.enterprise.common.entity.TypeTreeEntity
 import com.dm.enterprise.common.utils.CommonDialog
 import com.dm.enterprise.common.utils.ResourcesUtil
 import com.dm.enterprise.common.utils.isFastChildItemClick
@@ -22,8 +24,6 @@ import com.velvarel.dm_resume.R
 import com.velvarel.dm_resume.adapter.ResumeSearchRvAdapter
 import com.velvarel.dm_resume.adapter.SearchCityAdapter
 import com.velvarel.dm_resume.databinding.ActivitySearchBinding
-import com.velvarel.dm_resume.entity.Children
-import com.velvarel.dm_resume.entity.TypeTreeEntity
 import com.velvarel.dm_resume.mvvm.viewmodel.SearchViewModel
 import com.velvarel.dm_resume.widget.ResumeSearchXPop
 import com.lxj.xpopup.XPopup
@@ -40,6 +40,7 @@ import io.rong.imlib.model.Conversation
 class SearchActivity : BaseMvvmActivity<SearchViewModel, ActivitySearchBinding>(),
     OnRefreshLoadMoreListener,
     View.OnClickListener {
+    private val mViewModel by viewModels<SearchViewModel> { factory }
     /**
      * The value is passed as the first argument of resumeSearch, and observed results whose index
      * equals it are treated as search results. Type-tree results use 2.
@@ -52,7 +53,7 @@ class SearchActivity : BaseMvvmActivity<SearchViewModel, ActivitySearchBinding>(
 
     //职位分类列表
     private var jobFirstList: ArrayList<TypeTreeEntity> = ArrayList()
-    private var jobSecondList: ArrayList<ArrayList<Children>> = ArrayList()
+    private var jobSecondList: ArrayList<ArrayList<TypeTreeEntity>> = ArrayList()
 
     //--------筛选条件-----------//
     private var refreshId: Int? = null
@@ -374,10 +375,10 @@ class SearchActivity : BaseMvvmActivity<SearchViewModel, ActivitySearchBinding>(
                         // Both toasts can appear together. The search itself needs a job and a
                         // city.
                         if (jobOption.isEmpty()) {
-                            this@SearchActivity.toast("请选择职位名称")
+                            toast("请选择职位名称")
                         }
                         if (searchAdapter.data.isEmpty()) {
-                            this@SearchActivity.toast("请选择城市")
+                            toast("请选择城市")
                         }
                         if (jobOption.isNotEmpty() && searchAdapter.data.isNotEmpty()) {
                             if (city.isNotEmpty()) {
@@ -418,7 +419,7 @@ class SearchActivity : BaseMvvmActivity<SearchViewModel, ActivitySearchBinding>(
         // The picker is built once with the first lists it receives. Later calls only show it
         // again.
         if (areaOpView == null) {
-            areaOpView = createBottom("工作区域", this,
+            areaOpView = createBottom<Any>("工作区域", this,
                 OnOptionsSelectListener { option1, option2, _, _ ->
                     if (searchAdapter.data.size >= 5) {
                         toast("最多选择5个城市")
@@ -452,13 +453,13 @@ class SearchActivity : BaseMvvmActivity<SearchViewModel, ActivitySearchBinding>(
     //职位名称
     private fun jobOption(
         jobFirstList: List<TypeTreeEntity>,
-        jobSecondList: ArrayList<ArrayList<Children>>
+        jobSecondList: ArrayList<ArrayList<TypeTreeEntity>>
     ) {
         // The listener reads the jobSecondList captured at creation, so the indices refer to that
         // list.
         if (jobOpView == null) {
             jobOpView =
-                createBottom("职位名称", this,
+                createBottom<Any>("职位名称", this,
                     OnOptionsSelectListener { optionsOne, optionsTwo, _, _ ->
                         mDataBinding.job.text =
                             jobSecondList[optionsOne][optionsTwo].dataValue

@@ -4,12 +4,12 @@ import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dm.enterprise.common.entity.ProvincePicker
+import com.dm.enterprise.common.entity.TypeTreeEntity
 import com.dm.enterprise.common.utils.ResourcesUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.velvarel.dm_resume.entity.ResumeMatchEntity
 import com.velvarel.dm_resume.entity.ResumeSearchEntity
-import com.velvarel.dm_resume.entity.TypeTreeEntity
 import com.velvarel.dm_resume.mvvm.model.SearchModel
 import com.ixralix.base.http.base.AppResult
 import com.ixralix.base.vmvp.viewmodel.BaseViewModel
