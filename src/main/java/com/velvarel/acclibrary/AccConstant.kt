@@ -43,13 +43,12 @@ object AccConstant {
      * 是否为播放器应用
      */
     val isPlayer=Utils.getApp().applicationInfo.packageName=="com.velvarel.player"
-    var Auto:String="autoPlay"
+    var auto:String="autoPlay"
     const val refresh="refresh"
     //极光推送
     const val accJPSystem="accJPSystem"
-    fun getUserId(): String {
-        return AppConstant.getInstance().userId
-    }
+    val userId: String
+        get() = AppConstant.getInstance().userId
 
     fun saveUserInfo(loginModel: LoginModel) {
         AppConstant.getInstance().token = loginModel.company?.token
@@ -72,9 +71,8 @@ object AccConstant {
     }
 
 
-    fun getBaseH525Url(): String {
-        return "http://app.example/"
-    }
+    val baseH525Url: String
+        get() = "http://app.example/"
 
 
     /**

@@ -219,6 +219,17 @@ fun UploadManager.upFile(
 
 
 /**
+ * The same uploads without upload options, for a trailing onNext.
+ */
+fun UploadManager.upFile(token: String, path: String, onNext: (String?) -> Unit) {
+    upFile(token, path, onNext, null)
+}
+
+fun UploadManager.upFile(token: String, byteArray: ByteArray?, onNext: (String?) -> Unit) {
+    upFile(token, byteArray, onNext, null)
+}
+
+/**
  * BaseQuickAdapter 列表展示封装
  */
 fun <T> adapterData(

@@ -33,8 +33,8 @@ import com.velvarel.acclibrary.entity.MySkillPwBuyPwList
 import com.velvarel.acclibrary.model.Album
 import com.velvarel.acclibrary.model.Cache
 import com.velvarel.acclibrary.mvp.h5.ServiceDetailActivity
-import com.velvarel.acclibrary.view.UserFragment
-import com.velvarel.acclibrary.view.VideoPlayerDetailedActivity
+import com.velvarel.subject.view.UserFragment
+import com.velvarel.subject.view.VideoPlayerDetailedActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType

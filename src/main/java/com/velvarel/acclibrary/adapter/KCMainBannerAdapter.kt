@@ -6,6 +6,7 @@ import com.velvarel.acclibrary.R
 import com.velvarel.acclibrary.databinding.KcMainItemBannerBinding
 import com.velvarel.acclibrary.entity.Banner
 import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.holder.BannerImageHolder
 
 class KCMainBannerAdapter (helper: LayoutHelper) : BaseJobAdapter<ArrayList<Banner>,KcMainItemBannerBinding>
     (R.layout.kc_main_item_banner,helper) {

@@ -18,15 +18,15 @@ class KCMainStaggerAdapter (helper: LayoutHelper) : BaseJobAdapter<HomeRecommend
 
         override fun convert(bind: LayoutItemInRecommendBinding, item: HomeRecommendVo, position: Int) {
             bind.img.loadNetWork(item.image)
-            bind.lin.setRadiusAndShadow(8.dp2px(mContext),
-                2.dp2px(mContext),
+            bind.lin.setRadiusAndShadow(8.dp2px(mContext!!),
+                2.dp2px(mContext!!),
                 1f)
             bind.item = item
 
             // Each bind builds its own 11dp rounded drawable, so every item keeps its own skill
             // colour.
             var drawable = GradientDrawable()
-            drawable.cornerRadius = 11.dp2px(mContext).toFloat()
+            drawable.cornerRadius = 11.dp2px(mContext!!).toFloat()
             // An empty skillColor falls back to black; Color.parseColor throws
             // IllegalArgumentException for any other string it cannot parse.
             var color = if (item.skillColor.isEmpty()) "#000000" else item.skillColor

@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable
 class LaughLinearLayout @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0) :
         LinearLayout(context, attributeSet, defStyleAttr) {
   private var type = 0
-  var list = ArrayList<Drawable>()
+  var list = ArrayList<Drawable?>()
   private val imgs = ArrayList<ImageView>()
   private val leftText = TextView(context)
   private val rightText = TextView(context)

@@ -1,6 +1,6 @@
 package com.velvarel.acclibrary.entity
 
-import com.valrorio.third_assembly.MyWxPayInfo
+import com.dm.enterprise.common.entity.MyWxPayInfo
 import com.google.gson.annotations.SerializedName
 
 /**

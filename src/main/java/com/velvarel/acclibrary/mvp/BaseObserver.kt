@@ -45,7 +45,7 @@ fun <T> Observable<Response<BaseData<T>>>.buildRequest(
                 t.body()?.let {
                     if (it.code == 200) {
                         if (basePresenter.isUIAttached()) {
-                            onSuccess(it.data)
+                            onSuccess(it.data as T)
                         } else {
                             // With the view detached, a null payload throws the empty BaseError
                             // out of onNext; a non-null payload is dropped.
@@ -112,10 +112,10 @@ fun <T> Observable<Response<BaseData<T>>>.buildRequest(
 
             val e = BaseError()
             if (t.isSuccessful) {
-                t.body()?.let {
+                t.body()?.let<BaseData<T>, Unit> {
                     if (it.code == 200) {
                         if (basePresenter.isUIAttached()) {
-                            onSuccess(it.data)
+                            onSuccess(it.data as T)
                         }
                     } else {
                         e.code = it.code
@@ -167,7 +167,7 @@ fun <T, R> Observable<Response<BaseData<T>>>.flatRequest(
             it.body()?.let { body ->
                 if (body.code == 200) {
                     // The chained request subscribes on io and emits on the main thread.
-                    return@flatMap onSuccess(body.data).switch()
+                    return@flatMap onSuccess(body.data as T).switch()
                 } else {
                     // For 405, closedInfo is copied only when the payload is a LoginModel.
                     if (body.code == 405) {
@@ -193,4 +193,33 @@ fun <T, R> Observable<Response<BaseData<T>>>.flatRequest(
  */
 fun <T> Observable<T>.switch(): Observable<T> {
     return subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+}
+
+/**
+ * The same request as the first overload, with the observable passed first; a trailing lambda is
+ * the success callback.
+ */
+@JvmName("buildRequestOf")
+fun <T> buildRequest(
+    observable: Observable<Response<BaseData<T>>>
+    , basePresenter: BasePresenter<*>
+    , disposable: CompositeDisposable
+    , success: (T) -> Unit
+) {
+    observable.buildRequest(basePresenter, disposable, success)
+}
+
+/**
+ * The same request as the second overload, with the observable passed first: success gets the data
+ * of a code 200 and the optional error runs on a failure.
+ */
+@JvmName("buildRequestOf")
+fun <T> buildRequest(
+    observable: Observable<Response<BaseData<T>>>
+    , basePresenter: BasePresenter<*>
+    , disposable: CompositeDisposable
+    , success: (T) -> Unit
+    , error: (() -> Unit)? = null
+) {
+    observable.buildRequest(basePresenter, disposable, success, error)
 }

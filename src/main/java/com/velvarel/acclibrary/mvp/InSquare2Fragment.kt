@@ -40,8 +40,8 @@ import java.util.Properties
 
 class InSquare2Fragment(private val banner: Boolean, private val canRefresh: Boolean,
                         private val refresh: (Int?) -> Unit,
-                        private val deleteDynamic: (ti: Int?, position: Int?) -> Unit,
-                        private val like: (isLike: Int?, uid: Int?, position: Int, view: View) -> Unit) :
+                        private val deleteDynamic: (ti: Int, position: Int) -> Unit,
+                        private val like: (isLike: Int, uid: Int, position: Int, view: View) -> Unit) :
     BaseFragment<FragmentInSquare2Binding>() {
 
     lateinit var adapter: Adapter
@@ -239,7 +239,7 @@ class InSquare2Fragment(private val banner: Boolean, private val canRefresh: Boo
         // A null or empty list leaves the banner untouched and not started.
         if (list.isNullOrEmpty()) return
         bind.banner.apply {
-            adapter = ImageAdapter(3, list)
+            setAdapter(ImageAdapter(3, list))
             setOnBannerListener { _, position ->
                 //广告
                 if (RegexUtils.isURL(list[position].linkUrl)) {

@@ -36,7 +36,7 @@ interface ClassificationApi {
      * Not paged, so the whole skill list for one gwTypeId comes back at once.
      */
     @GET("home/skillList")
-    fun getSkillList(@Query("gwTypeId") gwTypeId: Int): Observable<Response<BaseData<List<TypeModel>>>>
+    fun getSkillList(@Query("gwTypeId") gwTypeId: Int): Observable<Response<BaseData<MutableList<TypeModel>>>>
 
     /**
      * Sends gwTypeId under the query name "gwId", unlike the other calls.

@@ -3,7 +3,7 @@ package com.velvarel.acclibrary.mvp.classification
 import com.velvarel.acclibrary.entity.HomeList
 import com.velvarel.acclibrary.entity.TypeModel
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -23,7 +23,7 @@ class ClassificationPresenter : BasePresenter<ClassificationPresenter.Classifica
     fun homeList(gwTypeId: Int, pageNum: Int, skillId: Int?, index: Int) {
         if (index == 0) {
             api.getHomeUserList(gwTypeId, pageNum, 10, skillId)
-                .switch_()
+                .switch()
                 .buildRequest(this, disposable, {
                     // The same index is passed back so the view can tell which list answered.
                     iBaseView.homeList(index, it)
@@ -33,7 +33,7 @@ class ClassificationPresenter : BasePresenter<ClassificationPresenter.Classifica
                 }
         } else {
             api.homeList(gwTypeId, pageNum, 10, skillId)
-                .switch_()
+                .switch()
                 .buildRequest(this, disposable, {
                     iBaseView.homeList(index, it)
                 }) {
@@ -45,7 +45,7 @@ class ClassificationPresenter : BasePresenter<ClassificationPresenter.Classifica
     fun getSkill(gwTypeId: Int) {
         // No error handler is passed here, unlike homeList.
         api.getSkillList(gwTypeId)
-            .switch_()
+            .switch()
             .buildRequest(this, disposable, {
                 iBaseView.skills(it)
             })

@@ -103,7 +103,7 @@ class MyCommentsActivity : BaseActivity<ActivityCommentMyBinding, MyCommentsPres
             bind.time.text = TimeUtils.millis2String(skill.finishTime, "yyyy-MM-dd HH:mm")
             bind.payAmonut.text = skill.totalAmount.get00()+"豆"
             bind.zongji.text = skill.totalAmount.get00()+"豆"
-            bind.danjia.text = "${getType(skill.type, skill.chargeAmount)}x${skill.quantity}"
+            bind.danjia.text = "${skill.type.getType(skill.chargeAmount)}x${skill.quantity}"
             bind.startTime.text = TimeUtils.millis2String(skill.serviceTime)
             bind.orderNo.text=skill.id
             bind.addTime.text =TimeUtils.millis2String(skill.addTime)
@@ -114,7 +114,7 @@ class MyCommentsActivity : BaseActivity<ActivityCommentMyBinding, MyCommentsPres
                 // adding one.
                 bind.danjia.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG //中划线
                 bind.first.visibility = View.VISIBLE
-                bind.first.text = "${getType(skill.type, skill.firstOrderAmount)} x ${skill.quantity}"
+                bind.first.text = "${skill.type.getType(skill.firstOrderAmount)} x ${skill.quantity}"
                 // The price uses the first-order amount, so quantity 3 at 10 gives 30 before
                 // formatting.
                 bind.price.text = (skill.quantity * skill.firstOrderAmount).get00()+"豆"
@@ -238,7 +238,7 @@ class MyCommentsActivity : BaseActivity<ActivityCommentMyBinding, MyCommentsPres
         // bt is lateinit and only assigned here, after the first request at the line above. The
         // evaluation and onePwInfo callbacks write to it, so they must arrive after this line.
         bt = bind.top.addRightTextButton("发布", R.id.rightButton)
-        bind.nsv.replaceView(
+        replaceView<Any>(bind.nsv,
             {
                 // Retry shows the loading state again and repeats the same request.
                 loadService.showCallback(LoadingCallback::class.java)
@@ -286,7 +286,7 @@ class MyCommentsActivity : BaseActivity<ActivityCommentMyBinding, MyCommentsPres
                     if (comment.serviceAttitude >= 1) {
                         comment.orderSpeed++
                         if (comment.orderSpeed >= 1) {
-                            logE(comment)
+                            comment.logE()
                             mPresenter.toInfo(comment)
                             return@setOnClickListener
                         }

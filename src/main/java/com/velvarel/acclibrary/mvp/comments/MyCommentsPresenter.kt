@@ -6,7 +6,7 @@ import com.velvarel.acclibrary.entity.EvaluationToInfoVo
 import com.velvarel.acclibrary.entity.UserInfo
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -26,8 +26,8 @@ class MyCommentsPresenter : BasePresenter<MyCommentsPresenter.CommentsListView>(
         showLoading("发布中")
         // The Comment is serialized to JSON by gson and sent as is. A raw RequestBody skips
         // Retrofit's converters, so the media type is set here.
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(model))
-        api.toInfo(body).switch_().buildRequest(this, disposable) {
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), model.gson())
+        api.toInfo(body).switch().buildRequest(this, disposable) {
             iBaseView.toInfoSuccess()
         }
     }
@@ -38,7 +38,7 @@ class MyCommentsPresenter : BasePresenter<MyCommentsPresenter.CommentsListView>(
         if (evaluateStatus == 2) {
             /// 已评论，获取的有点复杂
             api.getMyEvaluation(prOrderId)
-                    .switch_()
+                    .switch()
                     .flatRequest {
                         iBaseView.evaluation(it)
                         api.getMyOrder(prOrderId)
@@ -52,7 +52,7 @@ class MyCommentsPresenter : BasePresenter<MyCommentsPresenter.CommentsListView>(
                     })
         } else {
             api.getMyOrder(prOrderId)
-                    .switch_()
+                    .switch()
                     .buildRequest(this, disposable, {
                         iBaseView.onePwInfo(it)
                     }, {
@@ -64,7 +64,7 @@ class MyCommentsPresenter : BasePresenter<MyCommentsPresenter.CommentsListView>(
     fun chat(userId: String) {
         showLoading("请稍等")
         /// 开启聊天
-        api.userInfo(userId).switch_().buildRequest(this, disposable) {
+        api.userInfo(userId).switch().buildRequest(this, disposable) {
             iBaseView.chat(it)
         }
     }
@@ -74,12 +74,12 @@ class MyCommentsPresenter : BasePresenter<MyCommentsPresenter.CommentsListView>(
         fun onePwInfo(skill: EvaluationOrderVo?)
 
         /// 聊天
-        fun chat(user: UserInfo)
+        fun chat(user: UserInfo?)
 
         /// 发布完成
         fun toInfoSuccess()
 
         /// 评价后的校验
-        fun evaluation(info: EvaluationToInfoVo)
+        fun evaluation(info: EvaluationToInfoVo?)
     }
 }

@@ -91,7 +91,7 @@ class ConAlbumFragment(
             }
         })
 
-        bind.rv.replaceView({
+        replaceView(bind.rv, {
             getAlbums()
         }, { it: List<AlbumTargetVo> ->
             adapter.setNewInstance(it.toMutableList())
@@ -105,7 +105,7 @@ class ConAlbumFragment(
     override fun lazyLoad() {
 
         // Fetch albums on the first lazy load only.
-        if (isLazyLoaded()) return
+        if (isLazyLoaded) return
 
         getAlbums()
     }

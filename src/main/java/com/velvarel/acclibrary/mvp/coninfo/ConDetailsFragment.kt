@@ -40,7 +40,7 @@ class ConDetailsFragment : BaseFragment<FragmentConDetails1Binding>() {
     override fun lazyLoad() {
 
         // Before info is set, these lines show "nullcm" and "nullkg".
-        if(isLazyLoaded()) return
+        if(isLazyLoaded) return
 
         bind.height.text =  "${info?.height}cm"
         bind.weight.text =  "${info?.weight}kg"

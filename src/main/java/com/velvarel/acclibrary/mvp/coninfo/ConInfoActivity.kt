@@ -45,7 +45,7 @@ class ConInfoActivity : BaseActivity<ActivityConInfo2Binding, ConInfoPresenter, 
     private var isAttention = false
     val userInfo = UserInfo()
     private var attentionNum = 0
-    override fun dynamicList(list: List<DynamicListVo>) {
+    override fun dynamicList(list: List<DynamicListVo>?) {
         inSquare.refresh(list)
     }
 
@@ -53,7 +53,7 @@ class ConInfoActivity : BaseActivity<ActivityConInfo2Binding, ConInfoPresenter, 
         inSquare.like(position,view)
     }
 
-    override fun albums(list: MutableList<AlbumTargetVo>) {
+    override fun albums(list: List<AlbumTargetVo>) {
        conAlbum.albums(list)
     }
 

@@ -26,7 +26,7 @@ interface ConInfoApi {
       技能详情
      */
     @GET("skillPw/targetSkills/{targetId}")
-    fun targetSkills(@Path("targetId") userId: String):Observable<Response<BaseData<List<ConSkill>>>>
+    fun targetSkills(@Path("targetId") userId: String):Observable<Response<BaseData<MutableList<ConSkill>>>>
 
     /*
       访客

@@ -8,7 +8,7 @@ import com.dm.enterprise.common.entity.HomeOneUserInfo
 import com.dm.enterprise.common.entity.MyCommonInfo
 import com.velvarel.acclibrary.entity.AlbumTargetVo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -20,32 +20,32 @@ class ConInfoPresenter : BasePresenter<ConInfoPresenter.ConInfoView>() {
     val api by lazy { DataInterface.create(ConInfoApi::class.java) }
 
     fun getSkills(id: String) {
-        buildRequest(api.targetSkills(id).switch_(), this, disposable,
-                onNext = { iBaseView.skills(it) })
+        buildRequest(api.targetSkills(id).switch(), this, disposable,
+                success = { iBaseView.skills(it) })
     }
 
     fun oneUserInfo(id: String) {
         // Record the visit; the result is not used
-        buildRequest(api.visitor(id).switch_(), this, disposable,
-                onNext = { })
+        buildRequest(api.visitor(id).switch(), this, disposable,
+                success = { })
         // This is not chained to the visitor request, so neither waits for the other's result.
-        buildRequest(api.oneUserInfo(id).switch_(), this, disposable,
-                onNext = { iBaseView.oneUserInfo(it) })
+        buildRequest(api.oneUserInfo(id).switch(), this, disposable,
+                success = { iBaseView.oneUserInfo(it) })
     }
 
     fun albums(id: String) {
-        buildRequest(api.targetList(id).switch_(), this, disposable,
-                onNext = { iBaseView.albums(it) })
+        buildRequest(api.targetList(id).switch(), this, disposable,
+                success = { iBaseView.albums(it) })
     }
 
     fun commonInfo() {
-        buildRequest(api.commonInfo().switch_(), this, disposable,
-                onNext = { iBaseView.commonInfo(it) })
+        buildRequest(api.commonInfo().switch(), this, disposable,
+                success = { iBaseView.commonInfo(it) })
     }
 
     fun buyAlbum(id: Int) {
-        buildRequest(api.orderImgOrVideo(id).switch_(), this, disposable,
-                onNext = { iBaseView.buyAlbumSuccess() })
+        buildRequest(api.orderImgOrVideo(id).switch(), this, disposable,
+                success = { iBaseView.buyAlbumSuccess() })
     }
 
     /**
@@ -54,11 +54,11 @@ class ConInfoPresenter : BasePresenter<ConInfoPresenter.ConInfoView>() {
      */
     fun attention(isAttention: Boolean, id: String) {
         if (isAttention)
-            buildRequest(api.attentionCancel1(id).switch_(), this, disposable,
-                    onNext = { iBaseView.attention(!isAttention) })
+            buildRequest(api.attentionCancel1(id).switch(), this, disposable,
+                    success = { iBaseView.attention(!isAttention) })
         else
-            buildRequest(api.attentionDetermine(id).switch_(), this, disposable,
-                    onNext = { iBaseView.attention(!isAttention) })
+            buildRequest(api.attentionDetermine(id).switch(), this, disposable,
+                    success = { iBaseView.attention(!isAttention) })
     }
 
     /**
@@ -66,10 +66,10 @@ class ConInfoPresenter : BasePresenter<ConInfoPresenter.ConInfoView>() {
      * failure from an empty page.
      */
     fun dynamicList(lastId: Int?,uuid: String?) {
-        buildRequest(api.singleList(lastId, 10,uuid).switch_(),
-                this, disposable, onNext = {
+        buildRequest(api.singleList(lastId, 10,uuid).switch(),
+                this, disposable, success = {
             iBaseView.dynamicList(it)
-        }, onError = {
+        }, error = {
             iBaseView.dynamicList(null)
         })
     }
@@ -77,16 +77,16 @@ class ConInfoPresenter : BasePresenter<ConInfoPresenter.ConInfoView>() {
     fun like(type: Int, id: Int, position: Int,view:View) {
         // A type of 0 sends a like, and any other value removes it. Position and view are handed
         // back unchanged so the caller can update that row.
-        buildRequest((if (type == 0) api.doLike(id) else api.disLike(id)).switch_(),
-                this, disposable, onNext = {
+        buildRequest((if (type == 0) api.doLike(id) else api.disLike(id)).switch(),
+                this, disposable, success = {
             iBaseView.like(position,view)
         }
         )
     }
 
     interface ConInfoView : IBaseView {
-        fun skills(list: List<ConSkill>)
-        fun oneUserInfo(one: HomeOneUserInfo)
+        fun skills(list: MutableList<ConSkill>)
+        fun oneUserInfo(one: HomeOneUserInfo?)
         fun albums(list: List<AlbumTargetVo>)
         fun commonInfo(commonInfo: MyCommonInfo)
         fun buyAlbumSuccess()

@@ -35,7 +35,7 @@ class SkillFragment(private val skills : ()->Unit) : BaseFragment<FragmentSkill1
                     if (closedStatus==1){
                         showToast("该用户已经被封禁不能下单")
                     }else{
-                        startActivity<SubOrderActivity>(){
+                        startActivity(SubOrderActivity::class.java) {
                             putExtra("conSkill",adapter.data[position])    //当前接单技能
                         }
                     }
@@ -44,7 +44,7 @@ class SkillFragment(private val skills : ()->Unit) : BaseFragment<FragmentSkill1
 
                 }
                 R.id.textView9 -> {
-                    startActivity<EvaluateInConActivity>(){
+                    startActivity(EvaluateInConActivity::class.java) {
                         putExtra("conSkill",adapter.data[position])    //当前接单技能
                     }
                 }
@@ -55,7 +55,7 @@ class SkillFragment(private val skills : ()->Unit) : BaseFragment<FragmentSkill1
 
     override fun initData() {
 
-          replaceView(
+          replaceView<List<ConSkill>>(
               bind.rv,
               {
                   skills.invoke()
@@ -85,7 +85,7 @@ class SkillFragment(private val skills : ()->Unit) : BaseFragment<FragmentSkill1
 
 
                 .setText(R.id.daqu_tv,"区域/领域："+item.region)
-                .setText(R.id.price,getType(item.type,item.chargeAmount))
+                .setText(R.id.price,item.type.getType(item.chargeAmount))
                 .setText(R.id.more_tv,"擅长："+ item.position)
             // Type 0 rows hide order count and ratings; the order button is hidden by the same
             // check below.
@@ -102,7 +102,7 @@ class SkillFragment(private val skills : ()->Unit) : BaseFragment<FragmentSkill1
             val price = holder.getView<TextView>(R.id.price)
             if (item.firstOrderAmount>0) {
                 holder.getView<TextView>(R.id.price2).visibility=View.VISIBLE
-                holder.setText(R.id.price2,getType(item.type,item.firstOrderAmount))
+                holder.setText(R.id.price2,item.type.getType(item.firstOrderAmount))
 
 
                 price.setTextColor(asResColor(R.color.AccLibrary_999999))

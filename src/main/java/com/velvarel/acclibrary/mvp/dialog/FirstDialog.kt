@@ -115,11 +115,11 @@ class FirstDialog (
         })
     }
 
-    fun consultantClassesSkill(list: List<SkillCertificationConsultantClassesVo>){
+    fun consultantClassesSkill(list: List<SkillCertificationConsultantClassesVo>?){
         frg1.consultantClassesSkill(list)
     }
 
-    fun skillList(list: List<Skill>){
+    fun skillList(list: List<Skill>?){
         frg2.skillList(list)
     }
 

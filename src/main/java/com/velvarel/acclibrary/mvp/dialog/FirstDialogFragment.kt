@@ -122,7 +122,7 @@ class FirstDialogFragment(private val back: Boolean, private val title: String, 
 
         bind.rv.layoutManager = GridLayoutManager(context, 3)
 
-        replaceView(bind.rv, ft) { }
+        replaceView<Any>(bind.rv, ft) { }
     }
 
     fun consultantClassesSkill(list: List<SkillCertificationConsultantClassesVo>?) {

@@ -74,7 +74,7 @@ class EvaluateInConActivity : BaseActivity<ActivityEvaluateInConBinding, Evaluat
         bind.srl.finishLoadMore()
         if (data!= null) {
             bind.nameEvaluate.text = data.name
-            bind.moneyEvaluate.text = getType(type, data.chargeAmount)
+            bind.moneyEvaluate.text = type.getType(data.chargeAmount)
             bind.QMUIRoundButton.text = data.rank
             bind.ratingBar.init(2)
             bind.ratingBar.setPro(data.star - 1.0)
@@ -182,7 +182,7 @@ class EvaluateInConActivity : BaseActivity<ActivityEvaluateInConBinding, Evaluat
         // Shows the intent's values right away. getEvaluation overwrites them when the server
         // replies.
         bind.nameEvaluate.text = skillName
-        bind.moneyEvaluate.text = getType(type, chargeAmount)
+        bind.moneyEvaluate.text = type.getType(chargeAmount)
         bind.QMUIRoundButton.text = rank
     }
 

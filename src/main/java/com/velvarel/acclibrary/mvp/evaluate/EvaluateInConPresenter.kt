@@ -4,7 +4,7 @@ import com.velvarel.acclibrary.entity.EvaluationAllListVo
 import com.velvarel.acclibrary.entity.EvaluationNumberVo
 import com.velvarel.acclibrary.entity.UserInfo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -37,7 +37,7 @@ class EvaluateInConPresenter : BasePresenter<EvaluateInConPresenter.EvaluateInfo
             lastTime,
             pageSize,
             userId
-        ).switch_().buildRequest(this, disposable, {
+        ).switch().buildRequest(this, disposable, {
             getIBaseView().EvaluateInfo(it)
         }, { getIBaseView().EvaluateInfo(null) })
     }
@@ -49,7 +49,7 @@ class EvaluateInConPresenter : BasePresenter<EvaluateInConPresenter.EvaluateInfo
         api.getEvaluationList(
             gameId,
             userId
-        ).switch_().buildRequest(this, disposable, {
+        ).switch().buildRequest(this, disposable, {
             getIBaseView().getEvaluation(it)
         })
     }
@@ -60,7 +60,7 @@ class EvaluateInConPresenter : BasePresenter<EvaluateInConPresenter.EvaluateInfo
      */
     fun attentionCancel(id: String) {
         // With no failure handler, the view gets no callback when unfollowing fails.
-        api.attentionCancel(id).switch_().buildRequest(
+        api.attentionCancel(id).switch().buildRequest(
             this, disposable, {
                 getIBaseView().attentionCancel()
             }
@@ -71,7 +71,7 @@ class EvaluateInConPresenter : BasePresenter<EvaluateInConPresenter.EvaluateInfo
      * 关注用户
      */
     fun attention(id: String) {
-        api.attentionDetermine(id).switch_().buildRequest(
+        api.attentionDetermine(id).switch().buildRequest(
             this, disposable, {
                 getIBaseView().attention()
             }
@@ -83,7 +83,7 @@ class EvaluateInConPresenter : BasePresenter<EvaluateInConPresenter.EvaluateInfo
      */
     fun chat(userInfo: String) {
         // The argument is the target id, not a user object.
-        api.userInfo(userInfo).switch_().buildRequest(this, disposable, {
+        api.userInfo(userInfo).switch().buildRequest(this, disposable, {
             getIBaseView().userInfo(it)
         })
     }
@@ -94,9 +94,9 @@ class EvaluateInConPresenter : BasePresenter<EvaluateInConPresenter.EvaluateInfo
          */
         fun EvaluateInfo(list: List<EvaluationAllListVo>?)
 
-        fun getEvaluation(evaluationNumberVo: EvaluationNumberVo)
+        fun getEvaluation(evaluationNumberVo: EvaluationNumberVo?)
 
-        fun userInfo(buyPw: UserInfo)
+        fun userInfo(buyPw: UserInfo?)
 
         /**
          * 关注用户

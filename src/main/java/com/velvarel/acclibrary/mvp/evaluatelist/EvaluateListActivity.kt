@@ -36,7 +36,7 @@ class EvaluateListActivity :
         bind.top.setTitle("评价详情")
 
         // Retry shows the loading page and fetches the game list again.
-        replaceView(bind.lin, {
+        replaceView<Any>(bind.lin, {
             loadService.showCallback(LoadingCallback::class.java)
             mPresenter.getEvaluationList()
         }, { })
@@ -89,7 +89,7 @@ class EvaluateListActivity :
     /**
      * index comes from the fragment's own position; a value outside frgs throws.
      */
-    override fun evalList(index: Int, list: MutableList<EvaluationAllListVo>?) {
+    override fun evalList(index: Int, list: List<EvaluationAllListVo>?) {
         frgs[index].evaluateInfo(list)
     }
 

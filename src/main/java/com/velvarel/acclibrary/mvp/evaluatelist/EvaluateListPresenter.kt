@@ -5,7 +5,7 @@ import com.velvarel.acclibrary.entity.EvaluationGameVo
 import com.velvarel.acclibrary.entity.EvaluationNumberVo
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -14,7 +14,7 @@ class EvaluateListPresenter : BasePresenter<EvaluateListPresenter.EvaluateListVi
     private val api by lazy { DataInterface.create(EvaluateListApi::class.java) }
 
     fun getEvaluationList() {
-        api.getEvaluationList().switch_().buildRequest(this, disposable, {
+        api.getEvaluationList().switch().buildRequest(this, disposable, {
             iBaseView.skills(it)
         }, {
             iBaseView.skills(null)
@@ -28,14 +28,14 @@ class EvaluateListPresenter : BasePresenter<EvaluateListPresenter.EvaluateListVi
      */
     fun getAllEvaluationList(index: Int, gameId: Int, lastTime: Long?, userId: String) {
         val observable = if (lastTime == null) {
-            api.getEvaluationList(gameId, userId).switch_().flatRequest {
+            api.getEvaluationList(gameId, userId).switch().flatRequest {
                 //评价数
                 iBaseView.evalNumber(index, it)
                 // lastTime is always null on this branch, so this asks for the first page.
                 api.getAllEvaluationList(gameId, lastTime, 10, userId)
             }
         } else {
-            api.getAllEvaluationList(gameId, lastTime, 10, userId).switch_()
+            api.getAllEvaluationList(gameId, lastTime, 10, userId).switch()
         }
         observable.buildRequest(this, disposable, {
             iBaseView.evalList(index, it)
@@ -47,7 +47,7 @@ class EvaluateListPresenter : BasePresenter<EvaluateListPresenter.EvaluateListVi
 
     interface EvaluateListView : IBaseView {
         fun evalList(index: Int, list: List<EvaluationAllListVo>?)
-        fun evalNumber(index: Int, eval: EvaluationNumberVo)
+        fun evalNumber(index: Int, eval: EvaluationNumberVo?)
         fun skills(list: List<EvaluationGameVo>?)
     }
 

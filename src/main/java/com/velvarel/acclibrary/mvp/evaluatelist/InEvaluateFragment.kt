@@ -3,6 +3,7 @@ package com.velvarel.acclibrary.mvp.evaluatelist
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -37,7 +38,7 @@ class InEvaluateFragment(private val index: Int, private val loadData: (index: I
             loadData(index, lastTime)
         }
         adapter.isFastItemClick { _, _, position ->
-            startActivity<MyCommentsActivity> {
+            startActivity(MyCommentsActivity::class.java) {
                 putExtra("orderId", adapter.data[position].orderId)
                 putExtra("evaluateStatus", 2)
             }
@@ -131,8 +132,7 @@ class InEvaluateFragment(private val index: Int, private val loadData: (index: I
                 .setVisible(R.id.textView15, holder.adapterPosition == 0)
                 .setVisible(R.id.item_ecalname_evaluate, holder.adapterPosition == 0)
                 .apply {
-                    glide1(
-                        getView(R.id.item_img_evaluate),
+                    getView<ImageView>(R.id.item_img_evaluate).glide1(
                         item.headerUrl
                     )
                 }

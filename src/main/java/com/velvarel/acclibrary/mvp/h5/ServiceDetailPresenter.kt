@@ -2,7 +2,7 @@ package com.velvarel.acclibrary.mvp.h5
 
 import com.velvarel.acclibrary.entity.TiketModel
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -23,7 +23,7 @@ class ServiceDetailPresenter: BasePresenter<ServiceDetailPresenter.ServiceDetail
     }
 
     fun getTiketParams() {
-        val it = api.getTiketParams().switch_()
+        val it = api.getTiketParams().switch()
         buildRequest(it,this,disposable,{it->
             iBaseView.tiketParams(it)
         },{

@@ -3,7 +3,7 @@ package com.velvarel.acclibrary.mvp.h5
 import com.velvarel.acclibrary.entity.PayOrder
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -21,7 +21,7 @@ class TackPayPresenter : BasePresenter<TackPayPresenter.TackPayView>() {
         showLoading("加载中")
         // Runs two requests in order, with atOrder's orderNo feeding pay. The !! throws if the
         // first result is null.
-        val it = api.getAtOrder(airNoEn, priceEn).switch_().flatRequest {
+        val it = api.getAtOrder(airNoEn, priceEn).switch().flatRequest {
             api.pay(it!!.orderNo, payType)
         }
         // Only the success path is handled here. The view receives the PayOrder returned by pay.

@@ -15,7 +15,7 @@ import com.velvarel.base.basem.BaseFragment
 import io.rong.imkit.fragment.ConversationListFragment
 import io.rong.imlib.model.Conversation
 
-class DynamicFragment(private val refresh: (Long) -> Unit) :
+class DynamicFragment(private val refresh: (Long?) -> Unit) :
 	BaseFragment<FragmentDynamic2Binding>() {
 	private val fr by lazy {
 		InDynamicFragment {
@@ -60,13 +60,13 @@ class DynamicFragment(private val refresh: (Long) -> Unit) :
 		})
 	}
 	
-	fun querySystemMsgList(list: MutableList<PushExtra>) {
+	fun querySystemMsgList(list: List<PushExtra>?) {
 		fr.querySystemMsgList(list)
 	}
 	
 	
 	override fun lazyLoad() {
-		if (isLazyLoaded()) {
+		if (isLazyLoaded) {
 			return
 		}
 		mMiFragment = ConversationListFragment()

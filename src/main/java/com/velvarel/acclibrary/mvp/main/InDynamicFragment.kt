@@ -81,7 +81,7 @@ class InDynamicFragment(private val refresh: (lastTime: Long?) -> Unit) :
 	}
 
 	override fun lazyLoad() {
-		if (isLazyLoaded()) return
+		if (isLazyLoaded) return
 		bind.srl.autoRefresh()
 		// This is registered only on the first lazy load. A sticky event of type 2 triggers a
 		// pull-to-refresh.

@@ -87,7 +87,7 @@ class InMainFragment2(
 	}
 
 	override fun lazyLoad() {
-		if (isLazyLoaded()) return
+		if (isLazyLoaded) return
 		// With refresh disabled there is no refresh animation. The first page is requested
 		// directly, and the loading empty view set in initView stays until it returns.
 		if (canRefresh) bind.srl.autoRefresh()

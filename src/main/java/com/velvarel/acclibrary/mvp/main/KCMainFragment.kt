@@ -53,7 +53,7 @@ class KCMainFragment constructor(private val homeRecommend: (String?, String?) -
                 ARouter.getInstance().build("/live/start").navigation()
             }
             rv.layoutManager = layoutManager
-            rv.recycledViewPool = viewPool
+            rv.setRecycledViewPool(viewPool)
             viewPool.setMaxRecycledViews(0, 10)
             initAdapter()
             rv.adapter = delegateAdapter
@@ -88,7 +88,7 @@ class KCMainFragment constructor(private val homeRecommend: (String?, String?) -
 
     override fun lazyLoad() {
         // Only the first lazy load triggers autoRefresh, which in turn calls onRefresh.
-        if (isLazyLoaded()) return
+        if (isLazyLoaded) return
         bind.srl.autoRefresh()
     }
 

@@ -76,7 +76,7 @@ class KCMineFragment(private val menuMy: () -> Unit, private val refresh: () -> 
 
         //点击单个icon
         adapter.isFastItemClick { _, _, position ->
-            toFragment(requireActivity(), adapter.data[position])
+            requireActivity().toFragment(adapter.data[position])
         }
     }
 
@@ -129,7 +129,7 @@ class KCMineFragment(private val menuMy: () -> Unit, private val refresh: () -> 
             refresh.invoke()
         }
         // The first lambda retries the same loads. The second renders the result.
-        bind.rv.replaceView({
+        replaceView<List<MenuVo>>(bind.rv, {
             menuMy.invoke()
             if (SPUtil.getBoolean("refresh")){
                 refresh.invoke()
@@ -144,7 +144,7 @@ class KCMineFragment(private val menuMy: () -> Unit, private val refresh: () -> 
     }
 
 
-    fun menus(list: List<MenuVo>) {
+    fun menus(list: List<MenuVo>?) {
         loadService.showWithConvertor(list)
     }
 

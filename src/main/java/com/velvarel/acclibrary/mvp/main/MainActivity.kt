@@ -23,7 +23,7 @@ import com.velvarel.acclibrary.R
 import com.velvarel.acclibrary.adapter.FragmentAdapter
 import com.velvarel.acclibrary.databinding.ActivityMain2Binding
 import com.velvarel.acclibrary.entity.Banner
-import com.velvarel.acclibrary.entity.DotType
+import com.dm.enterprise.common.entity.DotType
 import com.velvarel.acclibrary.entity.HomeConsultantClassesVo
 import com.velvarel.acclibrary.entity.HomeList
 import com.velvarel.acclibrary.entity.HomeRecommendVo
@@ -38,8 +38,9 @@ import com.velvarel.acclibrary.model.Location
 import com.velvarel.acclibrary.mvp.dialog.FirstDialog
 import com.velvarel.acclibrary.showRedPag
 import com.velvarel.base.basem.BaseActivity
-import com.velvarel.maplibrary.MapData
+import com.dm.enterprise.common.utils.MapData
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
+import com.qmuiteam.qmui.widget.tab.QMUITabView
 import io.rong.imkit.RongIM
 import io.rong.pushperm.ResultCallback
 import io.rong.pushperm.RongPushPremissionsCheckHelper
@@ -93,7 +94,7 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainPresenter, MainPrese
         if (redPagVo!=null){
             if (redPagVo.isJoin==0){
                 // The dialog is built once and reused for later checks.
-                if (redPagDialog==null) redPagDialog= showRedPag(this)
+                if (redPagDialog==null) redPagDialog= showRedPag()
                 // If the dialog is already showing, stop before show() and setOnBack(false) run a
                 // second time.
                 if (redPagDialog!!.isShowing) return
@@ -180,20 +181,21 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainPresenter, MainPrese
 
     override fun initListener() {
         bind.bottom.setOnTabClickListener(object : QMUITabSegment.OnTabClickListener {
-            override fun onTabClick(index: Int) {
+            override fun onTabClick(tabView: QMUITabView, index: Int): Boolean {
                 // iconCount receives a 1-based tab number, for example index 0 (home) sends 1.
                 mPresenter.iconCount(index+1)
                 when (index) {
                     2 -> dynamic.sc1()
                     3 -> mPresenter.findRedDot()
                 }
+                return false
             }
         })
     }
 
     override fun initData() {
         // Basic user info is fetched only when none is cached.
-        if (Cache.getUserInfo()==null) mPresenter.simpleInfo()
+        if (Cache.userInfo==null) mPresenter.simpleInfo()
         // canBack follows the view model. redPagIsClosed sets it to false when it shows the red
         // packet dialog.
         viewModel.onBack.observe(this, Observer {
@@ -261,8 +263,8 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainPresenter, MainPrese
         LiveEventBus.get("notifNum", Int::class.java).observe(this, Observer {
             if (it==null) return@Observer
             // The dot shown is this count plus the stored red dot count, for example 2 + 3 = 5.
-            Cache.setMyDot(it)
-            setDot(it+Cache.getRedDot())
+            Cache.myDot = it
+            setDot(it+Cache.redDot)
         })
         LiveEventBus.get("refresh", Int::class.java).observe(this, Observer {
             if (it==null) return@Observer

@@ -5,7 +5,7 @@ import com.dm.enterprise.common.entity.BaseData
 import com.dm.enterprise.common.entity.DynamicListVo
 import com.dm.enterprise.common.entity.MyCommonInfo
 import com.velvarel.acclibrary.entity.Banner
-import com.velvarel.acclibrary.entity.DotType
+import com.dm.enterprise.common.entity.DotType
 import com.velvarel.acclibrary.entity.HomeConsultantClassesVo
 import com.velvarel.acclibrary.entity.HomeList
 import com.velvarel.acclibrary.entity.HomeRecommendVo
@@ -51,8 +51,8 @@ interface MainApi {
     //id type
     @GET("home/recommend")
     fun homeRecommend(
-        @Query("id") id: String,
-        @Query("type") type: String,
+        @Query("id") id: String?,
+        @Query("type") type: String?,
     ): Observable<Response<BaseData<List<HomeRecommendVo>>>>
 
     /**
@@ -173,6 +173,12 @@ interface MainApi {
     @FormUrlEncoded
     @POST("iconCount")
     fun iconCount(@Field("type") type: Int): Observable<Response<BaseData<Any>>>
+
+    /**
+     * 初始化首页: the reply is not used.
+     */
+    @GET("home")
+    fun home(): Observable<Response<BaseData<Any>>>
 
 
 }

@@ -47,7 +47,7 @@ import com.velvarel.base.basem.BaseFragment
 class MainFragment2(
     private val refresh: () -> Unit,
     val inMainRefresh: (type: Int, storeIndex: Int, request: Int, dataBeanId: Int?, index: Int) -> Unit,
-    private val homeRecommend: (locX: String, locY: String) -> Unit,
+    private val homeRecommend: (locX: String?, locY: String?) -> Unit,
     private val location: (it: Location) -> Unit
 ) : BaseFragment<FragmentMainFragment21Binding>() {
 
@@ -144,7 +144,7 @@ class MainFragment2(
                 // Every dismissal restores full window alpha and sets onBack back to true, undoing
                 // what showing did.
                 it.setOnDismissListener {
-                    viewModel.onBack = true
+                    viewModel.setOnBack(true)
                     val lp = requireActivity().window.attributes
                     lp.alpha = 1f
                     requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
@@ -163,7 +163,7 @@ class MainFragment2(
             // The negative y offset of 20 pulls the popup up over the bottom of topLin.
             qmuiPopup?.showAsDropDown(bind.topLin, 0, toPx(-20), Gravity.TOP or Gravity.FILL_HORIZONTAL);
             // onBack stays false while the popup is open, until the dismiss listener resets it.
-            viewModel.onBack = false
+            viewModel.setOnBack(false)
         }
     }
 

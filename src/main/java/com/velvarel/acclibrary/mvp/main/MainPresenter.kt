@@ -8,7 +8,7 @@ import com.dm.enterprise.common.been.SimpleInfo
 import com.callenia.utils.utils.gson
 import com.google.gson.annotations.SerializedName
 import com.velvarel.acclibrary.entity.Banner
-import com.velvarel.acclibrary.entity.DotType
+import com.dm.enterprise.common.entity.DotType
 import com.velvarel.acclibrary.entity.HomeConsultantClassesVo
 import com.velvarel.acclibrary.entity.HomeList
 import com.velvarel.acclibrary.entity.HomeRecommendVo
@@ -28,6 +28,7 @@ import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import org.litepal.LitePal
@@ -40,7 +41,7 @@ class MainPresenter : BasePresenter<MainPresenter.MainView>() {
      */
     fun upLocation(location: Location) {
         // The location is sent as a JSON body built with gson. The response is ignored.
-        buildRequest(api.upLocation(RequestBody.create(MediaType.parse("application/json"), gson(location))).switch(), this, disposable = disposable) {}
+        buildRequest(api.upLocation(RequestBody.create("application/json".toMediaTypeOrNull(), location.gson())).switch(), this, disposable = disposable) {}
     }
 
     fun getData() {
@@ -205,7 +206,7 @@ class MainPresenter : BasePresenter<MainPresenter.MainView>() {
         buildRequest(api.simpleInfo().switch(), this, disposable = disposable, success = {
             if (it != null) {
                 LitePal.deleteAll(SimpleInfo::class.java)
-                Cache.setUserInfo(it)
+                Cache.userInfo = it
             }
         })
     }
@@ -232,7 +233,7 @@ class MainPresenter : BasePresenter<MainPresenter.MainView>() {
 
     fun autoFirstRecommend(recommend: Recommend) {
         // The Recommend object is posted as a JSON body, and the reply is not used.
-        buildRequest(api.autoFirstRecommend(RequestBody.create(MediaType.parse("application/json"), gson(recommend))).switch(),
+        buildRequest(api.autoFirstRecommend(RequestBody.create("application/json".toMediaTypeOrNull(), recommend.gson())).switch(),
             this,
             disposable = disposable) {}
     }
@@ -270,27 +271,27 @@ class MainPresenter : BasePresenter<MainPresenter.MainView>() {
     }
 
     interface MainView : IBaseView {
-        fun kcsyBanner(list: List<Banner>)
-        fun kczjBanner(list: List<Banner>)
+        fun kcsyBanner(list: List<Banner>?)
+        fun kczjBanner(list: List<Banner>?)
         fun homePage(list: List<HomeConsultantClassesVo>?)
         fun homeList(list: List<HomeList>?, index: Int)
-        fun homeRecommend(list: List<HomeRecommendVo>, index: Int)
+        fun homeRecommend(list: List<HomeRecommendVo>?, index: Int)
         fun dynamicList2(list: List<DynamicListVo>?)
         fun like(position: Int, view: View)
         fun deleteDySuccess(position: Int)
         fun systemList(list: List<PushExtra>?)
-        fun jFindRedDot(list: DotType)
+        fun jFindRedDot(list: DotType?)
         fun myMenu(list: List<MenuVo>?)
-        fun menu(list: List<MenuVo>)
-        fun findRedDot(list: DotType)
-        fun refreshUserInfo(userInfo: UserInfo)
+        fun menu(list: List<MenuVo>?)
+        fun findRedDot(list: DotType?)
+        fun refreshUserInfo(userInfo: UserInfo?)
         fun consultantClassesSkill(list: List<SkillCertificationConsultantClassesVo>?)
-        fun squareBanner(list: ArrayList<Banner>)
+        fun squareBanner(list: ArrayList<Banner>?)
         fun skillList(list: List<Skill>?)
 
-        fun commonInfo(commonInfo: MyCommonInfo)
+        fun commonInfo(commonInfo: MyCommonInfo?)
 
-        fun redPagIsClosed(redPagVo: RedPagVo)
+        fun redPagIsClosed(redPagVo: RedPagVo?)
 
         fun dyCommonInfo(commonInfo: MyCommonInfo?)
     }

@@ -92,11 +92,11 @@ class RecommendFragment(private val canRefresh: Boolean, private val inMainRefre
     override fun lazyLoad() {
         // Loads only once. With refresh enabled, autoRefresh triggers the refresh listener, which
         // requests the first page.
-        if (isLazyLoaded()) return
+        if (isLazyLoaded) return
         if (canRefresh) bind.srl.autoRefresh() else inMainRefresh(null, null)
     }
 
-    fun refresh(list: MutableList<HomeRecommendVo>?) {
+    fun refresh(list: List<HomeRecommendVo>?) {
         // The refresh header is finished only when refreshing is enabled.
         if (canRefresh) bind.srl.finishRefresh()
         bind.srl.finishLoadMore()
@@ -158,14 +158,14 @@ class RecommendFragment(private val canRefresh: Boolean, private val inMainRefre
             // Cache.auto of -1 always shows the image and 1 always shows the small video. Any
             // other value decides by Wi-Fi availability, checked asynchronously.
             when (Cache.auto) {
-                -1 -> glide1(img, item.image)
-                1 -> glide1(img, item.smallVideo)
+                -1 -> img.glide1(item.image)
+                1 -> img.glide1(item.smallVideo)
                 else -> {
                     NetworkUtils.isWifiAvailableAsync { a ->
                         if (a) {
-                            glide1(img, item.smallVideo)
+                            img.glide1(item.smallVideo)
                         } else {
-                            glide1(img, item.image)
+                            img.glide1(item.image)
                         }
                     }
                 }

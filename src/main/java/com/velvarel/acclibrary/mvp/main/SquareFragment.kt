@@ -21,7 +21,7 @@ import com.velvarel.base.basem.BaseFragment
  * the public methods below.
  */
 class SquareFragment(
-    val refresh: (Int) -> Unit,
+    val refresh: (Int?) -> Unit,
     val deleteDynamic: (Int, Int) -> Unit,
     val like: (Int, Int, Int, View) -> Unit,
     private val commonInfo: () -> Unit
@@ -77,7 +77,7 @@ class SquareFragment(
             if (status != 3){
                 showToast("请先完善个人信息再发布")
             }else{
-                startActivity(this@SquareFragment, PushDynamicActivity::class.java)
+                this@SquareFragment.startActivity(PushDynamicActivity::class.java)
             }
         }
     }
@@ -99,11 +99,11 @@ class SquareFragment(
         fragment.like(position, view)
     }
 
-    fun dynamicList(list: List<DynamicListVo>) {
+    fun dynamicList(list: List<DynamicListVo>?) {
         fragment.refresh(list)
     }
 
-    fun banners(list: ArrayList<Banner>) {
+    fun banners(list: ArrayList<Banner>?) {
         fragment.bannerList(list)
     }
 

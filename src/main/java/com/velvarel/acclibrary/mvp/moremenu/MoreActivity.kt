@@ -42,7 +42,7 @@ class MoreActivity :
         val type1 = type ?: intent.getBooleanExtra("type", false)
         // The first lambda repeats the same query as the initial load below. The second renders
         // each returned group as a titled section.
-        bind.lin.replaceView({
+        replaceView(bind.lin, {
             mPresenter.queryMenu(if (type1) 4 else 2)
         }, { datas: List<MenuVo> ->
             datas.forEach {

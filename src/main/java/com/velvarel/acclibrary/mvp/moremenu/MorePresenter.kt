@@ -2,7 +2,7 @@ package com.velvarel.acclibrary.mvp.moremenu
 
 import com.velvarel.acclibrary.entity.MenuVo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -16,7 +16,7 @@ class MorePresenter : BasePresenter<MorePresenter.MoreView>() {
 
     fun queryMenu(type: Int) {
         api.queryMenu(type)
-            .switch_()
+            .switch()
             .buildRequest(
                 this, disposable, {
                     // Success forwards the list and failure forwards null, so the view gets

@@ -31,9 +31,9 @@ class MyDtActivity : BaseActivity<ActivityMyDtBinding, MyDtPresenter, MyDtPresen
         InSquare2Fragment(
             false,
             true,
-            requestList = { lastId -> mPresenter.dynamicList(lastId, AppConstant.getInstance().userId) },
-            deleteCallBack = { position, dynamicId -> mPresenter.deleteDynamic(position, dynamicId) },
-            likeCallBack = { position, dynamicId, isLike, view -> mPresenter.like(position, dynamicId, isLike, view) }
+            refresh = { lastId -> mPresenter.dynamicList(lastId, AppConstant.getInstance().userId) },
+            deleteDynamic = { position, dynamicId -> mPresenter.deleteDynamic(position, dynamicId) },
+            like = { position, dynamicId, isLike, view -> mPresenter.like(position, dynamicId, isLike, view) }
         )
     }
     /**
@@ -41,9 +41,9 @@ class MyDtActivity : BaseActivity<ActivityMyDtBinding, MyDtPresenter, MyDtPresen
      * whatever isMyDt holds.
      */
     private val square by lazy {
-        SquareFragment(requestList = { lastId -> mPresenter.dynamicList(lastId, null) },
+        SquareFragment(refresh = { lastId -> mPresenter.dynamicList(lastId, null) },
             deleteDynamic = { position, dynamicId -> mPresenter.deleteDynamic(position, dynamicId) },
-            remind = { position, dynamicId, isLike, view -> mPresenter.like(position, dynamicId, isLike, view) },
+            like = { position, dynamicId, isLike, view -> mPresenter.like(position, dynamicId, isLike, view) },
             commonInfo = { mPresenter.dyCommonInfo() })
     }
 
@@ -101,7 +101,7 @@ class MyDtActivity : BaseActivity<ActivityMyDtBinding, MyDtPresenter, MyDtPresen
 
     }
 
-    override fun dynamicList2(list: MutableList<DynamicListVo>) {
+    override fun dynamicList2(list: List<DynamicListVo>?) {
         if (isMyDt){
             fragment.refresh(list)
         }else{
@@ -120,7 +120,7 @@ class MyDtActivity : BaseActivity<ActivityMyDtBinding, MyDtPresenter, MyDtPresen
 
     }
 
-    override fun dyCommonInfo(it: MyCommonInfo) {
+    override fun dyCommonInfo(it: MyCommonInfo?) {
         square.dyCommonInfo(it)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.dm.enterprise.common.entity.DynamicListVo
 import com.dm.enterprise.common.entity.MyCommonInfo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -27,13 +27,13 @@ class MyDtPresenter : BasePresenter<MyDtPresenter.MyDtView>() {
      */
     fun dynamicList(lastId: Int?, uuid: String?) {
         if (uuid != null) {
-            buildRequest(api.singleList(lastId, 10, uuid).switch_(), this, disposable, {
+            buildRequest(api.singleList(lastId, 10, uuid).switch(), this, disposable, {
                 iBaseView.dynamicList2(it)
             }, {
                 iBaseView.dynamicList2(null)
             })
           } else {
-            buildRequest(api.dynamic(lastId, 10).switch_(), this, disposable, {
+            buildRequest(api.dynamic(lastId, 10).switch(), this, disposable, {
                 iBaseView.dynamicList2(it)
             }, {
                 iBaseView.dynamicList2(null)
@@ -45,7 +45,7 @@ class MyDtPresenter : BasePresenter<MyDtPresenter.MyDtView>() {
      * There is no error callback, so the view only hears about a successful delete.
      */
     fun deleteDynamic(id: Int, position: Int) {
-        buildRequest(api.deleteDynamic(id).switch_(), this, disposable, {
+        buildRequest(api.deleteDynamic(id).switch(), this, disposable, {
             iBaseView.deleteDySuccess(position)
         })
     }
@@ -53,7 +53,7 @@ class MyDtPresenter : BasePresenter<MyDtPresenter.MyDtView>() {
     fun like(i: Int, id: Int, position: Int, view: View) {
         // An i of 0 sends doLike, and any other value sends disLike.
         val o = if (i == 0) api.doLike(id) else api.disLike(id)
-        buildRequest(o.switch_(), this, disposable, {
+        buildRequest(o.switch(), this, disposable, {
             iBaseView.like(position, view)
         })
     }
@@ -62,7 +62,7 @@ class MyDtPresenter : BasePresenter<MyDtPresenter.MyDtView>() {
      * A failure is passed to the view as null.
      */
     fun dyCommonInfo() {
-        buildRequest(api.commonInfo().switch_(), this, disposable, {
+        buildRequest(api.commonInfo().switch(), this, disposable, {
             iBaseView.dyCommonInfo(it)
         }, {
             iBaseView.dyCommonInfo(null)

@@ -50,7 +50,7 @@ class PushDynamicActivity : BaseActivity<ActivityPushDynamicBinding, PushDynamic
         }
     }
 
-    override fun pushImgSuccess(path: String) {
+    override fun pushImgSuccess(path: String?) {
 
         // Empty text is sent as null rather than as an empty string.
         mPresenter.pushOther(if ((bind.edit.getTxt().length == 0)) null else bind.edit.getTxt(), path)
@@ -369,7 +369,7 @@ class PushDynamicActivity : BaseActivity<ActivityPushDynamicBinding, PushDynamic
                 else -> {
                     deletePhoto.visibility = View.VISIBLE
 
-                    img.glide(item?.picturePath)
+                    img.glide(item?.getPicturePath())
 
                 }
             }

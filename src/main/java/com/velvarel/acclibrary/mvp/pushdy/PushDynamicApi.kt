@@ -34,8 +34,8 @@ interface PushDynamicApi {
      */
     @FormUrlEncoded
     @POST("dynamic/addDynamic")
-    fun addDynamic(@Field("content") content: String,
-                    @Field("picture") picture: String)
+    fun addDynamic(@Field("content") content: String?,
+                    @Field("picture") picture: String?)
             : Observable<Response<BaseData<UpDynamicModel>>>
 
 

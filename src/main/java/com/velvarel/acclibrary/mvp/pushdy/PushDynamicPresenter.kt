@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName
 import com.velvarel.acclibrary.PublicSetting
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.acclibrary.upFile
 import com.velvarel.base.BaseError
 import com.velvarel.base.DataInterface
@@ -77,7 +77,7 @@ class PushDynamicPresenter : BasePresenter<PushDynamicPresenter.PushDynamicView>
     }
 
     fun pushOther(content: String?, picture: String?) {
-        val observable = api.addDynamic(content, picture).switch_()
+        val observable = api.addDynamic(content, picture).switch()
         observable.buildRequest(this, disposable) {
             iBaseView.pushSuccess()
             File(parent).delete()
@@ -97,14 +97,14 @@ class PushDynamicPresenter : BasePresenter<PushDynamicPresenter.PushDynamicView>
                     throw BaseError().apply { msg = "请先完善个人信息再发布" }
                 }
                 api.qnToken("bmpw-img")
-            }.switch_()
+            }.switch()
             observable.buildRequest(this, disposable) {
                 upImg(it!!.qnToken)
             }
         } else {
             // The image token must be stored before the second request, because only the video
             // token reaches the final callback.
-            val observable = api.commonInfo().switch_().flatRequest {
+            val observable = api.commonInfo().switch().flatRequest {
                 if (it!!.status != 3) {
                     throw BaseError().apply { msg = "请先完善个人信息再发布" }
                 }
@@ -152,7 +152,7 @@ class PushDynamicPresenter : BasePresenter<PushDynamicPresenter.PushDynamicView>
                 iBaseView.progress("Gif生成中$it")
             }
             videoEntity.bitmapArr =
-                ConvertUtils.bitmap2Bytes(videoEntity.bitmap, Bitmap.CompressFormat.PNG)
+                ConvertUtils.bitmap2Bytes(videoEntity.bitmap, Bitmap.CompressFormat.PNG, 100)
             it.onNext("")
         }).subscribeOn(Schedulers.computation()).unsubscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
@@ -263,8 +263,8 @@ class PushDynamicPresenter : BasePresenter<PushDynamicPresenter.PushDynamicView>
             smallVideo = gifPath
             video = it
         }
-        val body = gson(dynamic).toRequestBody("application/json".toMediaTypeOrNull())
-        val observable = api.addActivity(body).switch_()
+        val body = dynamic.gson().toRequestBody("application/json".toMediaTypeOrNull())
+        val observable = api.addActivity(body).switch()
         observable.buildRequest(this, disposable) {
             iBaseView.pushSuccess()
         }

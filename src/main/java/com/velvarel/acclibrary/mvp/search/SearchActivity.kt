@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
@@ -198,7 +199,7 @@ class SearchActivity : BaseActivity<ActivitySearchKcBinding, SearchPresenter, Se
             } else {
                 holder.setText(R.id.nick_name, item.nickname)
             }
-            glide1(holder.getView(R.id.head_img), item.headerUrl)
+            holder.getView<ImageView>(R.id.head_img).glide1(item.headerUrl)
         }
     }
 

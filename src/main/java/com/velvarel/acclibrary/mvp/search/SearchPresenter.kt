@@ -2,7 +2,7 @@ package com.velvarel.acclibrary.mvp.search
 
 import com.velvarel.acclibrary.entity.SearchList
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -12,7 +12,7 @@ class SearchPresenter : BasePresenter<SearchPresenter.SearchView>() {
     val api: SearchApi by lazy { DataInterface.create(SearchApi::class.java) }
     fun userSearchList(pageNum: Int, nickName: String) {
         // Page size is fixed at 10 per request.
-        switch_(api.userSearchList(pageNum, nickName, 10))
+        api.userSearchList(pageNum, nickName, 10).switch()
                 .buildRequest(this, disposable, {
                     getIBaseView().searchList(it)
                 }, {

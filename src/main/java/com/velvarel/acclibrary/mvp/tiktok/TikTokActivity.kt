@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.NetworkUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.dueeeke.videocontroller.StandardVideoController1
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.player.VideoViewManager
 import com.callenia.utils.utils.asResDrawable
@@ -106,7 +105,7 @@ class TikTokActivity : BaseActivity<ActivityTiktokBinding, TikTokPresenter, TikT
         // A null type only matters once the adapter has data. This first response always takes the
         // initial-load branch.
         mPresenter!!.homeRecommend(isUser!!, id_2!!, null, uid ?: "")
-        replaceView(bind.rv, {
+        replaceView<Any>(bind.rv, {
             mPresenter!!.homeRecommend(isUser!!, id_2!!, null, uid ?: "")
         }, {})
         NetworkUtils.isWifiAvailableAsync {
@@ -279,7 +278,7 @@ class TikTokActivity : BaseActivity<ActivityTiktokBinding, TikTokPresenter, TikT
             holder.getView<VideoView>(R.id.video).run {
                 // A fresh controller is built on every bind, replacing the one from any recycled
                 // holder.
-                val controller = StandardVideoController1(this@Adapter.context)
+                val controller = TikTokController(this@Adapter.context)
                 controller.thumb.glide1(item.image, 2)
                 setVideoController(controller)
                 url = "http://cdn.video-host.example/${item.video}"

@@ -3,7 +3,7 @@ package com.velvarel.acclibrary.mvp.tiktok
 import android.view.View
 import com.velvarel.acclibrary.entity.HomeRecommendVo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -22,7 +22,7 @@ class TikTokPresenter : BasePresenter<TikTokPresenter.TikTokView>() {
         // Any value other than 0 and 2, including negatives, loads the plaza list.
         when (isUser) {
             0 -> api.homeRecommend(id, type)
-                .switch_()
+                .switch()
                 .buildRequest(this, disposable) {
                     // id must parse as a decimal Int; otherwise toInt() throws inside the success
                     // callback, after the request has already returned.
@@ -30,13 +30,13 @@ class TikTokPresenter : BasePresenter<TikTokPresenter.TikTokView>() {
                 }
 
             2 -> api.singleVideoList(id, type, uid)
-                .switch_()
+                .switch()
                 .buildRequest(this, disposable) {
                     iBaseView.homeRecommend(it, id.toInt(), type)
                 }
 
             else -> api.plazaVideoList(id, type)
-                .switch_()
+                .switch()
                 .buildRequest(this, disposable) {
                     iBaseView.homeRecommend(it, id.toInt(), type)
                 }
@@ -52,7 +52,7 @@ class TikTokPresenter : BasePresenter<TikTokPresenter.TikTokView>() {
     fun like(type: Int, id: Int, position: Int, view: View) {
         // 0 likes; every other value removes the like.
         val request = if (type == 0) api.doLike(id) else api.disLike(id)
-        request.switch_().buildRequest(this, disposable) {
+        request.switch().buildRequest(this, disposable) {
             iBaseView.like(position, view)
         }
     }
@@ -63,14 +63,14 @@ class TikTokPresenter : BasePresenter<TikTokPresenter.TikTokView>() {
         val requestDetermine =
             if (isAttention) api.attentionCancel1(id) else api.attentionDetermine(id)
 
-        requestDetermine.switch_().buildRequest(this, disposable) {
+        requestDetermine.switch().buildRequest(this, disposable) {
             iBaseView.attention(position, view)
         }
     }
 
     interface TikTokView : IBaseView {
 
-        fun homeRecommend(list: List<HomeRecommendVo>, id: Int, type: String?)
+        fun homeRecommend(list: List<HomeRecommendVo>?, id: Int, type: String?)
 
         fun like(position: Int, view: View)
 

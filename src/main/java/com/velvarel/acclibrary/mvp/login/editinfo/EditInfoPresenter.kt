@@ -9,7 +9,7 @@ import com.velvarel.acclibrary.entity.WorkTypeModel
 import com.velvarel.acclibrary.model.Cache
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.acclibrary.upFile
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
@@ -30,26 +30,26 @@ class EditInfoPresenter : BasePresenter<EditInfoPresenter.EditInfoView>() {
      */
     fun getWorks() {
         showLoading("请稍等")
-        buildRequest(api.typeList().switch_(), this, disposable, {
-            getIBaseView().works(this)
+        buildRequest(api.typeList().switch(), this, disposable, {
+            getIBaseView().works(it)
         })
     }
 
     fun pushHead(headImg: String) {
         // Not cancelable, so the dialog stays up through both the token request and the upload.
         showLoading("请稍等")?.setCancelable(false)
-        buildRequest(api.qnToken("bmpw-img").switch_(), this, disposable, {
+        buildRequest(api.qnToken("bmpw-img").switch(), this, disposable, {
             // Without a token nothing is uploaded, and the dialog is not hidden here.
-            if (this == null) return@buildRequest
+            if (it == null) return@buildRequest
             showLoading("上传中")?.setCancelable(false)
-            uploadManager.upFile(qnToken, headImg, {
+            uploadManager.upFile(it.qnToken, headImg, {
                 // A null upload result means failure, so the dialog is hidden here; on success the
                 // view gets the result.
-                if (this == null) {
+                if (it == null) {
                     getIBaseView().hideLoading()
                     showToast("上传异常，请重试")
                 } else {
-                    getIBaseView().pushHead(this)
+                    getIBaseView().pushHead(it)
                 }
             })
         })
@@ -57,35 +57,35 @@ class EditInfoPresenter : BasePresenter<EditInfoPresenter.EditInfoView>() {
 
     fun pushVoice(path: String) {
         showLoading("请稍等")?.setCancelable(false)
-        buildRequest(api.qnToken("bmpw-video").switch_(), this, disposable, {
-            if (this == null) return@buildRequest
+        buildRequest(api.qnToken("bmpw-video").switch(), this, disposable, {
+            if (it == null) return@buildRequest
             showLoading("上传中")?.setCancelable(false)
-            uploadManager.upFile(qnToken, path, {
-                if (this == null) {
+            uploadManager.upFile(it.qnToken, path, {
+                if (it == null) {
                     getIBaseView().hideLoading()
                     showToast("上传失败")
                 } else {
-                    getIBaseView().pushVoice(this)
+                    getIBaseView().pushVoice(it)
                 }
             })
         })
     }
 
     fun pushOther(info: UpInfo) {
-        val gson = gson(info)
+        val gson = info.gson()
         // Three calls run in order: save the info, fetch the simple info, then fetch the token.
         buildRequest(api.initInfo(
                 RequestBody.create("application/json".toMediaTypeOrNull(), gson))
-                .switch_()
+                .switch()
                 .flatRequest {
                     api.simpleInfo()
                 }.flatRequest {
                     // Cached before the token request, so it is kept even if that request fails.
-                    Cache.userInfo = this
+                    Cache.userInfo = it
                     api.token()
                 }, this, disposable, {
             // The view only hears of success when the token result is non-null.
-            this?.let {
+            it?.let {
                 AccConstant.rong = it.rcToken
                 getIBaseView().infoSuccess()
             }
@@ -93,7 +93,7 @@ class EditInfoPresenter : BasePresenter<EditInfoPresenter.EditInfoView>() {
     }
 
     interface EditInfoView : IBaseView {
-        fun works(list: List<WorkTypeModel>)
+        fun works(list: List<WorkTypeModel>?)
         fun infoSuccess()
         fun jumpSuccess()
         fun pushHead(headImg: String)
@@ -102,7 +102,7 @@ class EditInfoPresenter : BasePresenter<EditInfoPresenter.EditInfoView>() {
 
     fun jump() {
         showLoading("请稍等")?.setCancelable(false)
-        buildRequest(api.skip(1).switch_(), this, disposable, {
+        buildRequest(api.skip(1).switch(), this, disposable, {
             getIBaseView().jumpSuccess()
         })
     }

@@ -32,7 +32,7 @@ class LoginActivity : BaseActivity<ActivityAccLoginBinding, LoginPresenter, Logi
         if (AccConstant.status != 1) {
             ARouter.getInstance().build("/kcMain/KCNewActivity").navigation()
         } else {
-            startActivity(this, EditInfoActivity::class.java)//进入编辑个人资料页面
+            this.startActivity(EditInfoActivity::class.java)//进入编辑个人资料页面
         }
     }
 
@@ -67,7 +67,7 @@ class LoginActivity : BaseActivity<ActivityAccLoginBinding, LoginPresenter, Logi
         bind.forgetPwd.setOnClickListener {
             // This is a shared static flag, not an Intent extra, so it must be set before the
             // activity starts. False marks the forgot-password flow.
-            RegisterActivity.register = false
+            RegisterActivity.isRegister = false
             startActivity(Intent(this, RegisterActivity::class.java))
         }
         //跳转到用户协议
@@ -80,7 +80,7 @@ class LoginActivity : BaseActivity<ActivityAccLoginBinding, LoginPresenter, Logi
         }
         // 跳转到验证名单进行认证
         bind.error.setOnClickListener{
-            startActivity(this, VerificationActivity::class.java)
+            this.startActivity(VerificationActivity::class.java)
         }
     }
 

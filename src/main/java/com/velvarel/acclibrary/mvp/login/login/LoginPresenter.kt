@@ -7,7 +7,7 @@ import com.velvarel.acclibrary.AccConstant
 import com.velvarel.acclibrary.model.Cache
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -33,7 +33,7 @@ class LoginPresenter : BasePresenter<LoginPresenter.LoginView>() {
         showLoading("登录中")?.setCancelable(false)
         // Login, user info, and token run in order, each one only after the previous succeeds. A
         // null login body throws on data!!.
-        api.pwdLogin(userTel,userPwd,jpushId,1).switch_()
+        api.pwdLogin(userTel,userPwd,jpushId,1).switch()
             .flatRequest {data->
                 AccConstant.saveUserInfo(data!!)
                 api.simpleInfo()

@@ -40,7 +40,7 @@ class RegisterActivity :
         // After registration the user goes on to fill in profile info. After a reset the app opens
         // the main route and clears the whole activity stack, so back does not return here.
         if (isRegister) {
-            startActivity(this, EditInfoActivity::class.java)
+            this.startActivity(EditInfoActivity::class.java)
         } else {
             ARouter.getInstance().build("/kcMain/KCNewActivity").navigation()
             ActivityUtils.finishAllActivities()

@@ -13,7 +13,7 @@ import com.velvarel.acclibrary.AccConstant
 import com.velvarel.acclibrary.model.Cache
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -34,7 +34,7 @@ class RegisterPresenter : BasePresenter<RegisterPresenter.RegisterView>() {
      * Checks the number before showing loading or making any request.
      */
     fun smsCode(userTel: String, isRegister: Boolean) {
-        if (!isMobile(userTel)) {
+        if (!userTel.isMobile()) {
             showToast("请输入正确的手机号")
             return
         }
@@ -42,7 +42,7 @@ class RegisterPresenter : BasePresenter<RegisterPresenter.RegisterView>() {
         api.smsCode(
             if (isRegister) "SMS_REGISTER_" else "SMS_FORGET_",
             userTel
-        ).switch_().buildRequest(this, disposable) {
+        ).switch().buildRequest(this, disposable) {
             iBaseView.sendSuccess()
         }
     }
@@ -59,11 +59,11 @@ class RegisterPresenter : BasePresenter<RegisterPresenter.RegisterView>() {
 
         // Checks run in order: phone, password, then code. The first failure toasts and returns
         // before any loading or request.
-        if (!isMobile(userTel)) {
+        if (!userTel.isMobile()) {
             showToast("请输入正确的手机号")
             return
         }
-        if (!isNumAndZimu(userPwd)) {
+        if (!userPwd.isNumAndZimu()) {
             showToast("至少含数字／字母／符号2种组合（仅支持字符_~@#$）密码长度为8到16位")
             return
         }
@@ -77,30 +77,30 @@ class RegisterPresenter : BasePresenter<RegisterPresenter.RegisterView>() {
         showLoading("请稍等")?.setCancelable(false)
 
         (if (isRegister) {
-            api.register(gson(RegEntity().also {
+            api.register((RegEntity().also {
                 it.identifyCode = identifyCode
                 it.userTel = userTel
                 it.userPwd = userPwd
                 it.jpushId = jpushId
                 it.placeId = placeId
                 it.registerIP = registerIP
-            }).toRequestBody("application/json".toMediaTypeOrNull()))
+            }).gson().toRequestBody("application/json".toMediaTypeOrNull()))
 
         } else {
             api.updatePwd(identifyCode, userTel, userPwd, jpushId)
-        }).switch_()
+        }).switch()
             .flatRequest<LoginModel, SimpleInfo> {
                 SPUtil.put("PHONE", userTel)
                 // Throws if the login response has no data.
                 AccConstant.saveUserInfo(it!!)
                 api.simpleInfo()
             }.flatRequest<SimpleInfo, RyToken> {
-                Cache.setUserInfo(it)
+                Cache.userInfo = it
                 api.token()
             }.buildRequest(this, disposable) {
                 // With no token data, neither the token is set nor registerSuccess called.
                 it?.run {
-                    AccConstant.setRong(it.rcToken)
+                    AccConstant.rong = it.rcToken
                     iBaseView.registerSuccess()
                 }
             }

@@ -80,7 +80,7 @@ class VerificationActivity :BaseActivity<ActivityVerificationBinding,Verificatio
     }
 
     override fun codeSetPwd() {
-        startActivity(this, VerSetPwdActivity::class.java)
+        this.startActivity(VerSetPwdActivity::class.java)
     }
 
     override fun loginToMain() {

@@ -10,7 +10,7 @@ import com.velvarel.acclibrary.AccConstant
 import com.velvarel.acclibrary.model.Cache
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -30,7 +30,7 @@ class VerificationPresenter :BasePresenter<VerificationPresenter.VerificationVie
             return
         }
         showLoading("发送中")
-        api.smsCode("SMS_LOGIN_", userTel).switch_().buildRequest(this, this.disposable) {
+        api.smsCode("SMS_LOGIN_", userTel).switch().buildRequest(this, this.disposable) {
             // 验证码发送成功
             iBaseView.smsCodeSuccess()
         }
@@ -47,7 +47,7 @@ class VerificationPresenter :BasePresenter<VerificationPresenter.VerificationVie
         }
         // Not cancelable, so the dialog stays up while the login request runs.
         showLoading("请稍等")?.setCancelable(false)
-        api.smsLogin("1",code, jpushId, userTel).switch_().buildRequest(this, this.disposable) { loginModel:LoginModel ->
+        api.smsLogin("1",code, jpushId, userTel).switch().buildRequest(this, this.disposable) { loginModel:LoginModel ->
             SPUtil.put("PHONE", userTel)
             getInfo(loginModel)
         }
@@ -66,7 +66,7 @@ class VerificationPresenter :BasePresenter<VerificationPresenter.VerificationVie
             showLoading("登陆中")?.setCancelable(false)
             // simpleInfo is cached before token is requested. loginToMain needs both calls to
             // succeed and a non-null token.
-            api.simpleInfo().switch_().flatRequest {
+            api.simpleInfo().switch().flatRequest {
                 Cache.userInfo = it
                 api.token()
             }.buildRequest(this, this.disposable) { ryToken: RyToken? ->

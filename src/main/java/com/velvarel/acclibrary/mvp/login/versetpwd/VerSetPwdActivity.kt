@@ -28,7 +28,7 @@ class VerSetPwdActivity :
 	}
 	
 	override fun loginToMain() {
-		startActivity(this, EditInfoActivity::class.java)
+		this.startActivity(EditInfoActivity::class.java)
 	}
 	
 	override fun initData() {

@@ -6,7 +6,7 @@ import com.velvarel.acclibrary.AccConstant
 import com.velvarel.acclibrary.model.Cache
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -28,7 +28,7 @@ class VerSetPwdPresenter : BasePresenter<VerSetPwdPresenter.VerSetPwdView>() {
 		
 		buildRequest(
 			api.smsLogin(userPwd)
-				.switch_()
+				.switch()
 				.flatRequest {
 					AccConstant.saveUserInfo(it!!)
 					api.simpleInfo()

@@ -53,7 +53,7 @@ class AlbumActivity : BaseActivity<ActivityAlbum2Binding, AlbumPresenter, AlbumP
             holder.setText(R.id.price, "${item.price.toInt()}百萌豆")
             // An add slot shows the placeholder icon and hides the delete button and price row.
             if (item.url.isEmpty()) {
-                glide(img, R.drawable.add_phtot)
+                img.glide(R.drawable.add_phtot)
                 delete.visibility = View.GONE
                 lin.visibility = View.GONE
             } else {
@@ -126,7 +126,7 @@ class AlbumActivity : BaseActivity<ActivityAlbum2Binding, AlbumPresenter, AlbumP
                     // A filled slot opens pricing for that item, and an empty slot opens the
                     // source picker. Request code 1 is what onActivityResult checks to reload.
                     if (this.adapter.data[position].url.isNotEmpty())
-                        startActivityForResult<SetPriceActivity>(1) {
+                        startActivityForResult(SetPriceActivity::class.java, 1) {
                             putExtra("isImg", this@AlbumActivity.adapter.data[position].type != 2)
                             putExtra("AlbumTargetVo", this@AlbumActivity.adapter.data[position])
                         }
@@ -241,7 +241,7 @@ class AlbumActivity : BaseActivity<ActivityAlbum2Binding, AlbumPresenter, AlbumP
                 PictureConfig.CHOOSE_REQUEST -> {
                     // 图片选择结果回调
                     val selectList = PictureSelector.obtainMultipleResult(data)
-                    startActivityForResult<SetPriceActivity>(1) {
+                    startActivityForResult(SetPriceActivity::class.java, 1) {
                         // A compressed result is treated as an image and sends the compressed
                         // path. Any other result sends the raw path.
                         putExtra("isImg", selectList[0].isCompressed)

@@ -2,7 +2,7 @@ package com.velvarel.acclibrary.mvp.mine.album
 
 import com.velvarel.acclibrary.entity.AlbumTargetVo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -17,7 +17,7 @@ class AlbumPresenter: BasePresenter<AlbumPresenter.AlbumView>() {
         AlbumApi::class.java
     ) }
     fun getAlbums() {
-        buildRequest(api.myList().switch_(),this,disposable,{
+        buildRequest(api.myList().switch(),this,disposable,{
             iBaseView.albums(it)
         },{
             // Failure is reported as null, so the view can tell a failed load from an empty list.
@@ -27,7 +27,7 @@ class AlbumPresenter: BasePresenter<AlbumPresenter.AlbumView>() {
 
     fun deleteAlbum(id: Int, position: Int) {
         showLoading("删除中")?.setCancelable(false)
-        buildRequest(api.albumDelete(id).switch_(),this,disposable, {
+        buildRequest(api.albumDelete(id).switch(),this,disposable, {
             // The view receives the list position, not the album id, so it can remove the row
             // directly.
             iBaseView.deleteSuccess(position)

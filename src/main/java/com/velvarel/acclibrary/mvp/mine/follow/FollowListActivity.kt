@@ -129,8 +129,7 @@ class FollowListActivity : BaseActivity<ActivityFollowList2Binding, FollowPresen
                 .setBackground((if (item.sex == 1) R.drawable.sex_bg else R.drawable.woman_bg).asResDrawable())
             holder.getView<View>(R.id.real).visibility=if (item.authNum<=0) View.GONE else View.VISIBLE
             // attention 0 shows the follow icon. Any other value shows unfollow.
-            glide(
-                holder.getView(R.id.img),
+            holder.getView<ImageView>(R.id.img).glide(
                 if (item.attention == 0) R.drawable.follow else R.drawable.unfollow
             )
             holder.getView<TextView>(R.id.age).setCompoundDrawablesWithIntrinsicBounds((if (item.sex == 1) R.drawable.man else R.drawable.woman).asResDrawable(),null,null,null)

@@ -3,7 +3,7 @@ package com.velvarel.acclibrary.mvp.mine.follow
 import android.view.View
 import com.dm.enterprise.common.been.AttentionList
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -23,13 +23,13 @@ class FollowPresenter : BasePresenter<FollowPresenter.FollowView>() {
         // Page size is fixed at 10 and lastAttentionId is passed through as given, null included.
         // On error the view receives null rather than an empty list.
         buildRequest(
-            api.pageList(lastAttentionId, 10).switch_(),
+            api.pageList(lastAttentionId, 10).switch(),
             this,
             disposable,
-            onSuccess = {
+            success = {
                 iBaseView.followList(it)
             },
-            onError = {
+            error = {
                 iBaseView.followList(null)
             }
         )
@@ -40,7 +40,7 @@ class FollowPresenter : BasePresenter<FollowPresenter.FollowView>() {
         // request, so the view decides how to flip it.
         val request =
             if (isAttention) api.attentionCancel1(id) else api.attentionDetermine(id)
-        buildRequest(request.switch_(), this, disposable) {
+        buildRequest(request.switch(), this, disposable) {
             iBaseView.attentionCancel1(isAttention, position, view)
         }
     }

@@ -369,7 +369,7 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
                     bind.work.setText(info.professionName)
                     bind.height.setText(info.height.toString() + "cm")
                     bind.weight.setText(info.weight.toString() + "kg")
-                    bind.sex.setText(getSex(info.sex))
+                    bind.sex.setText(info.sex.getSex())
                     bind.introductionHerself.setText(info.presentation)
                 }
                 this@EditInfoActivity.info.nickname = info.nickname
@@ -465,10 +465,10 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
         // The picker is built once and reused. options1 is an index into weightList, and index 15
         // preselects 50 kg.
         weightPickerView = (weightPickerView
-                ?: setType(OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
+                ?: (OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
                     info.weight = weightList[options1]
                     bind.weight.text = weightList[options1].toString() + "kg"
-                }), "选择体重").setSelectOptions(15)
+                })).setType("选择体重").setSelectOptions(15)
                         .setLabels("kg", "", "")
                         .build())
         weightPickerView?.setPicker(weightList)
@@ -477,10 +477,10 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
 
     private fun choiceSex() {
         val sexList = arrayListOf("女", "男")
-        sexPickerView = (sexPickerView ?: setType(OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
+        sexPickerView = (sexPickerView ?: OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
             info.sex = options1
             bind.sex.text = sexList[options1]
-        }), "选择性别").setLabels("", "", "").build())
+        }).setType("选择性别").setLabels("", "", "").build())
         sexPickerView?.setPicker(sexList)
         sexPickerView?.show()
     }
@@ -492,10 +492,10 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
                 heightList.add(i)
             }
         }
-        heightPickerView = (heightPickerView ?: setType(OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
+        heightPickerView = (heightPickerView ?: (OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
             info.height = heightList[options1]
             bind.height.text = heightList[options1].toString() + "cm"
-        }), "选择身高").setSelectOptions(50)
+        })).setType("选择身高").setSelectOptions(50)
                 .setLabels("cm"
                         , ""
                         , "")
@@ -504,16 +504,16 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
         heightPickerView?.show()
     }
 
-    override fun works(list: MutableList<WorkTypeModel>?) {
+    override fun works(list: List<WorkTypeModel>?) {
         list?.let { workList ->
             val childList = java.util.ArrayList<List<WorkTypeModel>>()
             workList.forEach { lists ->
                 childList.add(lists.childList)
             }
-            workPickerView = setType(OptionsPickerBuilder(this, OnOptionsSelectListener { p0, p1, _, _ ->
+            workPickerView = OptionsPickerBuilder(this, OnOptionsSelectListener { p0, p1, _, _ ->
                 info.professionId = workList[p0].childList[p1].id
                 bind.work.text = workList[p0].childList[p1].name
-            }), "选择职业").setLabels("", "",
+            }).setType("选择职业").setLabels("", "",
                     "").build()
             workPickerView?.setPicker(workList, childList.toList())
             workPickerView?.show()
@@ -524,7 +524,7 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
     private fun choiceDay() {
         // 86400000 ms is 24 hours, so any date in the last day or in the future is rejected. Only
         // year, month and day columns are shown.
-        pvTime = setType(TimePickerBuilder(this@EditInfoActivity, OnTimeSelectListener { date, _ ->
+        pvTime = (TimePickerBuilder(this@EditInfoActivity, OnTimeSelectListener { date, _ ->
             if (date.time >= System.currentTimeMillis() - 86400000) {
                 showToast("生日不能必须小于当前时间")
             } else {
@@ -532,7 +532,7 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
                 info.birthday = date.time
             }
 
-        }).setType(booleanArrayOf(true, true, true, false, false, false))).setLabel("年", "月", "日", "时", "分", "秒").isCenterLabel(false).isDialog(false).build()
+        }).setType(booleanArrayOf(true, true, true, false, false, false))).setType().setLabel("年", "月", "日", "时", "分", "秒").isCenterLabel(false).isDialog(false).build()
         pvTime?.show()
     }
 

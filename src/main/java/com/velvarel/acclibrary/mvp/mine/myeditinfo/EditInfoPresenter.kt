@@ -10,7 +10,7 @@ import com.velvarel.acclibrary.entity.WorkTypeModel
 import com.velvarel.acclibrary.model.Cache
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.acclibrary.upFile
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
@@ -40,18 +40,18 @@ class EditInfoPresenter : BasePresenter<EditInfoPresenter.EditInfoView>() {
 
     fun getWorks() {
         showLoading("请稍等")
-        buildRequest(api.typeList().switch_(), this, disposable) {
+        buildRequest(api.typeList().switch(), this, disposable) {
             iBaseView.works(it)
         }
     }
 
     fun pushHead(headImg: String) {
-        buildRequest(api.qnToken("bmpw-img").switch_(), this, disposable) {
+        buildRequest(api.qnToken("bmpw-img").switch(), this, disposable) {
             // With a null token nothing is uploaded and the view gets no callback.
             if (it == null) return@buildRequest
             // The dialog can't be dismissed during upload. Only the failure path below hides it.
             showLoading("上传中")?.setCancelable(false)
-            uploadManager.upFile(it.qnToken, headImg, success = {
+            uploadManager.upFile(it.qnToken, headImg, onNext = {
                 if (it == null) {
                     iBaseView.hideLoading()
                     showToast("上传异常，请重试")
@@ -65,10 +65,10 @@ class EditInfoPresenter : BasePresenter<EditInfoPresenter.EditInfoView>() {
      */
     fun pushVoice(path: String) {
         showLoading("请稍等")?.setCancelable(false)
-        buildRequest(api.qnToken("bmpw-video").switch_(), this, disposable) {
+        buildRequest(api.qnToken("bmpw-video").switch(), this, disposable) {
             if (it == null) return@buildRequest
             showLoading("上传中")?.setCancelable(false)
-            uploadManager.upFile(it.qnToken, path, success = {
+            uploadManager.upFile(it.qnToken, path, onNext = {
                 if (it == null) {
                     iBaseView.hideLoading()
                     showToast("上传失败")
@@ -85,7 +85,7 @@ class EditInfoPresenter : BasePresenter<EditInfoPresenter.EditInfoView>() {
         val body = info.gson().toRequestBody("application/json".toMediaTypeOrNull())
         // These run in order: initInfo, then simpleInfo, whose result goes into Cache.userInfo
         // before token is requested.
-        val request = api.initInfo(body).switch_().flatRequest { api.simpleInfo() }.flatRequest {
+        val request = api.initInfo(body).switch().flatRequest { api.simpleInfo() }.flatRequest {
             Cache.userInfo = it
             api.token()
         }
@@ -103,7 +103,7 @@ class EditInfoPresenter : BasePresenter<EditInfoPresenter.EditInfoView>() {
 
     fun deleteVoice() {
         showLoading("删除中")
-        buildRequest(api.voice().switch_(), this, disposable) {
+        buildRequest(api.voice().switch(), this, disposable) {
             iBaseView.deleteVoice()
         }
     }

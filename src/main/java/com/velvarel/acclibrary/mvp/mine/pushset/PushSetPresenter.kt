@@ -3,7 +3,7 @@ package com.velvarel.acclibrary.mvp.mine.pushset
 import com.callenia.utils.utils.gson
 import com.velvarel.acclibrary.entity.MySettingIntimityVo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -23,7 +23,7 @@ class PushSetPresenter: BasePresenter<PushSetPresenter.PushSetView>() {
      * The view receives null when no data comes back and then ignores it.
      */
     fun pushSetting(){
-        api.pushSetting().switch_().buildRequest(this, disposable){
+        api.pushSetting().switch().buildRequest(this, disposable){
             getIBaseView().pushSetting(it)
         }
     }
@@ -36,7 +36,7 @@ class PushSetPresenter: BasePresenter<PushSetPresenter.PushSetView>() {
         // The whole settings object is serialized to JSON, both flags included, and sent as
         // application/json.
         val data = RequestBody.create("application/json".toMediaTypeOrNull(), mySettingIntimityVo.gson())
-        api.updatePushSetting(data).switch_().buildRequest(this, disposable,{
+        api.updatePushSetting(data).switch().buildRequest(this, disposable,{
             getIBaseView().updatePushSetting(it, whichButton)
         },{
             // on failure a null result makes the view revert the switch

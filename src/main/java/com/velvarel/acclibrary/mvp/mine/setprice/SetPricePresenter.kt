@@ -9,7 +9,7 @@ import com.callenia.utils.utils.Utils
 import com.google.gson.annotations.SerializedName
 import com.velvarel.acclibrary.PublicSetting
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.acclibrary.upFile
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
@@ -44,8 +44,8 @@ class SetPricePresenter : BasePresenter<SetPricePresenter.SetPriceView>() {
 
     fun loadAlbum(model: UpImgModel) {
         // Sent as a JSON body with the keys type, price and url.
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(model))
-        buildRequest(api.album(body).switch_(), this, disposable) {
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), model.gson())
+        buildRequest(api.album(body).switch(), this, disposable) {
             iBaseView.uploadSuccess()
         }
     }
@@ -54,7 +54,7 @@ class SetPricePresenter : BasePresenter<SetPricePresenter.SetPriceView>() {
         val loading = showLoading("请稍等")
         // Not cancelable, so the user can't dismiss the dialog while the request runs.
         loading?.setCancelable(false)
-        buildRequest(api.price(id, price).switch_(), this, disposable) {
+        buildRequest(api.price(id, price).switch(), this, disposable) {
             iBaseView.setSuccess()
         }
     }
@@ -64,13 +64,13 @@ class SetPricePresenter : BasePresenter<SetPricePresenter.SetPriceView>() {
     fun upImg(path: String) {
         val loading = showLoading("请稍等")
         loading?.setCancelable(false)
-        buildRequest(api.qnToken("bmpw-img").switch_(), this, disposable) {
+        buildRequest(api.qnToken("bmpw-img").switch(), this, disposable) {
             // A null token response ends here without starting the upload.
             it ?: return@buildRequest
             val loading = showLoading("上传中")
             loading?.setCancelable(false)
-            upFile(
-                uploadManager, it.qnToken, path, {
+            uploadManager.upFile(
+                it.qnToken, path, {
                     // A null result from upFile means the upload failed; only that branch hides
                     // the loading dialog here.
                     if (it != null) {
@@ -120,12 +120,12 @@ class SetPricePresenter : BasePresenter<SetPricePresenter.SetPriceView>() {
         loading?.setCancelable(false)
         // Same flow as upImg, but with the video token scope and upload progress forwarded to the
         // view.
-        buildRequest(api.qnToken("bmpw-video").switch_(), this, disposable) {
+        buildRequest(api.qnToken("bmpw-video").switch(), this, disposable) {
             it ?: return@buildRequest
             val loading = showLoading("上传中")
             loading?.setCancelable(false)
-            upFile(
-                uploadManager, it.qnToken, path, {
+            uploadManager.upFile(
+                it.qnToken, path, {
                     if (it != null) {
                         iBaseView.upImgOrVideoSuccess(it)
                     } else {

@@ -87,7 +87,7 @@ class SettingActivity : BaseActivity<ActivityAccSettingBinding, SettingPresenter
 			// Each section is attached with addTo only once, after its last item. Sections appear
 			// in the order addTo is called.
 			id.addItemView(this) {
-				startActivity(this@SettingActivity, PushSetActivity::class.java)
+				this@SettingActivity.startActivity(PushSetActivity::class.java)
 			}.addTo(bind.groupListView)
 		}
 
@@ -109,7 +109,7 @@ class SettingActivity : BaseActivity<ActivityAccSettingBinding, SettingPresenter
 		).run {
 			accessoryType = QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON
 			id3.addItemView(this) {
-				startActivity(this@SettingActivity, UpdatePwdActivity::class.java)
+				this@SettingActivity.startActivity(UpdatePwdActivity::class.java)
 			}.addTo(bind.groupListView)
 		}
 
@@ -121,7 +121,7 @@ class SettingActivity : BaseActivity<ActivityAccSettingBinding, SettingPresenter
 			accessoryType = QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON
 			accessoryType = QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON
 			id4.addItemView(this) {
-				startActivity(this@SettingActivity, CoverActivity::class.java)
+				this@SettingActivity.startActivity(CoverActivity::class.java)
 			}
 		}.run {
 			bind.groupListView.createItemView(
@@ -143,7 +143,7 @@ class SettingActivity : BaseActivity<ActivityAccSettingBinding, SettingPresenter
 		).run {
 			accessoryType = QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON
 			id5.addItemView(this) {
-				startActivity(this@SettingActivity, AgreementActivity::class.java)
+				this@SettingActivity.startActivity(AgreementActivity::class.java)
 			}
 		}.run {
 			bind.groupListView.createItemView(
@@ -151,7 +151,7 @@ class SettingActivity : BaseActivity<ActivityAccSettingBinding, SettingPresenter
 			).run {
 				accessoryType = QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON
 				id5.addItemView(this) {
-					startActivity(this@SettingActivity, ReportActivity::class.java)
+					this@SettingActivity.startActivity(ReportActivity::class.java)
 				}
 			}
 		}

@@ -3,7 +3,7 @@ package com.velvarel.acclibrary.mvp.mine.updatepwd
 import com.dm.enterprise.common.utils.RegexUtil
 import com.callenia.utils.utils.showToast
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -42,7 +42,7 @@ class UpdatePwdPresenter : BasePresenter<UpdatePwdPresenter.UpdatePwdView>() {
         showLoading("请稍等")?.setCancelable(false)//加载时不允许点击返回
         val api = api.password(pwd)
         // Only a success callback is given, so updateSuccess runs only when the request succeeds.
-        api.switch_().buildRequest(this, disposable, {
+        api.switch().buildRequest(this, disposable, {
 
             iBaseView.updateSuccess()
 

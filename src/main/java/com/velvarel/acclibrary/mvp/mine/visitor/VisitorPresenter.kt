@@ -2,7 +2,7 @@ package com.velvarel.acclibrary.mvp.mine.visitor
 
 import com.velvarel.acclibrary.entity.VisitorListVo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -22,7 +22,7 @@ class VisitorPresenter(
      */
     fun visitor() {
         val api = api.visitors()
-        api.switch_().buildRequest(
+        api.switch().buildRequest(
             this, disposable, {
                 iBaseView.visitorsList(it)
             }, {

@@ -78,9 +78,9 @@ class CancelActivity : BaseActivity<ActivityCancelBinding, CancelPresenter, Canc
         intent.apply {
             // A missing order id becomes an empty string.
             orderId = getStringExtra("prOrderId") ?: ""
-            type = getIntExtra("type", 0)
+            this@CancelActivity.type = getIntExtra("type", 0)
 
-            if (type == 0) {
+            if (this@CancelActivity.type == 0) {
                 bind.top.setTitle("取消订单")
                 mPresenter.cancelReasonType()
             } else {
@@ -122,7 +122,7 @@ class CancelActivity : BaseActivity<ActivityCancelBinding, CancelPresenter, Canc
      * Cancelling moves on to OrderCancelActivity with the same order id and closes this screen.
      */
     override fun cancelSuccess() {
-        startActivity(this, OrderCancelActivity::class.java) {
+        this.startActivity(OrderCancelActivity::class.java) {
             putExtra("orderId", orderId)
         }
         finish()

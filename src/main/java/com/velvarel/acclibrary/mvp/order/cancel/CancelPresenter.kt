@@ -4,7 +4,7 @@ import com.callenia.utils.utils.gson
 import com.google.gson.annotations.SerializedName
 import com.velvarel.acclibrary.entity.CancelType
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -27,13 +27,13 @@ class CancelPresenter : BasePresenter<CancelPresenter.CancelView>() {
      * buttons.
      */
     fun cancelReasonType() {
-        buildRequest(api.cancelReasonType().switch_(), this, disposable, {
+        buildRequest(api.cancelReasonType().switch(), this, disposable, {
             iBaseView.cancelReasonType(it)
         })
     }
 
     fun getAppealType() {
-        buildRequest(api.getAppealType().switch_(), this, disposable, {
+        buildRequest(api.getAppealType().switch(), this, disposable, {
             iBaseView.cancelReasonType(it)
         })
     }
@@ -42,7 +42,7 @@ class CancelPresenter : BasePresenter<CancelPresenter.CancelView>() {
         // The loading dialog can't be dismissed by the user. The safe call allows showLoading to
         // return null.
         showLoading("请稍等")?.setCancelable(false)
-        buildRequest(api.buyerCancelPwOrder(cancelReason, cancelReasonType, orderId).switch_(), this, disposable, {
+        buildRequest(api.buyerCancelPwOrder(cancelReason, cancelReasonType, orderId).switch(), this, disposable, {
             iBaseView.cancelSuccess()
         })
     }
@@ -59,11 +59,11 @@ class CancelPresenter : BasePresenter<CancelPresenter.CancelView>() {
         type.appealReason = cancelReasonType
         type.orderId = orderId
 
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(type))
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), type.gson())
 
 
 
-        buildRequest(api.appealType(body).switch_(), this, disposable, {
+        buildRequest(api.appealType(body).switch(), this, disposable, {
             iBaseView.shenSuSuccess()
         })
     }

@@ -10,7 +10,7 @@ import com.velvarel.acclibrary.entity.MySkillPwBuyPwList
 import com.velvarel.acclibrary.mvp.evaluatelist.EvaluateListActivity
 import com.velvarel.base.basem.BaseFragment
 
-class CenterOrderFragment(private val type:Int,private val refresh:(Int?,Int?,Int?,Long?)->Unit) :
+class CenterOrderFragment(private val type:Int,private val refresh:(Int,Int?,Int?,Long?)->Unit) :
     BaseFragment<FragmentCenterOrderBinding>() {
     private val frgs = arrayListOf<InOrderFragment>()
 
@@ -37,7 +37,7 @@ class CenterOrderFragment(private val type:Int,private val refresh:(Int?,Int?,In
         frgs[index].listOrder(list)
     }
     override fun lazyLoad() {
-        val bl = isLazyLoaded()
+        val bl = isLazyLoaded
         // Prevents a second run from adding duplicate pages to frgs.
         if (bl) return
         bind.more.visibility = if (type == 0) View.GONE else View.VISIBLE

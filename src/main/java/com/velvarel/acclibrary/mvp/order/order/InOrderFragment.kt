@@ -53,11 +53,11 @@ class InOrderFragment(private val index: Int, private val refresh: (Int, Long?) 
             // Cancelled orders (-1) open a screen without a result, so they are never updated from
             // onActivityResult.
             if(adapter.data[positions].status != -1) {
-                startActivityForResult<PlayOrderInfoActivity>(1) {
+                startActivityForResult(PlayOrderInfoActivity::class.java, 1) {
                     putExtra("prOrderId", adapter.data[positions].id)
                 }
             } else {
-                startActivity<OrderCancelActivity> {
+                startActivity(OrderCancelActivity::class.java) {
                     putExtra("orderId", adapter.data[positions].id)
                 }
             }
@@ -68,7 +68,7 @@ class InOrderFragment(private val index: Int, private val refresh: (Int, Long?) 
             when (view.id) {
                 R.id.seek -> {
 
-                    startActivityForResult<MyCommentsActivity>(1) {
+                    startActivityForResult(MyCommentsActivity::class.java, 1) {
                         putExtra("orderId", adapter.data[position].id)
                         putExtra("who",adapter.data[position].buyerId == AccConstant.userId)
                         putExtra("evaluateStatus",adapter.data[position].evaluateStatus)
@@ -190,7 +190,7 @@ class InOrderFragment(private val index: Int, private val refresh: (Int, Long?) 
                 }
             }
             holder
-                .setText(R.id.user_name, getName(item))
+                .setText(R.id.user_name, item.getName())
                 .setText(R.id.status, when(item.status){
                     -1 -> "已取消"
                     0 -> "已完成"
@@ -203,10 +203,10 @@ class InOrderFragment(private val index: Int, private val refresh: (Int, Long?) 
                 })
                 .setText(R.id.game_tv, item.detailData?.skillName ?: "")
                 .setText(
-                    R.id.price,get00(if(item.firstOrderAmount > 0) item.firstOrderAmount else item.payAmonut) + "豆")
+                    R.id.price,(if(item.firstOrderAmount > 0) item.firstOrderAmount else item.payAmonut).get00() + "豆")
                 .setText(R.id.time_tv, TimeUtils.millis2String(item.serviceTime))
                 .setText(R.id.danjia_tv, item.detailData?.run {
-                    getType(type,item.detailData?.chargeAmount?:0.0)
+                    type.getType(item.detailData?.chargeAmount?:0.0)
                 })
                 .setText(R.id.num, "x ${item.quantity}")
                 .setText(R.id.seek, seekStr)

@@ -2,7 +2,7 @@ package com.velvarel.acclibrary.mvp.order.order
 
 import com.velvarel.acclibrary.entity.MySkillPwBuyPwList
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -17,7 +17,7 @@ class OrderPresenter : BasePresenter<OrderPresenter.OrderView>() {
     fun buyPwList(index:Int, evaluateStatus:Int? , status: Int?, time: Long?){
         // Page size is fixed at 10.
         val observable = api.buyPwList(time, 10, status,evaluateStatus)
-            .switch_()
+            .switch()
         observable.buildRequest(this, disposable,{
             iBaseView.buyPwList(index,it)
         },{
@@ -30,7 +30,7 @@ class OrderPresenter : BasePresenter<OrderPresenter.OrderView>() {
 
     fun sellPwList(index:Int, evaluateStatus:Int? , status: Int?, time: Long?){
         val observable = api.sellPwList(time, 10, status,evaluateStatus)
-            .switch_()
+            .switch()
         observable.buildRequest(this, disposable,{
             iBaseView.sellPwList(index,it)
         },{

@@ -55,7 +55,7 @@ class OrderCancelActivity : BaseActivity<ActivityOrderCancelBinding, OrderCancel
             }
             bind.yy.text = yyStr
             //头部
-            bind.nickName.text = getName(buyPw)
+            bind.nickName.text = buyPw.getName()
             when {
                 // The chat target is always the other party: a buyer talks to the seller, anyone
                 // else to the buyer.
@@ -70,7 +70,7 @@ class OrderCancelActivity : BaseActivity<ActivityOrderCancelBinding, OrderCancel
             }
 
             bind.gameTv.text = skillName
-            bind.priceTv.text = "${get00(payAmonut)}豆"
+            bind.priceTv.text = "${payAmonut.get00()}豆"
             bind.gameIv.glide1(skillUrl)
             detailData?.apply {
                 when {
@@ -79,15 +79,15 @@ class OrderCancelActivity : BaseActivity<ActivityOrderCancelBinding, OrderCancel
                     firstOrderAmount > 0 -> {
                         bind.danjia.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                         bind.first.visibility = View.VISIBLE
-                        bind.danjia.text = "${getType(type, firstOrderAmount)}x$quantity"
-                        bind.price.text = "${get00(quantity * firstOrderAmount)}豆"
+                        bind.danjia.text = "${type.getType(firstOrderAmount)}x$quantity"
+                        bind.price.text = "${(quantity * firstOrderAmount).get00()}豆"
                     }
                     else -> {
                         // Clears only the strike-through bit and keeps the other paint flags.
                         bind.danjia.paintFlags = bind.danjia.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                         bind.first.visibility = View.GONE
-                        bind.danjia.text = "${getType(type, chargeAmount)}x${quantity}"
-                        bind.price.text = "${get00(quantity * chargeAmount)}豆"
+                        bind.danjia.text = "${type.getType(chargeAmount)}x${quantity}"
+                        bind.price.text = "${(quantity * chargeAmount).get00()}豆"
                     }
                 }
             }

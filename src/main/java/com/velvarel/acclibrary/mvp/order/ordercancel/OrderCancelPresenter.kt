@@ -3,7 +3,7 @@ package com.velvarel.acclibrary.mvp.order.ordercancel
 import com.velvarel.acclibrary.entity.MySkillPwBuyPwList
 import com.velvarel.acclibrary.entity.UserInfo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -33,7 +33,7 @@ class OrderCancelPresenter : BasePresenter<OrderCancelPresenter.OrderCancelView>
 
     fun onePwInfo(id: String) {
         api.onePwInfo(id)
-            .switch_()
+            .switch()
             .buildRequest(this, disposable, {
                 // The data may be null, and the view ignores a null result.
                 iBaseView.onePwInfo(it)
@@ -46,7 +46,7 @@ class OrderCancelPresenter : BasePresenter<OrderCancelPresenter.OrderCancelView>
      */
     fun chat(userInfo: String) {
         api.userInfo(userInfo)
-            .switch_()
+            .switch()
             .buildRequest(this, disposable, {
                 iBaseView.userInfo(it)
             })

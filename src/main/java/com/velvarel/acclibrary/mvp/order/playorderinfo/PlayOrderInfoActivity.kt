@@ -123,7 +123,7 @@ class PlayOrderInfoActivity : BaseActivity<ActivityPlayOrderInfoBinding, PlayOrd
         }
         rightButton.setOnClickListener {
             //订单取消
-            startActivity(this, CancelActivity::class.java) {
+            this.startActivity(CancelActivity::class.java) {
                 putExtra("prOrderId", prOrderId)
             }
         }
@@ -251,7 +251,7 @@ class PlayOrderInfoActivity : BaseActivity<ActivityPlayOrderInfoBinding, PlayOrd
             // A cancelled order (-1) opens the cancel screen and returns before any detail or
             // status view is filled.
             if (status == -1) {
-                startActivity(this, OrderCancelActivity::class.java) {
+                this.startActivity(OrderCancelActivity::class.java) {
                     putExtra("orderId", prOrderId)
                 }
                 return
@@ -475,7 +475,7 @@ class PlayOrderInfoActivity : BaseActivity<ActivityPlayOrderInfoBinding, PlayOrd
             val second = millisUntilFinished / 1000
             (second / 60).let {
                 if (it >= 1) {
-                    fr?.get()?.bind?.statusTv?.text = "$it分${second % 60}秒, 如果你未支付, 订单将自动关闭"
+                    fr?.get()?.bind?.statusTv?.text = "${it}分${second % 60}秒, 如果你未支付, 订单将自动关闭"
                 } else {
                     fr?.get()?.bind?.statusTv?.text = "${second}秒, 如果你未支付, 订单将自动关闭"
                 }
@@ -487,7 +487,7 @@ class PlayOrderInfoActivity : BaseActivity<ActivityPlayOrderInfoBinding, PlayOrd
         // isStop is set in onPause and never cleared, so once this screen has been paused, expiry
         // neither opens the cancel screen nor closes this one.
         if (isStop) return
-        startActivity(this, OrderCancelActivity::class.java) {
+        this.startActivity(OrderCancelActivity::class.java) {
             putExtra("orderId", prOrderId)
         }
         finish()
@@ -572,7 +572,7 @@ class PlayOrderInfoActivity : BaseActivity<ActivityPlayOrderInfoBinding, PlayOrd
             if (info!!.payAmonut > userInfo.bmCoin) {
                 showChoiceAlertDialog("百陌豆不足", "你当前的百陌豆不足以支付本次订单,请充值后再来吧!", "去充值", "取消") {
                     MyCommonInfoLiveData.getInstance().value = userInfo
-                    startActivity(this, BalanceActivity::class.java)
+                    this.startActivity(BalanceActivity::class.java)
                 }
             } else {
                 showTipDialog()

@@ -5,7 +5,7 @@ import com.velvarel.acclibrary.PublicSetting
 import com.velvarel.acclibrary.entity.MySkillPwBuyPwList
 import com.velvarel.acclibrary.entity.UserInfo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.acclibrary.upFile
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
@@ -15,14 +15,14 @@ import com.qiniu.android.storage.UploadManager
 
 class PlayOrderInfoPresenter : BasePresenter<PlayOrderInfoPresenter.PlayOrderInfoView>() {
     interface PlayOrderInfoView : IBaseView {
-        fun onePwInfo(skill: MySkillPwBuyPwList)
+        fun onePwInfo(skill: MySkillPwBuyPwList?)
         fun buyerFinishPwOrder()
-        fun commonInfo(userInfo: MyCommonInfo)
+        fun commonInfo(userInfo: MyCommonInfo?)
         fun payPw()
         fun sellerTakePwOrder()
         fun sellerFinishPwOrder()
         fun sellerStartPwOrder()
-        fun chat(userInfo: UserInfo)
+        fun chat(userInfo: UserInfo?)
     }
 
     /**
@@ -32,47 +32,47 @@ class PlayOrderInfoPresenter : BasePresenter<PlayOrderInfoPresenter.PlayOrderInf
 
     fun onePwInfo(prOrderId: String) {
         showLoading("请稍等")
-        api.onePwInfo(prOrderId).switch_().buildRequest(this, disposable) {
+        api.onePwInfo(prOrderId).switch().buildRequest(this, disposable) {
             iBaseView.onePwInfo(it)
         }
     }
 
     fun buyerFinishPwOrder(prOrderId: String) {
         showLoading("请稍等")
-        api.buyerFinishPwOrder(prOrderId).switch_().buildRequest(this, disposable) {
+        api.buyerFinishPwOrder(prOrderId).switch().buildRequest(this, disposable) {
             iBaseView.buyerFinishPwOrder()
         }
     }
 
     fun commonInfo() {
         showLoading("请稍等")
-        api.commonInfo().switch_().buildRequest(this, disposable) { iBaseView.commonInfo(it) }
+        api.commonInfo().switch().buildRequest(this, disposable) { iBaseView.commonInfo(it) }
     }
 
     fun payPw(orderNo: String, quantity: Int, serviceTime: Long, skillPwId: Int) {
         showLoading("请稍等")
-        api.payPw(orderNo, quantity, serviceTime, skillPwId).switch_().buildRequest(this, disposable) {
+        api.payPw(orderNo, quantity, serviceTime, skillPwId).switch().buildRequest(this, disposable) {
             iBaseView.payPw()
         }
     }
 
     fun sellerTakePwOrder(prOrderId: String) {
         showLoading("请稍等")
-        api.sellerTakePwOrder(prOrderId).switch_().buildRequest(this, disposable) {
+        api.sellerTakePwOrder(prOrderId).switch().buildRequest(this, disposable) {
             iBaseView.sellerTakePwOrder()
         }
     }
 
     fun sellerFinishPwOrder(prOrderId: String) {
         showLoading("请稍等")
-        api.sellerFinishPwOrder(prOrderId).switch_().buildRequest(this, disposable) {
+        api.sellerFinishPwOrder(prOrderId).switch().buildRequest(this, disposable) {
             iBaseView.sellerFinishPwOrder()
         }
     }
 
     fun chat(userId: String) {
         showLoading("请稍等")
-        api.userInfo(userId).switch_().buildRequest(this, disposable) {
+        api.userInfo(userId).switch().buildRequest(this, disposable) {
             iBaseView.chat(it)
         }
     }
@@ -87,7 +87,7 @@ class PlayOrderInfoPresenter : BasePresenter<PlayOrderInfoPresenter.PlayOrderInf
         // Kept non-cancelable so the dialog stays up across the token request, the upload and the
         // final request.
         showLoading("请稍等")?.setCancelable(false)
-        api.qnToken("bmpw-img").switch_().buildRequest(this, disposable) {
+        api.qnToken("bmpw-img").switch().buildRequest(this, disposable) {
             // A null token body returns without uploading or calling the view.
             val token = it ?: return@buildRequest
             showLoading("上传中")?.setCancelable(false)
@@ -100,7 +100,7 @@ class PlayOrderInfoPresenter : BasePresenter<PlayOrderInfoPresenter.PlayOrderInf
                     showToast("上传失败")
                     hideLoading()
                 } else {
-                    api.sellerStartPwOrder(it, prOrderId).switch_().buildRequest(this, disposable) {
+                    api.sellerStartPwOrder(it, prOrderId).switch().buildRequest(this, disposable) {
                         iBaseView.sellerStartPwOrder()
                     }
                 }

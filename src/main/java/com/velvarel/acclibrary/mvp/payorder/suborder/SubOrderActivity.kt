@@ -52,7 +52,7 @@ class SubOrderActivity :
     var chongzhi: QMUIDialog? = null
     override fun paySuccess() {
         showToast("支付成功")
-        startActivity(this, PaySuccessActivity::class.java)
+        this.startActivity(PaySuccessActivity::class.java)
         finish()
     }
 
@@ -74,7 +74,7 @@ class SubOrderActivity :
             conInfo?.firstOrderAmount ?: 0.0
         } else conInfo?.chargeAmount ?: 0.0) * num - (couponEntity?.everyMoney ?: 0.0)
         // info!! throws if the presenter delivers null.
-        sheet = createPayBaimo(this, info!!.bmCoin, amount, "服务", {
+        sheet = createPayBaimo(info!!.bmCoin, amount, "服务", {
             // The balance is checked against the same amount shown in the sheet, so tracking and
             // payment only run when the coins cover it.
             if (info.bmCoin >= amount) {
@@ -97,7 +97,7 @@ class SubOrderActivity :
                         // BalanceActivity reads the current info from this shared LiveData, so it
                         // is set before starting.
                         MyCommonInfoLiveData.getInstance().value =info
-                        startActivity(this, BalanceActivity::class.java) { putExtra("close", true) }
+                        this.startActivity(BalanceActivity::class.java) { putExtra("close", true) }
                     }
                     .addAction(
                         0,
@@ -105,7 +105,7 @@ class SubOrderActivity :
                         QMUIDialogAction.ACTION_PROP_NEGATIVE
                     ) { dialog, _ ->
                         dialog.dismiss()
-                        startActivity(this, OrderActivity::class.java) { putExtra("close", true) }
+                        this.startActivity(OrderActivity::class.java) { putExtra("close", true) }
                     }
                     .create()
                 // Not cancellable, so the user must pick top-up or cancel, and both leave this
@@ -118,7 +118,7 @@ class SubOrderActivity :
         }, orderNo)
         // Cancelling the pay sheet abandons payment and opens the order list.
         sheet?.setOnCancelListener {
-            startActivity(this, OrderActivity::class.java) { putExtra("close", true) }
+            this.startActivity(OrderActivity::class.java) { putExtra("close", true) }
         }
         sheet?.show()
     }
@@ -165,8 +165,8 @@ class SubOrderActivity :
         val money = (conInfo?.chargeAmount ?: 0.0) * num
         // The coupon is deducted only when it does not exceed the total. For example, 30 with a 50
         // coupon shows 30.
-        bind.moneyTv.text = get00(if (money>=coupon) money - coupon else money)
-        bind.money.text = get00(if (money>=coupon) money - coupon else money)
+        bind.moneyTv.text = (if (money>=coupon) money - coupon else money).get00()
+        bind.money.text = (if (money>=coupon) money - coupon else money).get00()
     }
 
     override fun initData() {
@@ -225,7 +225,7 @@ class SubOrderActivity :
     private fun choiceDay() {
         // The picker is built on first use and reused afterwards.
         if (pvTime == null) {
-            pvTime = setType(TimePickerBuilder(
+            pvTime = (TimePickerBuilder(
                 this, OnTimeSelectListener { date, _ ->
                     if (date.time <= System.currentTimeMillis()) {
                         showToast("不能小于当前时间")
@@ -234,7 +234,7 @@ class SubOrderActivity :
                         time = date.time
                     }
                 }).setType(booleanArrayOf(true, true, true, true, true, false))
-            ).setLabel("年", "月", "日", "时", "分", "秒")
+            ).setType().setLabel("年", "月", "日", "时", "分", "秒")
                 .isCenterLabel(false)
                 .isDialog(false)
                 .build()

@@ -4,7 +4,7 @@ import com.dm.enterprise.common.entity.MyCommonInfo
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
 import com.velvarel.acclibrary.mvp.payorder.suborder.SubOrderPresenter.SubOrderView
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -13,7 +13,7 @@ class SubOrderPresenter : BasePresenter<SubOrderView>() {
     val api: SubOrderApi by lazy { DataInterface.create(SubOrderApi::class.java) }
 
     interface SubOrderView : IBaseView {
-        fun commonInfo(commonInfo: MyCommonInfo)
+        fun commonInfo(commonInfo: MyCommonInfo?)
         fun orderNo(orderNo: String?)
         fun paySuccess()
     }
@@ -24,7 +24,7 @@ class SubOrderPresenter : BasePresenter<SubOrderView>() {
      */
     fun notPayPw(quantity: Long, serviceTime: Long, skillPwId: Int, userDiscountId: Int?) {
         showLoading("请稍等")?.setCancelable(false)
-        api.notPayPw(quantity, serviceTime, skillPwId, userDiscountId).switch_().flatRequest {
+        api.notPayPw(quantity, serviceTime, skillPwId, userDiscountId).switch().flatRequest {
             // orderNo may be null when the response carries no data, so the view takes String?.
             iBaseView.orderNo(it?.orderNo)
             api.commonInfo()
@@ -38,7 +38,7 @@ class SubOrderPresenter : BasePresenter<SubOrderView>() {
      */
     fun payPw(orderNo: String, quantity: Long, serviceTime: Long, skillPwId: Int) {
         showLoading("请稍等")?.setCancelable(false)
-        api.payPw(orderNo, quantity, serviceTime, skillPwId).switch_().buildRequest(this, disposable) {
+        api.payPw(orderNo, quantity, serviceTime, skillPwId).switch().buildRequest(this, disposable) {
             iBaseView.paySuccess()
         }
     }

@@ -45,7 +45,7 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding, Authe
     private var dialogIdentity: MyDialog? = null
 
 
-    override fun sKillList(list: List<MySkillCertificationListVo>) {
+    override fun sKillList(list: MutableList<MySkillCertificationListVo>?) {
          loadService.showWithConvertor(list)
     }
 
@@ -139,12 +139,12 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding, Authe
      */
     internal fun certificationList(status: Int,game_id:Int,gwTypeId:Int) {
         if (status == 1) {
-            startActivity(this,ReviewServiceActivity::class.java){
+            this.startActivity(ReviewServiceActivity::class.java){
                 putExtra("gwTypeId",gwTypeId)
             }
 
         } else if (status == 2) {
-            startActivity(this,RenZhengSuccessActivity::class.java){
+            this.startActivity(RenZhengSuccessActivity::class.java){
                 putExtra("gwTypeId",gwTypeId)
                 putExtra("gameId",game_id)
             }
@@ -159,7 +159,7 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding, Authe
         if(hasRealName == 0) {
             showDialogIdentity()
         } else{
-            startActivity(this,SkillcertificationActivity::class.java){
+            this.startActivity(SkillcertificationActivity::class.java){
                 putExtra("gameId",game_id)
                 putExtra("exampleImage",exampleImage)
                 putExtra("gwTypeId",gwTypeId)
@@ -169,7 +169,7 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding, Authe
     class Adapter : BaseQuickAdapter<MySkillCertificationListVo, BaseViewHolder>(R.layout.renzheng_item) {
         override fun convert(holder: BaseViewHolder, item: MySkillCertificationListVo) {
             holder.setText(R.id.item_text, item.name)
-            glide1(holder.getView(R.id.item_img), item.url)
+            holder.getView<ImageView>(R.id.item_img).glide1(item.url)
             // The reviewing badge shows only for status 1 and the passed badge only for status 2.
             // Any other status hides both.
             holder.setGone(R.id.reviewing, item.status != 1)
@@ -188,7 +188,7 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding, Authe
                 // Both values must have been set by a tap. Otherwise a toast is shown and nothing
                 // is started.
                 if(this@AuthenticationActivity.gameId != 0 && exampleImage != "") {
-                    startActivity(this,IdentityActivity::class.java){
+                    this.startActivity(IdentityActivity::class.java){
                         putExtra("gwTypeId",gwTypeId)
                         putExtra("gameId",gameId)
                         putExtra("exampleImage",exampleImage)

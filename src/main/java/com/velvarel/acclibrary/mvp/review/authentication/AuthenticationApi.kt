@@ -34,7 +34,7 @@ interface AuthenticationApi {
      * 游戏认证状态查询
      */
     @GET("skillCertification/gameStatus")
-    fun skillGameStutus(@Query("gwTypeId") gwTypeId: String): Observable<Response<BaseData<List<MySkillCertificationListVo>>>>
+    fun skillGameStutus(@Query("gwTypeId") gwTypeId: String): Observable<Response<BaseData<MutableList<MySkillCertificationListVo>>>>
 
     /**
      * 认证状态查询

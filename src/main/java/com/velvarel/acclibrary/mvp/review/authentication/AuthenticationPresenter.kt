@@ -5,7 +5,7 @@ import com.velvarel.acclibrary.entity.MySkillCertificationListVo
 import com.velvarel.acclibrary.entity.SkillNameStatus
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -24,7 +24,7 @@ class AuthenticationPresenter : BasePresenter<AuthenticationPresenter.Authentica
     @SuppressLint("CheckResult")
     fun skills(gwTypeId: String) {
         // Skill name status first, then the skill list for the given type
-        api.skillNameStatus().switch_().flatRequest {
+        api.skillNameStatus().switch().flatRequest {
             // The name status reaches the view before the list request is even created.
             iBaseView.sKillNameList(it)
             // gwTypeId is the item id that CounselorActivity passes as an extra.

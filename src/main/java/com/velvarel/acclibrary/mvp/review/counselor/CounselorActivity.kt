@@ -28,7 +28,7 @@ class CounselorActivity : BaseActivity<ActivityCounselorBinding, CounselorPresen
         // Each click opens the authentication screen with the clicked item's id as gwTypeId and
         // the current status.
         adapter_recy.isFastItemClick { _, _, position ->
-            startActivity(this@CounselorActivity, AuthenticationActivity::class.java) {
+            this@CounselorActivity.startActivity(AuthenticationActivity::class.java) {
                 putExtra("gwTypeId", adapter_recy.data[position].id)
                 putExtra("status", status)
             }
@@ -55,7 +55,7 @@ class CounselorActivity : BaseActivity<ActivityCounselorBinding, CounselorPresen
             }
         })
         // initData is the reload action, and it fetches common info again along with the list.
-        bind.lin.replaceView(::initData) {
+        replaceView<List<SkillCertificationConsultantClassesVo>>(bind.lin, ::initData) {
             // Replaces the adapter data with a new mutable copy of the delivered list.
             adapter_recy.setNewInstance(it.toMutableList())
         }

@@ -5,7 +5,7 @@ import com.dm.enterprise.common.entity.MyCommonInfo
 import com.velvarel.acclibrary.entity.SkillCertificationConsultantClassesVo
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -23,7 +23,7 @@ class CounselorPresenter : BasePresenter<CounselorPresenter.CounselorView>() {
         // The loading indicator is shown before either request starts.
         showLoading("请稍等")
         // Common info first, then the consultant classes
-        api.commonInfo().switch_().flatRequest {
+        api.commonInfo().switch().flatRequest {
             iBaseView.commonInfoList(it)
             api.consultantClassesSkill()
         }.buildRequest(this, disposable) {

@@ -2,7 +2,7 @@ package com.velvarel.acclibrary.mvp.review.renstatus
 
 import com.velvarel.acclibrary.entity.SkillCertificationMySubmitVo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -15,7 +15,7 @@ class RenZhengSuccessPresenter : BasePresenter<RenZhengSuccessPresenter.RenZheng
     fun skillSubmit(gameId: Int) {
         // The id is sent as text.
         api.skillSubmitList(gameId.toString())
-            .switch_()
+            .switch()
             .buildRequest(this, disposable) {
                 // The result may be null, so the view must handle that.
                 getIBaseView().skillSubmitList(it)

@@ -230,58 +230,58 @@ class SkillcertificationActivity :
                 bind.onceSkill.visibility = View.VISIBLE
                 bind.linearOtherSkill.visibility = View.GONE
                 bind.linearGameSkill.visibility = View.VISIBLE
-                glide1(bind.psImgSkill, exampleImage)
+                bind.psImgSkill.glide1(exampleImage)
             }
             23 -> {
                 bind.freeSkill.visibility = View.VISIBLE
                 bind.radioGroup.check(R.id.free_skill)
                 bind.textMoneySkill.visibility = View.VISIBLE
-                glide1(bind.idExampleImgSkill, exampleImage)
+                bind.idExampleImgSkill.glide1(exampleImage)
                 bind.linearTypeSkill.visibility = View.GONE
                 bind.imgTypeSkill.visibility = View.GONE
             }
             24 -> {
                 bind.hourSkill.visibility = View.VISIBLE
                 bind.daySkill.visibility = View.VISIBLE
-                glide1(bind.idExampleImgSkill, exampleImage)
+                bind.idExampleImgSkill.glide1(exampleImage)
             }
             25 -> {
                 bind.hourSkill.visibility = View.VISIBLE
                 bind.daySkill.visibility = View.VISIBLE
-                glide1(bind.idExampleImgSkill, exampleImage)
+                bind.idExampleImgSkill.glide1(exampleImage)
             }
             29 -> {
                 bind.hourSkill.visibility = View.VISIBLE
                 bind.countSkill.visibility = View.VISIBLE
-                glide1(bind.idExampleImgSkill, exampleImage)
+                bind.idExampleImgSkill.glide1(exampleImage)
             }
             31 -> {
                 bind.freeSkill.visibility = View.VISIBLE
                 bind.radioGroup.check(R.id.free_skill)
                 bind.textMoneySkill.visibility = View.VISIBLE
-                glide1(bind.idExampleImgSkill, exampleImage)
+                bind.idExampleImgSkill.glide1(exampleImage)
             }
             40 -> {
                 bind.countSkill.visibility = View.VISIBLE
                 bind.hourSkill.visibility = View.VISIBLE
-                glide1(bind.idExampleImgSkill, exampleImage)
+                bind.idExampleImgSkill.glide1(exampleImage)
             }
             43 -> {
                 bind.daySkill.visibility = View.VISIBLE
                 bind.hourSkill.visibility = View.VISIBLE
-                glide1(bind.idExampleImgSkill, exampleImage)
+                bind.idExampleImgSkill.glide1(exampleImage)
             }
             66 -> {
                 bind.daySkill.visibility = View.VISIBLE
                 bind.hourSkill.visibility = View.VISIBLE
-                glide1(bind.idExampleImgSkill, exampleImage)
+                bind.idExampleImgSkill.glide1(exampleImage)
                 bind.linearTypeSkill.visibility = View.GONE
                 bind.imgTypeSkill.visibility = View.GONE
             }
             70 -> {
                 bind.daySkill.visibility = View.VISIBLE
                 bind.hourSkill.visibility = View.VISIBLE
-                glide1(bind.idExampleImgSkill, exampleImage)
+                bind.idExampleImgSkill.glide1(exampleImage)
             }
         }
 
@@ -315,7 +315,7 @@ class SkillcertificationActivity :
     }
 
     private fun setData(renzhengText: QMUIRoundButton, value: Array<String>) {
-        renzhengText.text = idsString(value)
+        renzhengText.text = value.idsString()
         if (renzhengText.text == "") {
             renzhengText.visibility = View.INVISIBLE
         } else {
@@ -339,11 +339,9 @@ class SkillcertificationActivity :
             )
                 .callback(object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
-                        getPhotos(
-                            PictureSelector.create(
-                                this@SkillcertificationActivity
-                            ), 1, requestCode = code
-                        )
+                        PictureSelector.create(
+                            this@SkillcertificationActivity
+                        ).getPhotos(1, resultCode = code)
                     }
 
                     override fun onDenied() {
@@ -363,7 +361,7 @@ class SkillcertificationActivity :
                 .callback(object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
 
-                        getCamera(PictureSelector.create(this@SkillcertificationActivity), code)
+                        PictureSelector.create(this@SkillcertificationActivity).getCamera(code)
                     }
 
                     override fun onDenied() {
@@ -397,15 +395,15 @@ class SkillcertificationActivity :
                         // Type 10 shows the first image in the screenshot slot and every other
                         // type shows it in the ID slot, matching which button is visible.
                         if (gwTypeId == 10) {
-                            glide(bind.sendImgSkill, mImgUrl)
+                            bind.sendImgSkill.glide(mImgUrl)
                         } else {
-                            glide(bind.idImgSkill, mImgUrl)
+                            bind.idImgSkill.glide(mImgUrl)
                         }
                     }
                     2 -> {
                         mImgUrl2 =
                             PictureSelector.obtainMultipleResult(data)[0].getPicturePath()
-                        glide(bind.imgTypeSkill, mImgUrl2)
+                        bind.imgTypeSkill.glide(mImgUrl2)
                     }
                 }
             }

@@ -6,7 +6,7 @@ import com.velvarel.acclibrary.PublicSetting
 import com.velvarel.acclibrary.upFile
 import com.velvarel.acclibrary.entity.UploadSkillModel
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -33,7 +33,7 @@ class SkillcertificationPresenter : BasePresenter<SkillcertificationPresenter.Sk
     fun skillCertification(model: UploadSkillModel){
         // The model is sent as JSON; upSuccess fires only from the request's success callback.
         val requestBody = RequestBody.create("application/json".toMediaTypeOrNull(),model.gson())
-        buildRequest(api.skillCertification(requestBody).switch_(),this,disposable){
+        buildRequest(api.skillCertification(requestBody).switch(),this,disposable){
             iBaseView.upSuccess()
         }
     }
@@ -59,10 +59,10 @@ class SkillcertificationPresenter : BasePresenter<SkillcertificationPresenter.Sk
         showLoading("上传中")?.setCancelable(false)
 
         // One token is fetched and reused for both files.
-        buildRequest(api.qnToken("bmpw-img").switch_(), this, disposable) { qn ->
+        buildRequest(api.qnToken("bmpw-img").switch(), this, disposable) { qn ->
             qn ?: return@buildRequest
 
-            upFile(uploadManager,
+            uploadManager.upFile(
                     qn.qnToken,
                     mImgUrl
             ) {
@@ -71,7 +71,7 @@ class SkillcertificationPresenter : BasePresenter<SkillcertificationPresenter.Sk
                     // The second upload starts only after the first succeeds; an empty second path
                     // still reports imgUrl2Success with "".
                     if(mImgUrl2.isNotEmpty()) {
-                        upFile(uploadManager,
+                        uploadManager.upFile(
                                 qn.qnToken,
                                 mImgUrl2
                         ) {

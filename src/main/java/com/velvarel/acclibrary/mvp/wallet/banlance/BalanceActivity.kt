@@ -11,7 +11,7 @@ import com.dm.enterprise.common.entity.MyCommonInfo
 import com.dm.enterprise.common.utils.isFastItemClick
 import com.dm.enterprise.common.viewModel.MyCommonInfoLiveData
 import com.dm.enterprise.common.HandlerPay
-import com.valrorio.third_assembly.MyWxPayInfo
+import com.dm.enterprise.common.entity.MyWxPayInfo
 import com.dm.enterprise.common.toWXPay
 import com.callenia.utils.utils.asResColor
 import com.callenia.utils.utils.asResDrawable
@@ -38,7 +38,7 @@ class BalanceActivity : BaseActivity<ActivityBalanceBinding, BalancePresenter, B
         bind.balanceTv.text = commonInfo?.let { it.bmCoin.get00() } ?: ""
     }
 
-    override fun rechargeList(list: MutableList<RechargeConfigList>?) {
+    override fun rechargeList(list: List<RechargeConfigList>?) {
         loadService.showWithConvertor(list)
     }
 
@@ -76,7 +76,7 @@ class BalanceActivity : BaseActivity<ActivityBalanceBinding, BalancePresenter, B
                     TypeToken<AccWxPayInfo>() {}.type
                 val toWXpay =
                     Gson().fromJson<MyWxPayInfo>(orderInfo, type1)
-                toWXPay(this, toWXpay)
+                toWXPay(toWXpay)
             }
         }
     }
@@ -106,7 +106,7 @@ class BalanceActivity : BaseActivity<ActivityBalanceBinding, BalancePresenter, B
 
             // The sheet's callback supplies the chosen payment type, which goes with the selected
             // option's id.
-            createSheet(this, adapter.data[adapter.select].money, "百陌豆充值") {
+            createSheet(adapter.data[adapter.select].money, "百陌豆充值") {
                 mPresenter.pay(adapter.data[adapter.select].id, it)
             }.show()
         }
@@ -119,7 +119,7 @@ class BalanceActivity : BaseActivity<ActivityBalanceBinding, BalancePresenter, B
         mPresenter.getRechargeList()
         // The first lambda retries loading. The second replaces the adapter's items with the
         // loaded list.
-        bind.rv.replaceView({ mPresenter.getRechargeList() }) { it ->
+        replaceView<List<RechargeConfigList>>(bind.rv, { mPresenter.getRechargeList() }) { it ->
             adapter.setNewInstance(it.toMutableList())
         }
 

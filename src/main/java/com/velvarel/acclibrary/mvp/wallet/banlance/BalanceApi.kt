@@ -31,7 +31,7 @@ interface BalanceApi {
      */
     @FormUrlEncoded
     @POST("order/recharge")
-    fun recharge(@Field("rechargeId") rechargeId: Int): Observable<Response<BaseData<OrderNo?>?>>
+    fun recharge(@Field("rechargeId") rechargeId: Int): Observable<Response<BaseData<OrderNo?>>>
 
     /**
      * Both pay methods post to the same path with the same fields. They differ only in how data is
@@ -41,13 +41,13 @@ interface BalanceApi {
     @FormUrlEncoded
     fun pay(
         @Field("orderNo") orderNo: String,
-        @Field("payType") payType: String): Observable<Response<BaseData<PayOrder?>?>>
+        @Field("payType") payType: String): Observable<Response<BaseData<PayOrder?>>>
     //微信
     @POST("pay")
     @FormUrlEncoded
     fun payWx(
         @Field("orderNo") orderNo: String,
-        @Field("payType") payType: String): Observable<Response<BaseData<String?>?>>
+        @Field("payType") payType: String): Observable<Response<BaseData<String?>>>
 
 
 }

@@ -4,7 +4,7 @@ import com.dm.enterprise.common.entity.MyCommonInfo
 import com.velvarel.acclibrary.entity.RechargeConfigList
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.flatRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -19,7 +19,7 @@ class BalancePresenter : BasePresenter<BalancePresenter.BalanceView>() {
     fun getRechargeList() {
         // Failure is still reported to the view, as a null list, so the view gets a call either
         // way.
-        api.rechargeConfigList().switch_().buildRequest(this, disposable = disposable, onNext = { baseData ->
+        api.rechargeConfigList().switch().buildRequest(this, disposable = disposable, onSuccess = { baseData ->
             iBaseView.rechargeList(baseData)
         }, onError = {
             iBaseView.rechargeList(null)
@@ -35,22 +35,22 @@ class BalancePresenter : BasePresenter<BalancePresenter.BalanceView>() {
         // the whole result.
         if (type == "1") {
             api.recharge(id)
-                .switch_()
+                .switch()
                 .flatRequest {
                     // The orderNo from recharge is the input to the second request; a null
                     // recharge result throws here.
                     api.pay(it!!.orderNo, type)
                 }
-                .buildRequest(this, disposable = disposable, onNext = { baseData ->
+                .buildRequest(this, disposable = disposable, onSuccess = { baseData ->
                     iBaseView.payOrder(type, baseData?.payOrder)
                 })
         } else {
             api.recharge(id)
-                .switch_()
+                .switch()
                 .flatRequest {
                     api.payWx(it!!.orderNo, type)
                 }
-                .buildRequest(this, disposable = disposable, onNext = { baseData ->
+                .buildRequest(this, disposable = disposable, onSuccess = { baseData ->
                     iBaseView.payOrder(type, baseData)
                 })
         }
@@ -59,8 +59,8 @@ class BalancePresenter : BasePresenter<BalancePresenter.BalanceView>() {
     //更新个人信息
     fun refresh() {
         api.commonInfo()
-            .switch_()
-            .buildRequest(this, disposable = disposable, onNext = { baseData ->
+            .switch()
+            .buildRequest(this, disposable = disposable, onSuccess = { baseData ->
                 iBaseView.commonInfo(baseData)
             })
     }

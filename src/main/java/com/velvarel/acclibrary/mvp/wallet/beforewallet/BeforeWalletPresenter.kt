@@ -2,7 +2,7 @@ package com.velvarel.acclibrary.mvp.wallet.beforewallet
 
 import com.dm.enterprise.common.entity.MyCommonInfo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -18,8 +18,8 @@ class BeforeWalletPresenter :BasePresenter<BeforeWalletPresenter.BeforeWalletVie
         // Only success is routed to the view here. The activity ignores a null result, so the
         // shared LiveData keeps its last value.
         api.commonInfo()
-            .switch_()
-            .buildRequest(this, disposable = disposable, onNext = { baseData ->
+            .switch()
+            .buildRequest(this, disposable = disposable, onSuccess = { baseData ->
                 iBaseView.commonInfo(baseData)
             })
     }

@@ -2,7 +2,7 @@ package com.velvarel.acclibrary.mvp.wallet.cwdetailed
 
 import com.velvarel.acclibrary.entity.CWModel
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -14,7 +14,7 @@ class CWDetailedPresenter : BasePresenter<CWDetailedPresenter.CWDetailedView>() 
      * an empty page.
      */
     fun bmbRecords(lastAddTime: Long?) {
-        api.bmbRecords(lastAddTime, 10).switch_().buildRequest(
+        api.bmbRecords(lastAddTime, 10).switch().buildRequest(
             this, disposable, { list ->
                 iBaseView.bmbRecords(list)
             }

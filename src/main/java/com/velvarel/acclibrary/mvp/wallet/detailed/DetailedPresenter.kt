@@ -3,7 +3,7 @@ package com.velvarel.acclibrary.mvp.wallet.detailed
 import com.velvarel.acclibrary.entity.TouchBalance
 import com.velvarel.acclibrary.entity.UserTransferVo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -24,7 +24,7 @@ class DetailedPresenter : BasePresenter<DetailedPresenter.DetailedView>() {
      * empty list.
      */
     fun listIncome(time: Long?) {
-        api.listIncome(time, 10).switch_().buildRequest(
+        api.listIncome(time, 10).switch().buildRequest(
             this,
             disposable,
             { list ->
@@ -37,7 +37,7 @@ class DetailedPresenter : BasePresenter<DetailedPresenter.DetailedView>() {
      * Same paging and failure contract as listIncome, for outgoing transfers.
      */
     fun listTransfer(time: Long?) {
-        api.listTransfer(time, 10).switch_().buildRequest(
+        api.listTransfer(time, 10).switch().buildRequest(
             this,
             disposable,
             { list ->

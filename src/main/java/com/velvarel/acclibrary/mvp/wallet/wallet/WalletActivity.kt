@@ -134,7 +134,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletPresenter, Wall
         val editAccount = view.findViewById<EditText>(R.id.zfb_edit_money)
         view.findViewById<Button>(R.id.bind_bt).setOnClickListener {
             try {
-                val money = retain2(editAccount.getTxt().toDouble())
+                val money = editAccount.getTxt().toDouble().retain2()
                 // Valid range is 100..d. For example, with d = 150 an input of 200 is rejected and
                 // 120 is sent.
                 if (money < 100) {

@@ -3,7 +3,7 @@ package com.velvarel.acclibrary.mvp.wallet.wallet
 import com.dm.enterprise.common.entity.MyCommonInfo
 import com.velvarel.acclibrary.entity.WalletInfo
 import com.velvarel.acclibrary.mvp.buildRequest
-import com.velvarel.acclibrary.mvp.switch_
+import com.velvarel.acclibrary.mvp.switch
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
@@ -16,24 +16,24 @@ class WalletPresenter : BasePresenter<WalletPresenter.WalletView>() {
     val api by lazy { DataInterface.create(WalletApi::class.java) }
 
     fun indexInfo() {
-        api.indexInfo().switch_().buildRequest(this, disposable) {
-            iBaseView.indexInfo(this)
+        api.indexInfo().switch().buildRequest(this, disposable) {
+            iBaseView.indexInfo(it)
         }
     }
 
     fun transfer(beforeMoney: Double) {
         // Not cancelable, so the user cannot start another withdrawal while this one is pending.
         showLoading("提现中")?.setCancelable(false)
-        api.transfer(beforeMoney).switch_().buildRequest(this, disposable) {
+        api.transfer(beforeMoney).switch().buildRequest(this, disposable) {
             iBaseView.transfer()
         }
     }
 
     fun commonInfo() {
-        api.commonInfo().switch_().buildRequest(this, disposable) {
+        api.commonInfo().switch().buildRequest(this, disposable) {
             // The result goes to the transfer(MyCommonInfo) overload, not the no-argument
             // transfer().
-            iBaseView.transfer(this)
+            iBaseView.transfer(it)
         }
     }
 
@@ -42,7 +42,7 @@ class WalletPresenter : BasePresenter<WalletPresenter.WalletView>() {
      */
     fun bindAli(account: String, realName: String) {
         showLoading("请稍等")?.setCancelable(false)
-        api.bindAli(account, realName).switch_().buildRequest(this, disposable) {
+        api.bindAli(account, realName).switch().buildRequest(this, disposable) {
             // Passes the account that was submitted, not a value returned by the server.
             iBaseView.bindAli(account)
         }

@@ -1,0 +1,6 @@
+package com.velvarel.acclibrary.entity
+
+/**
+ * 轮播图: the banner of the common entities (id, imageUrl, linkUrl), which the same endpoint returns.
+ */
+typealias Banner = com.dm.enterprise.common.entity.Banner
