@@ -117,7 +117,7 @@ class AppApplication : BaseApplication() {
                     chain: Interceptor.Chain?,
                     response: Response
                 ): Response {
-                    val body: ResponseBody? = response.body()
+                    val body: ResponseBody? = response.body
                     try {
                         if (response.isSuccessful) {
                             val source: BufferedSource = body!!.source()
@@ -144,7 +144,7 @@ class AppApplication : BaseApplication() {
                                 }
                             }
                         } else {
-                            if(response.code() == 401){
+                            if(response.code == 401){
                                 if (!AppConstant.getInstance().isVisitor && AppConstant.ISLOGIN){
                                     AppConstant.ISLOGIN = false
                                     ActivityManager.getInstance().finishAllActivity()
@@ -243,14 +243,14 @@ class AppApplication : BaseApplication() {
            .commit()
 
         // 注册自定义空页面
-        ProxyAdapter.setEmpty(EmptyCallback::class.java)
+        ProxyAdapter.empty = EmptyCallback::class.java
         // 注册自定义错误页面
-        ProxyAdapter.setError(ErrorCallback::class.java)
+        ProxyAdapter.error = ErrorCallback::class.java
 
         // 注册自定义空页面
-        ProxyAdapter2.setEmpty(EmptyCallback::class.java)
+        ProxyAdapter2.empty = EmptyCallback::class.java
         // 注册自定义错误页面
-        ProxyAdapter2.setError(ErrorCallback::class.java)
+        ProxyAdapter2.error = ErrorCallback::class.java
     }
 
     /**

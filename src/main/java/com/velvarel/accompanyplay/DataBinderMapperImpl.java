@@ -126,6 +126,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.kc.main.DataBinderMapperImpl());
     result.add(new com.kc.mine.DataBinderMapperImpl());
     result.add(new com.kc.qr.DataBinderMapperImpl());
+    // The subject screens that the app opens (/kc/...) bind through their own module's mapper; it
+    // comes after the others, which keep the layouts they share with it.
+    result.add(new com.velvarel.subject.DataBinderMapperImpl());
     result.add(new com.ixralix.base.DataBinderMapperImpl());
     return result;
   }

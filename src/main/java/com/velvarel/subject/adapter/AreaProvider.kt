@@ -22,7 +22,7 @@ class AreaProvider(private val onclick:(String,String)->Unit) : BaseNodeProvider
         helper.setText(R.id.name, item.area)
             .setGone(R.id.img, true)
             .getView<TextView>(R.id.name)
-            .setPadding(toPx(30,context),0,0,0)
+            .setPadding(30.toPx(context),0,0,0)
 
     }
 

@@ -31,7 +31,7 @@ class BatchDeletionAdapter1() :
            .setGone(R.id.check_delete,type==1)
            .setEnabled(R.id.bt,(item.status==41||item.canSend==1))
            .setGone(R.id.salary,item.status==0)
-           .setText(R.id.bt,if (item.canSend==1) "投简历"else "已投递")
+           .setText(R.id.bt,if (item.canSend==1) "投简历" else "已投递")
            .setTextColor(R.id.workName,asResColor(if (item.status==0) R.color.Color_999999 else R.color.black))
            .setTextColor(R.id.company,asResColor(if (item.status==0) R.color.Color_999999 else R.color.black))
            .setTextColor(R.id.info,asResColor(if (item.status==0) R.color.Color_999999 else R.color.black))

@@ -22,7 +22,7 @@ class CityProvider : BaseNodeProvider() {
         item as City
         helper.setText(R.id.name, item.name)
             .getView<TextView>(R.id.name)
-            .setPadding(toPx(15,context),0,0,0)
+            .setPadding(15.toPx(context),0,0,0)
         setArrowSpin(helper, item, false)
     }
 

@@ -22,7 +22,7 @@ class ExPhotoAdapter : BaseQuickAdapter<LocalMedia, BaseViewHolder>(R.layout.ite
         val view = holder.getView<ImageView>(R.id.choose_photo)
 
         // The img child is hidden for items that isEmpty reports as empty.
-        holder.setGone(R.id.img, item.isEmpty)
+        holder.setGone(R.id.img, item.isEmpty())
         //没有宽度时优先使用压缩路径
         if (item.width <= 0) {
             if (!item.compressPath.isNullOrEmpty()) {

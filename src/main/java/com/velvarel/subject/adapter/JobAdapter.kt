@@ -40,7 +40,7 @@ class JobAdapter() : BaseQuickAdapter<LgHomeListPositionVo, BaseViewHolder>(R.la
             list.add(s)
         }
 
-        fow.adapter = MainTagAdapter(list)
+        fow.setAdapter(MainTagAdapter(list))
         // Null when positionAddress is null; info then shows "".
         val area = item.positionAddress?.let { "${it.city}/${it.district}" }
         val workNma = if (txt.isNotEmpty())
@@ -54,7 +54,7 @@ class JobAdapter() : BaseQuickAdapter<LgHomeListPositionVo, BaseViewHolder>(R.la
         // alone.
         holder.setText(R.id.workName, workNma)
                 .setText(R.id.company, item.positionCompany?.companyName ?: "")
-                .setText(R.id.salary, item.wages.getSalary(item.workCategory))
+                .setText(R.id.salary, getSalary(item.wages, item.workCategory))
                 .setText(R.id.info, area ?: "")
                 .setEnabled(R.id.bt, item.status != 0 && item.canSend == 1)
                 .setText(R.id.bt, if (item.canSend == 1) "投简历" else "已投递")

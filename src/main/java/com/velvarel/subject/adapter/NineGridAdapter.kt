@@ -3,7 +3,7 @@ package com.velvarel.subject.adapter
 import android.content.Context
 import android.widget.ImageView
 import com.jaeger.ninegridimageview.NineGridImageViewAdapter
-import com.velvarel.subject.model.Album
+import com.velvarel.acclibrary.model.Album
 import com.velvarel.subject.utils.glide1
 
 class NineGridAdapter : NineGridImageViewAdapter<Album>() {

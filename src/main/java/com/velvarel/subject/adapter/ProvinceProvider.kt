@@ -48,7 +48,7 @@ class ProvinceProvider : BaseNodeProvider() {
         data as Province
         // Toggles the node and notifies this row with payload 110, which reaches the payload
         // convert above.
-        adapter?.expandOrCollapse(position, animate = true, notify = true, parentPayload = 110)
+        getAdapter()?.expandOrCollapse(position, animate = true, notify = true, parentPayload = 110)
     }
 
     /**

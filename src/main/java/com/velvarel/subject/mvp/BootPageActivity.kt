@@ -23,7 +23,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.velvarel.subject.R
 import com.velvarel.subject.databinding.ActivityBootPageBinding
 import com.velvarel.subject.databinding.ItemBootPageBinding
-import com.velvarel.subject.entity.BootModel
+import com.dm.enterprise.common.entity.BootModel
 
 import java.util.Properties
 

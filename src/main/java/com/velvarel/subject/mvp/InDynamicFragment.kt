@@ -93,7 +93,7 @@ class InDynamicFragment(private val refresh: (Long?) -> Unit) : BaseFragment<Fra
     }
 
     override fun lazyLoad() {
-        if (isLazyLoaded()!!) return
+        if (isLazyLoaded) return
         bind.srl.autoRefresh()
     }
 }

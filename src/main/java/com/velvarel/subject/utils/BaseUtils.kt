@@ -10,7 +10,7 @@ import com.callenia.utils.utils.logE
 import com.callenia.utils.utils.showToast
 import com.velvarel.acclibrary.model.PushExtra
 import com.velvarel.base.BaseError
-import com.velvarel.subject.PublicSetting
+import com.velvarel.acclibrary.PublicSetting
 import com.velvarel.subject.mvp.jobmydelivery.injobdelivery.InJobDeliveryActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction

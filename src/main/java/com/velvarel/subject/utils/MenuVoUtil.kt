@@ -27,7 +27,7 @@ fun Activity.toFragment(it: MenuVo) {
                 startActivity(intent)
             } else {
                 // Anything that is neither a known code nor a URL shows the dialog.
-                showMoreDialog(this)
+                showMoreDialog()
             }
         }
     }

@@ -29,7 +29,7 @@ import com.callenia.utils.utils.ActivityManager
 import com.callenia.utils.utils.Utils
 import com.velvarel.subject.R
 import com.velvarel.subject.entity.RechargeConfigModel
-import com.velvarel.subject.model.Album
+import com.velvarel.acclibrary.model.Album
 import com.velvarel.subject.mvp.jobvip.JobVipActivity
 import com.velvarel.subject.view.UserFragment
 import com.velvarel.subject.view.VideoPlayerDetailedActivity
@@ -164,11 +164,11 @@ fun Context.showMoreDialog() {
     // on the next line.
     val layout = ll.inflate(R.layout.dialog_more, null)
     layout.layoutParams =
-        LinearLayout.LayoutParams(toPx(250, this), toPx(90, this))
+        LinearLayout.LayoutParams(250.toPx(this), 90.toPx(this))
     val toast = Toast(Utils.app)
     toast.view = layout
     // The toast sits near the top of the screen, offset downward by toPx(92).
-    toast.setGravity(Gravity.TOP or Gravity.AXIS_PRESET, 0, toPx(92, this))
+    toast.setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 92.toPx(this))
     toast.show()
 }
 
@@ -282,7 +282,7 @@ fun Context.createPayVipSheet(list: ArrayList<RechargeConfigModel>,onClick:(payT
             // price.
             price = data[0].money
             rootView.findViewById<TextView>(R.id.pat_num_job).text =
-                "￥${get00(price)}"
+                "￥${price.get00()}"
         }
         rootView.findViewById<ImageView>(R.id.close_pay_job).setOnClickListener {
             dismiss()
@@ -293,7 +293,7 @@ fun Context.createPayVipSheet(list: ArrayList<RechargeConfigModel>,onClick:(payT
             mAdapter.selectPostion = i
             mAdapter.notifyDataSetChanged()
             price = mAdapter.data[i].money
-            rootView.findViewById<TextView>(R.id.pat_num_job).text = "￥${get00(price)}"
+            rootView.findViewById<TextView>(R.id.pat_num_job).text = "￥${price.get00()}"
         }
         rootView.findViewById<Button>(R.id.pay_job).setOnClickListener {
             dismiss()

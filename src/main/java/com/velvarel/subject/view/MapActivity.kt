@@ -19,9 +19,9 @@ import com.callenia.utils.utils.isFastDoubleClick
 import com.callenia.utils.utils.showToast
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velvarel.subject.R
-import com.velvarel.subject.utils.openBaiduMap
-import com.velvarel.subject.utils.openGaoDeMap
-import com.velvarel.subject.utils.openTencent
+import com.dm.enterprise.common.openBaiduMap
+import com.dm.enterprise.common.openGaoDeMap
+import com.dm.enterprise.common.openTencent
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 

@@ -52,7 +52,7 @@ class SelectScreenDialog(val activity: Activity,private val list: (ArrayList<Sel
         setContentView(view)
         val layoutTop = view.findViewById<QMUITopBarLayout>(R.id.layout_top)
         layoutTop.addLeftBackImageButton().setOnClickListener { dismiss() }
-        layoutTop.title = "筛选"
+        layoutTop.setTitle("筛选")
         // Status bar styling is skipped if the activity is no longer reachable.
         act.get()?.let {
             val immersionBar = ImmersionBar.with(it, this)
@@ -116,7 +116,7 @@ class SelectScreenDialog(val activity: Activity,private val list: (ArrayList<Sel
         val clear: View = childAt.findViewById(R.id.clearV)
         val sure: View = childAt.findViewById(R.id.sure)
         val tag: FowTagLayout = childAt.findViewById(R.id.fow)
-        tag.adapter = fowTag
+        tag.setAdapter(fowTag)
         group = childAt.findViewById(R.id.group)
         rv.layoutManager = GridLayoutManager(context,2)
         rv.adapter = jobAdapter
@@ -155,7 +155,7 @@ class SelectScreenDialog(val activity: Activity,private val list: (ArrayList<Sel
 
         bottomClick(clear,sure)
         fows.forEachIndexed { index, fow ->
-            fow.adapter = adapters[index]
+            fow.setAdapter(adapters[index])
             fow.setSelectListener { positions ->
                 if(positions.isEmpty()){
                     selectScreen[index] = null
@@ -176,7 +176,7 @@ class SelectScreenDialog(val activity: Activity,private val list: (ArrayList<Sel
         clear.setOnClickListener {
             // Checks are cleared before the list is emptied so the grid items no longer show as
             // selected.
-            selectJob.forEach { vo -> vo.check = false }
+            selectJob.forEach { vo -> vo.isCheck = false }
             selectJob.clear()
             jobAdapter.count = 0
             selectJobList.isChecked = false
@@ -262,8 +262,8 @@ class SelectScreenDialog(val activity: Activity,private val list: (ArrayList<Sel
             jobAdapter.notifyDataSetChanged()
             return
         }
-        jobAdapter.data[position].check = !jobAdapter.data[position].check
-        if (jobAdapter.data[position].check){
+        jobAdapter.data[position].isCheck = !jobAdapter.data[position].isCheck
+        if (jobAdapter.data[position].isCheck){
             fowTag.addData(jobAdapter.data[position])
             jobAdapter.count = jobAdapter.count+1
         }else{

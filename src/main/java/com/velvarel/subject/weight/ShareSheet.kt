@@ -13,6 +13,9 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.dm.enterprise.common.utils.isFastItemClick
 import com.callenia.utils.utils.showToast
 import com.callenia.utils.utils.Utils
+import com.velvarel.acclibrary.ShareIconAdapter
+import com.velvarel.acclibrary.ShareListener
+import com.velvarel.acclibrary.ShareModel
 import com.velvarel.subject.Constant
 import com.velvarel.subject.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet

@@ -1,9 +1,12 @@
 package com.dm.enterprise.common.entity
 
+import androidx.databinding.BaseObservable
+
 /**
  * Every property is non-null with no default, so each must be supplied. Equality and hashCode
  * cover all these mutable fields, so changing one alters the hash while stored in a hashed
- * collection.
+ * collection. city and district may be absent (a position open everywhere). Observable, as its
+ * binding (LayoutHomeItemBinding.pd) registers it.
  */
 data class PositionData(
     var addTime: String,
@@ -45,5 +48,7 @@ data class PositionData(
     var workStartTime: String,
     var workWelfare: String,
     var total: Int,
-    var wait: Int
-)
+    var wait: Int,
+    var city: String? = null,
+    var district: String? = null
+) : BaseObservable()

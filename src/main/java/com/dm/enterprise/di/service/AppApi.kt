@@ -20,7 +20,7 @@ interface AppApi {
      * 获取用户信息
      **/
     @GET("/api/v1/users/info")
-    fun getUserInfo(): Response<HttpResult<UserInfo>>
+    suspend fun getUserInfo(): Response<HttpResult<UserInfo>>
 
     //消息->用户个人主页信息
     @GET("/api/v1/message/userinfo")
@@ -31,13 +31,13 @@ interface AppApi {
      **/
     @Headers("Domain-Name: url8005")
     @GET("app/v0701000/hasResumeHasRedDot")
-    fun resumeHasRedDot(): Response<KCBaseData<ResumeHasRedDot>>
+    suspend fun resumeHasRedDot(): Response<KCBaseData<ResumeHasRedDot>>
 
     /**
      * 权益福利->清除红点
      **/
     @Headers("Domain-Name: url8005")
     @DELETE("app/v0701000/resumeHasRedDot")
-    fun removeResumeHasRedDot(): Response<KCBaseData<Any>>
+    suspend fun removeResumeHasRedDot(): Response<KCBaseData<Any>>
 
 }

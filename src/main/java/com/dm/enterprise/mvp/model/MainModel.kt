@@ -35,12 +35,12 @@ class MainModel @Inject constructor() : BaseModel<AppApi>() {
     }
 
     //权益福利->红点
-    fun resumeHasRedDot(): Response<KCBaseData<ResumeHasRedDot>> {
+    suspend fun resumeHasRedDot(): Response<KCBaseData<ResumeHasRedDot>> {
         return service.resumeHasRedDot()
     }
 
     //权益福利->清除红点
-    fun removeResumeHasRedDot(): Response<KCBaseData<Any>> {
+    suspend fun removeResumeHasRedDot(): Response<KCBaseData<Any>> {
         return service.removeResumeHasRedDot()
     }
 }

@@ -15,6 +15,13 @@ class InterviewActivity : BaseBindingActivity<ActivityInterviewBinding>() {
         return R.layout.activity_interview
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // BaseBindingActivity only sets the layout, so the screen builds itself here.
+        initView()
+        initData()
+    }
+
     override fun initData() {
 
     }

@@ -50,13 +50,13 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresenter, ChatPresen
             // Throws for a userId that is not numeric or is outside Int range. The catch then
             // opens ConInfoActivity with the raw string.
             val parseInt = userInfo.userId.toInt()
-            startActivity(this, kClass.java) {
+            startActivity(kClass.java) {
                 putExtra("companyId", userInfo.companyId)
                 putExtra("companyUserId", parseInt)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            startActivity(this, ConInfoActivity::class.java) {
+            startActivity(ConInfoActivity::class.java) {
                 putExtra("userId", userInfo.userId)
             }
         }
@@ -67,7 +67,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresenter, ChatPresen
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setShouldHideKeyboard(false)
+        shouldHideKeyboard = false
         super.onCreate(savedInstanceState)
 
     }
@@ -87,9 +87,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresenter, ChatPresen
                         // Runs on the first send only. The conversation's targetId goes out as
                         // companyUserId, and the reply reaches info(), which opens another screen.
                         mPresenter.firstmesg(
-                            LgModel.currentCompanyId.toString(),
+                            LgModel.getCurrentCompanyId().toString(),
                             fragment!!.targetId,
-                            LgModel.currentJobId.toString()
+                            LgModel.getCurrentJobId().toString()
                         )
                         // Cleared as soon as the request is issued, so a failed request is not
                         // retried on later sends.
@@ -116,7 +116,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresenter, ChatPresen
         fragment!!.getUserInfo(fragment!!.targetId, object : IUserInfoProvider.UserInfoCallback {
             override fun onGotUserInfo(info: RongUserInfo) {
                 b = false
-                bind.top.title = info.name
+                bind.top.setTitle(info.name)
             }
 
         }

@@ -1,6 +1,6 @@
 package com.velvarel.subject.mvp.chat
 
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.LgMySelfVo
 import com.velvarel.subject.entity.UserInfo
 

@@ -6,8 +6,8 @@ import com.velvarel.base.presenter.IBaseView
 import com.velvarel.subject.entity.LgMySelfVo
 import com.velvarel.subject.entity.UserInfo
 
-import unnamed.buildRequest
-import unnamed.switch
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch
 
 class ChatPresenter : BasePresenter<ChatPresenter.ChatView>() {
 

@@ -12,10 +12,9 @@ import com.velvarel.subject.databinding.ActivityCreditLayoutBinding
 import com.velvarel.subject.mvp.newmain.JobMainViewModel
 
 /**
- * The view type argument is nullable CreditView, while CreditPresenter is bound to non-null
- * CreditView.
+ * The view type argument is CreditView, the view type CreditPresenter is bound to.
  */
-class CreditActivity : BaseActivity<ActivityCreditLayoutBinding, CreditPresenter, CreditView?>() {
+class CreditActivity : BaseActivity<ActivityCreditLayoutBinding, CreditPresenter, CreditView>() {
 
     private val viewModel: JobMainViewModel by lazy {
         ViewModelProvider(this@CreditActivity)[JobMainViewModel::class.java]

@@ -3,7 +3,7 @@ package com.velvarel.subject.mvp.experience
 /**
  * Invoking this does nothing; it is a stateless () -> Unit object.
  */
-private object EdExEmptyAction1 : () -> Unit {
+internal object EdExEmptyAction1 : () -> Unit {
     override fun invoke() {
     }
 }

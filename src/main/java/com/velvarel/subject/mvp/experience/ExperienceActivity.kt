@@ -50,15 +50,15 @@ import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import java.text.DecimalFormat
 
-import unnamed.WheelAdapter
+import WheelAdapter
 
 class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, ExperiencePresenter, ExperiencePresenter.JobExperienceView>(), ExperiencePresenter.JobExperienceView {
 
     private val resultIntent = Intent()
     private val adapter = ExPhotoAdapter()
-    private val mBackDialog by lazy { createMBackDialog(this) }
-    private val deleteDialog by lazy { createDeleteDialog(this) }
-    private val chooseDialog by lazy { createChooseDialog(this) }
+    private val mBackDialog by lazy { ExperienceActivityMBackDialog2(this)() }
+    private val deleteDialog by lazy { DeleteDialogFactory(this)() }
+    private val chooseDialog by lazy { ChooseAlbumDialogFactory(this)() }
 
     private var type = ""
     /**
@@ -70,7 +70,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
      * for confirmation.
      */
     internal var canBack: Boolean = true   //可否退出
-    private var jobEx: JobEx? = null
+    internal var jobEx: JobEx? = null
     private var jobWant: JobWant? = null
     private var userEdus: UserEdus? = null
     private var maxSelectPhoto = 3
@@ -166,7 +166,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
         }
         // Opens the photo chooser for an empty-path item or for any item whose width is positive.
         adapter.isFastItemClick { _, _, i ->
-            if (getNeedPath(adapter.data[i]).isEmpty()) {
+            if (adapter.data[i].getNeedPath().isEmpty()) {
                 chooseDialog.show()
             } else if (adapter.data[i].width > 0) {
                 chooseDialog.show()
@@ -295,7 +295,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
         }
     }
 
-    private val dialog: JobSelectDialog by lazy { createDialog(this) }
+    private val dialog: JobSelectDialog by lazy { JobSelectDialogFactory(this)() }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Unsaved edits turn the back key into a confirm dialog instead of closing.
@@ -429,7 +429,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
     }
 
     private fun jobwant() {
-        bind.group.addSection(GroupListView.Section(sectionName = "期望职位", sectionZoom = true, rightHint = "请选择")) {
+        bind.group.addSection(GroupListView.Section(title = "期望职位", hasLeftRedDot = true, hint = "请选择")) {
             // The first tap only asks the presenter for the options; listMulti() then fills the
             // dialog and shows it. Later taps reuse that data.
             if (dialog.listMulti == null) {
@@ -437,7 +437,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
             } else {
                 dialog.show()
             }
-        }.addSection(GroupListView.Section(sectionName = "偏好区域", sectionZoom = true, rightHint = "请选择")) {
+        }.addSection(GroupListView.Section(title = "偏好区域", hasLeftRedDot = true, hint = "请选择")) {
             // The first tap loads province data; jsonData() builds the sheet and shows it right
             // away.
             if (citySheet == null) {
@@ -445,13 +445,13 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
             } else {
                 citySheet?.show()
             }
-        }.addSection(GroupListView.Section(sectionName = "空闲时间", sectionZoom = false, rightHint = "请选择")) {
+        }.addSection(GroupListView.Section(title = "空闲时间", hasLeftRedDot = false, hint = "请选择")) {
             singleTimeSheet = singleTimeSheet ?: createSingleTimeSheet()
             singleTimeSheet?.show()
-        }.addSection(GroupListView.Section(sectionName = "工作时间", sectionZoom = false, rightHint = "请选择")) {
+        }.addSection(GroupListView.Section(title = "工作时间", hasLeftRedDot = false, hint = "请选择")) {
             workTime = workTime ?: createWorkTime()
             workTime?.show()
-        }.addSection(GroupListView.Section(sectionName = "期望日薪", sectionZoom = false, rightHint = "请选择")) {
+        }.addSection(GroupListView.Section(title = "期望日薪", hasLeftRedDot = false, hint = "请选择")) {
             salaryAtSheet = salaryAtSheet ?: createSalaryAtSheet()
             salaryAtSheet?.show()
         }
@@ -461,33 +461,33 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
 
     private fun edEx() {
         // Row order fixes the indexes read by setUserEdus: 0 school, 1 start, 2 end, 3 major.
-        bind.group.addSection(GroupListView.Section(sectionName = "学校名称", sectionZoom = true, rightHint = "请填写"
-                , rightMax = 100), edEx1Action())
-                .addSection(GroupListView.Section(sectionName = "入学年份", sectionZoom = true, rightHint = "请选择")) {
+        bind.group.addSection(GroupListView.Section(title = "学校名称", hasLeftRedDot = true, hint = "请填写"
+                , isEdit = true, maxLength = 100), EdExEmptyAction1)
+                .addSection(GroupListView.Section(title = "入学年份", hasLeftRedDot = true, hint = "请选择")) {
                     startSheet = startSheet ?: createStartSheet()
                     startSheet?.show()
-                }.addSection(GroupListView.Section(sectionName = "毕业年份", sectionZoom = true, rightHint = "请选择")) {
+                }.addSection(GroupListView.Section(title = "毕业年份", hasLeftRedDot = true, hint = "请选择")) {
                     endSheet = endSheet ?: createEndSheet()
                     endSheet?.show()
-                }.addSection(GroupListView.Section(sectionName = "所学专业", sectionZoom = false, rightHint = "请填写", rightMax = 100), edEx4Action())
+                }.addSection(GroupListView.Section(title = "所学专业", hasLeftRedDot = false, hint = "请填写", isEdit = true, maxLength = 100), EdExEmptyAction4)
     }
 
     private fun jobEx() {
         // Row order fixes the indexes read by setWorkInfo: 0 type, 1 post, 2 start, 3 end, 4
         // company. Rows 2 and 3 are display only.
-        bind.group.addSection(GroupListView.Section(sectionName = "工作类型", sectionZoom = true, rightHint = "请选择")) {
+        bind.group.addSection(GroupListView.Section(title = "工作类型", hasLeftRedDot = true, hint = "请选择")) {
             // Reuses the free-time sheet; since typeNum is 1 by the time it is first tapped, it
             // lists jobType and writes row 0.
             singleTimeSheet = singleTimeSheet ?: createSingleTimeSheet()
             singleTimeSheet?.show()
-        }.addSection(GroupListView.Section(sectionZoom = true, sectionName = "工作职位", rightHint = "请填写", rightMax = 20), jobEx2Action())
-                .addSection(GroupListView.Section(sectionName = "开始时间", sectionZoom = true, rightHint = "请选择")) {
+        }.addSection(GroupListView.Section(hasLeftRedDot = true, title = "工作职位", hint = "请填写", isEdit = true, maxLength = 20), JobExEmptyAction2)
+                .addSection(GroupListView.Section(title = "开始时间", hasLeftRedDot = true, hint = "请选择")) {
                     startSheet = startSheet ?: createStartSheet()
                     startSheet?.show()
-                }.addSection(GroupListView.Section(sectionName = "结束时间", sectionZoom = true, rightHint = "请选择")) {
+                }.addSection(GroupListView.Section(title = "结束时间", hasLeftRedDot = true, hint = "请选择")) {
                     endSheet = endSheet ?: createEndSheet()
                     endSheet?.show()
-                }.addSection(GroupListView.Section(sectionName = "公司名称", sectionZoom = true, rightMax = 100, rightHint = "请填写"), jobEx5Action())
+                }.addSection(GroupListView.Section(title = "公司名称", hasLeftRedDot = true, isEdit = true, maxLength = 100, hint = "请填写"), JobExEmptyAction5)
     }
 
     /**
@@ -502,7 +502,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
         dialog.show()
     }
 
-    private val jobList = ArrayList<SelectMultiListVo>()
+    internal val jobList = ArrayList<SelectMultiListVo>()
 
     /**
      * Row 0 shows the first chosen job, with "..." added when there are more.
@@ -521,7 +521,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
 
     internal var citySheet: OptionsPickerView<Any>? = null
 
-    private var singleTimeSheet: OptionsPickerView<String>? = null
+    internal var singleTimeSheet: OptionsPickerView<String>? = null
     private val freeTime = arrayListOf("不限", "仅周末", "仅工作日", "暑寒假", "节假日")
     private val jobType = arrayListOf("零工", "全职")
 
@@ -536,7 +536,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
             } else {
                 bind.group.setRightText(0, jobType[p0])
             }
-        }).setLayoutRes(R.layout.layout_job_intention, singleTimeSheetLayout(s))
+        }).setLayoutRes(R.layout.layout_job_intention, SingleTimeSheetLayout(s, this))
                 .setLabels("", "", "")
                 .setOutSideCancelable(true)
                 .build<String>().apply {
@@ -544,7 +544,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
                 }
     }
 
-    private var salaryAtSheet: OptionsPickerView<String>? = null
+    internal var salaryAtSheet: OptionsPickerView<String>? = null
     private val list = ArrayList<String>()
 
     private fun createSalaryAtSheet(): OptionsPickerView<String> {
@@ -572,7 +572,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
                 bind.group.setRightText(4, "$s1-$s2")
             }
 
-        }).setLayoutRes(R.layout.layout_job_intention, salaryAtSheetLayout("期望日薪（元）"))
+        }).setLayoutRes(R.layout.layout_job_intention, SalaryAtSheetLayout("期望日薪（元）", this))
                 .setLabels("", "", "")
                 .setSelectOptions(4, 7)
                 .setOutSideCancelable(true)
@@ -587,7 +587,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
         citySheet = OptionsPickerBuilder(this, OnOptionsSelectListener { p0, p1, p2, _ ->
             canBack = false
             bind.group.setRightText(1, "${bean[p0].name}-${bean[p0].city[p1].name}-${bean[p0].city[p1].area[p2]}")
-        }).setLayoutRes(R.layout.layout_job_intention, jsonDataLayout("偏好区域"))
+        }).setLayoutRes(R.layout.layout_job_intention, CitySheetLayout("偏好区域", this))
                 .setLabels("", "", "")
                 .setOutSideCancelable(true)
                 .build<Any>().apply {
@@ -614,7 +614,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
         }
         val view = LayoutInflater.from(this).inflate(R.layout.layout_job_intention_time_cusom, null, false)
         dialog.setContentView(view)
-        view.findViewById<View>(R.id.btnCancel).setOnClickListener(createJobTimeBottomCancel(dialog))
+        view.findViewById<View>(R.id.btnCancel).setOnClickListener { dialog.dismiss() }
         val tv = view.findViewById<TextView>(R.id.tvTitle)
         tv.setTextColor(asResColor(R.color.color_666666))
         tv.text = "工作时间 (开始-结束)"
@@ -622,7 +622,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
                 view.findViewById(R.id.options2),
                 view.findViewById(R.id.options3),
                 view.findViewById(R.id.options4))
-        view.findViewById<View>(R.id.btnSubmit).setOnClickListener(workTimeSubmitListener(dialog, dh, list, dm, this, dialog, "工作时间 (开始-结束)"))
+        view.findViewById<View>(R.id.btnSubmit).setOnClickListener(WorkTimeClickListener(dialog, dh, list, dm, this, dialog, "工作时间 (开始-结束)", this))
         for (s in list.indices) {
             list[s].setTextColorCenter(asResColor(R.color.color_666666))
             // Wheels 0 and 2 are start and end hours, wheels 1 and 3 the matching minutes.
@@ -652,7 +652,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
             } else {
                 bind.group.setRightText(3, TimeUtils.millis2String(endTime, "yyyy-MM"))
             }
-        }).setLayoutRes(R.layout.layout_job_intention_time, endSheetLayout(s))
+        }).setLayoutRes(R.layout.layout_job_intention_time, EndSheetLayout(s, this))
                 .setOutSideCancelable(true)
                 .setType(booleanArrayOf(true, typeNum == 1, false, false, false, false))
                 .build()
@@ -668,7 +668,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
             } else {
                 bind.group.setRightText(2, TimeUtils.millis2String(startTime, "yyyy-MM"))
             }
-        }).setLayoutRes(R.layout.layout_job_intention_time, startSheetLayout(s))
+        }).setLayoutRes(R.layout.layout_job_intention_time, StartSheetLayout(s, this))
                 .setOutSideCancelable(true)
                 .setType(booleanArrayOf(true, typeNum == 1, false, false, false, false))
                 .build()
@@ -680,7 +680,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
      */
     private fun getList(): ArrayList<LocalMedia> = ArrayList<LocalMedia>().apply {
         adapter.data.filterTo(this) {
-            File(getNeedPath(it)).exists()
+            File(it.getNeedPath()).exists()
         }
     }
 
@@ -692,7 +692,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
                     val list = PictureSelector.obtainMultipleResult(data)
                     // The trailing placeholder is dropped before new photos are appended, so it
                     // does not end up between them.
-                    if (getNeedPath(adapter.data.last()).isEmpty()) {
+                    if (adapter.data.last().getNeedPath().isEmpty()) {
                         adapter.data.removeAt(adapter.data.size - 1)
                     }
                     adapter.addData(list)

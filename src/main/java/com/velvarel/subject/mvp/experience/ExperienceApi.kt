@@ -1,6 +1,6 @@
 package com.velvarel.subject.mvp.experience
 
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.PutSuccessId
 import com.velvarel.subject.entity.QnToken
 import com.velvarel.subject.entity.SelectMultiListVo

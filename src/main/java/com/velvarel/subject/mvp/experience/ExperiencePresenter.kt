@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
-import com.velvarel.subject.PublicSetting
+import com.velvarel.acclibrary.PublicSetting
 import com.velvarel.subject.entity.JobEx
 import com.velvarel.subject.entity.JobWant
 import com.velvarel.subject.entity.PutSuccessId
@@ -28,8 +28,8 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class ExperiencePresenter : BasePresenter<ExperiencePresenter.JobExperienceView>() {
     private val uploadManager = UploadManager(PublicSetting.config)
@@ -85,7 +85,7 @@ class ExperiencePresenter : BasePresenter<ExperiencePresenter.JobExperienceView>
                             data.childList?.forEach {
                                 //如果有选中项则对这些项进行改变
                                 if (it.id == item.id && it.name == item.name) {
-                                    it.check = true
+                                    it.isCheck = true
                                     jobSelect.add(it)
                                 }
                             }
@@ -99,7 +99,7 @@ class ExperiencePresenter : BasePresenter<ExperiencePresenter.JobExperienceView>
 
     //工作经历
     private fun setUserWorkInfo(jobEx: JobEx) {
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(jobEx))
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), jobEx.gson())
         api.setUserWorkInfo(body)
                 .switch_()
                 .buildRequest(this, disposable) {
@@ -126,7 +126,7 @@ class ExperiencePresenter : BasePresenter<ExperiencePresenter.JobExperienceView>
 
         showLoading("上传中")?.setCancelable(false)
 
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(userEdus))
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), userEdus.gson())
         api.setUserEduInfo(body)
                 .switch_()
                 .buildRequest(this, disposable) {
@@ -135,7 +135,7 @@ class ExperiencePresenter : BasePresenter<ExperiencePresenter.JobExperienceView>
     }
 
     fun setUserWorkIntention(jobWant: JobWant) {
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(jobWant))
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), jobWant.gson())
         api.setUserWorkIntention(body)
                 .switch_()
                 .buildRequest(this, disposable) {
@@ -200,7 +200,7 @@ class ExperiencePresenter : BasePresenter<ExperiencePresenter.JobExperienceView>
         //路径集合
         val arrayList = ArrayList<String>()
         medias.forEach {
-            arrayList.add(getNeedPath(it))
+            arrayList.add(it.getNeedPath())
         }
 
         // Only the final entry is checked for an empty path; if it was the sole entry the list
@@ -244,7 +244,7 @@ class ExperiencePresenter : BasePresenter<ExperiencePresenter.JobExperienceView>
             // photo holds each entry followed by a comma, e.g. two uploads give "k1,k2,", and
             // stays empty when nothing was recorded, so list is left null in that case.
             if (photo.isNotEmpty())
-                jobEx.list = removeLast(photo)
+                jobEx.list = photo.removeLast()
             setUserWorkInfo(jobEx)
             return
         }
@@ -255,7 +255,7 @@ class ExperiencePresenter : BasePresenter<ExperiencePresenter.JobExperienceView>
             upPhotos(token, arrayList, jobEx)
             return
         }
-        upFile(uploadManager, token, arrayList[0]) {
+        uploadManager.upFile(token, arrayList[0], {
             if (it == null) {
                 hideLoading()
                 showToast("上传错误，请重试")
@@ -264,22 +264,22 @@ class ExperiencePresenter : BasePresenter<ExperiencePresenter.JobExperienceView>
                 arrayList.removeAt(0)
                 upPhotos(token, arrayList, jobEx)
             }
-        }
+        })
     }
 
     interface JobExperienceView : IBaseView {
 
-        fun listMulti(it: List<SelectMultiListVo>, jobWantSplit: java.util.ArrayList<SelectMultiListVo>)
+        fun listMulti(it: List<SelectMultiListVo>?, jobWantSplit: java.util.ArrayList<SelectMultiListVo>)
 
-        fun setExSuccess(it: PutSuccessId)
+        fun setExSuccess(it: PutSuccessId?)
 
-        fun setJySuccess(it: PutSuccessId)
+        fun setJySuccess(it: PutSuccessId?)
 
-        fun setWantSuccess(it: PutSuccessId)
+        fun setWantSuccess(it: PutSuccessId?)
 
         fun deleteUserExtends()
 
-        fun jsonData(bean: List<ProvincePicker>, options2Items: java.util.ArrayList<java.util.ArrayList<String>>, options3Items: java.util.ArrayList<java.util.ArrayList<java.util.ArrayList<String>>>)
+        fun jsonData(bean: MutableList<ProvincePicker>, options2Items: java.util.ArrayList<java.util.ArrayList<String>>, options3Items: java.util.ArrayList<java.util.ArrayList<java.util.ArrayList<String>>>)
 
     }
 }

@@ -3,7 +3,7 @@ package com.velvarel.subject.mvp.experience
 /**
  * Calling invoke has no effect, and the object holds no state.
  */
-private object JobExEmptyAction5 : () -> Unit {
+internal object JobExEmptyAction5 : () -> Unit {
     override fun invoke() {
     }
 }

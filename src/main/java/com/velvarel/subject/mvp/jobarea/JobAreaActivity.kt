@@ -33,7 +33,7 @@ import com.callenia.utils.utils.showToast
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvarel.base.basem.BaseActivity
-import com.velvarel.maplibrary.MapData
+import com.dm.enterprise.common.utils.MapData
 import com.velvarel.subject.R
 import com.velvarel.subject.adapter.AreaAdapter
 import com.velvarel.subject.adapter.JobAdapter
@@ -117,18 +117,18 @@ class JobAreaActivity :
             .setCancel("取消")
             .setSure("立即订购")
             .setSureColor(asResColor(R.color.color_52D6CB))
-            .setOnCancelListener {}.setOnSureListener { startActivity(this,JobVipActivity::class.java) }
+            .setOnCancelListener {}.setOnSureListener { startActivity(JobVipActivity::class.java) }
     }
 
     override fun companyDeliver(it: LgCompanyDeliver) {
         showToast("投递成功")
-        LgModel.checkedOut.add(it.positionId)
+        LgModel.getCheckedOut().add(it.positionId)
         (jobAdapter.data[it.position]).status = it.status ?: 0
         (jobAdapter.data[it.position]).canSend = 0
         jobAdapter.notifyItemChanged(it.position)
         // The local count is raised so later remaining-send checks match without a refetch. This
         // requires sendCountModel to be non-null.
-        LgModel.sendCountModel!!.currentSendCount++
+        LgModel.getSendCountModel()!!.currentSendCount++
     }
 
     override fun listMulti(it: List<SelectMultiListVo>) {
@@ -193,7 +193,7 @@ class JobAreaActivity :
     override fun initListener() {
         // The job is marked as viewed before opening details, and its row is redrawn to show that.
         jobAdapter.isFastItemClick { adapter, view, position ->
-            LgModel.checkedOut.add(jobAdapter.data[position].id)
+            LgModel.getCheckedOut().add(jobAdapter.data[position].id)
             jobAdapter.notifyItemChanged(position)
             ARouter.getInstance().build("/kcMain/KcJobDetailsActivity")
                 .withInt("id", jobAdapter.data[position].id)
@@ -204,7 +204,7 @@ class JobAreaActivity :
 
         jobAdapter.isFastChildItemClick { adapter, view, position ->
             if (view.id == R.id.bt){
-                LgModel.sendCountModel?.let{
+                LgModel.getSendCountModel()?.let{
                     if (it.isVip == 1){
                         send(position)
                     }else{
@@ -296,7 +296,7 @@ class JobAreaActivity :
     }
 
     private fun startToJobSearch(){
-        startActivity(this,JobSearchActivity::class.java){
+        startActivity(JobSearchActivity::class.java){
             putExtra("adcode",position.adcode)
             // Only type 0 passes its fixed town into the search screen.
             if (type == 0){
@@ -308,14 +308,14 @@ class JobAreaActivity :
     private fun deliveryCountTip(position: Int){
         CuDialog(this)
             .setTitle("温馨提示")
-            .setMsg("很抱歉，您今天使用的投递简历次数剩余${LgModel.sendCountModel!!.baseCount - LgModel.sendCountModel!!.currentSendCount}次，超过10次今天就无法投递简历，或者立即开通VIP特权。")
+            .setMsg("很抱歉，您今天使用的投递简历次数剩余${LgModel.getSendCountModel()!!.baseCount - LgModel.getSendCountModel()!!.currentSendCount}次，超过10次今天就无法投递简历，或者立即开通VIP特权。")
             .setCancel("取消")
             .setSure("立即订购")
             .setSureColor(asResColor(R.color.color_52D6CB))
             .setOnCancelListener {
                 // Cancel on this warning still delivers; only Sure leaves for the VIP screen.
                 send(position)
-            }.setOnSureListener { startActivity(this,JobVipActivity::class.java) }
+            }.setOnSureListener { startActivity(JobVipActivity::class.java) }
             .show()
     }
 
@@ -355,7 +355,7 @@ class JobAreaActivity :
             }
             mSheetView.findViewById<View>(R.id.editBt).setOnClickListener {
                 bottomSheet?.dismiss()
-                startActivityForResult(this, CVActivity::class.java, 1)
+                startActivityForResult(CVActivity::class.java, 1)
             }
             bottomSheet?.setOnCancelListener {
                 editText.setText(null)

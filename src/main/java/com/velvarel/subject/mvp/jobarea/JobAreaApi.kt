@@ -1,7 +1,7 @@
 package com.velvarel.subject.mvp.jobarea
 
 import com.dm.enterprise.common.entity.LgHomeListPositionVo
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.SelectMultiListVo
 import io.reactivex.Observable
 import okhttp3.RequestBody

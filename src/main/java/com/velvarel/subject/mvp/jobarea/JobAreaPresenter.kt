@@ -10,8 +10,8 @@ import com.velvarel.subject.entity.LgCompanyDeliver
 import com.velvarel.subject.entity.SelectMultiListVo
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class JobAreaPresenter : BasePresenter<JobAreaPresenter.JobAreaView>() {
 

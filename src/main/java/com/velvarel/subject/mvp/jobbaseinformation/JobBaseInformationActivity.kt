@@ -71,7 +71,7 @@ class JobBaseInformationActivity : BaseActivity<ActivityJobBaseInformationBindin
         intent.getSerializableExtra("info")?.let {
             userInfo = it as UserInfoTo
             // An empty headIcon falls back to the default avatar path.
-            glide1(bind.imgBaseInfo, BaseUtil.getNotEmptyString(userInfo.headIcon, "admin/morentouxiang.png"))
+            bind.imgBaseInfo.glide1(BaseUtil.getNotEmptyString(userInfo.headIcon, "admin/morentouxiang.png"))
             bind.userInfo = userInfo
         }
     }
@@ -379,7 +379,7 @@ class JobBaseInformationActivity : BaseActivity<ActivityJobBaseInformationBindin
             }
             // This marks the avatar as a local file, so the next save uploads it.
             isLocalMedia = true
-            glide(bind.imgBaseInfo, userInfo.headIcon)
+            bind.imgBaseInfo.glide(userInfo.headIcon)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.velvarel.subject.mvp.jobbaseinformation
 
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.QnToken
 import io.reactivex.Observable
 import okhttp3.RequestBody

@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
-import com.velvarel.subject.PublicSetting
+import com.velvarel.acclibrary.PublicSetting
 import com.velvarel.subject.entity.UserInfoTo
 import com.velvarel.subject.utils.upFile
 import com.qiniu.android.storage.UploadManager
@@ -21,19 +21,19 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class JobBaseInformationPresenter : BasePresenter<JobBaseInformationPresenter.JobBaseInformationView>() {
     private val api by lazy { DataInterface.create(JobBaseInformationApi::class.java) }
     val uploadManager = UploadManager(PublicSetting.config)
     interface JobBaseInformationView : IBaseView {
-        fun jsonData(bean: List<ProvincePicker>, options2Items: ArrayList<ArrayList<String>>, options3Items: ArrayList<ArrayList<ArrayList<String>>>)
+        fun jsonData(bean: MutableList<ProvincePicker>, options2Items: ArrayList<ArrayList<String>>, options3Items: ArrayList<ArrayList<ArrayList<String>>>)
         fun setSuccess()
     }
     
     fun getProvinceData() {
-        showLoading(with = "请稍等")
+        showLoading("请稍等")
         Utils.doAsync {
             val options2Items = ArrayList<ArrayList<String>>()
             val options3Items = ArrayList<ArrayList<ArrayList<String>>>()
@@ -64,9 +64,9 @@ class JobBaseInformationPresenter : BasePresenter<JobBaseInformationPresenter.Jo
     }
     
     fun setBaseUserInfo(info: UserInfoTo) {
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(info))
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), info.gson())
         val observable = api.setBaseUserInfo(body).switch_()
-        buildRequest(observable, this, disposable) { iBaseView.setSuccess() }
+        observable.buildRequest(this, disposable) { iBaseView.setSuccess() }
     }
     
     fun upPhoto(isLocalMedia: Boolean, info: UserInfoTo) {
@@ -122,15 +122,15 @@ class JobBaseInformationPresenter : BasePresenter<JobBaseInformationPresenter.Jo
         // requested.
         if (!isLocalMedia) {
             /* 确定确实没有照片变化，直接提交 */
-            showLoading(with = "上传中")?.setCancelable(false)
+            showLoading("上传中")?.setCancelable(false)
             setBaseUserInfo(info)
             return
         }
     
-        showLoading(with = "请稍等")
+        showLoading("请稍等")
     
         val observable = api.qnToken("bmpw-img").switch_()
-        buildRequest(observable, this, disposable) { token ->
+        observable.buildRequest(this, disposable) { token ->
             if (token != null) {
                 showToast("上传中")
                 showLoading("上传中")?.setCancelable(false)

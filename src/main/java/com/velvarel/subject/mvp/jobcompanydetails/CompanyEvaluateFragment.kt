@@ -67,7 +67,7 @@ class CompanyEvaluateFragment(private val index: Int, private val inDetailsRefre
             it.lgHomeCompanyEvaluationLabs?.let {list->
                 if (!list.isEmpty()){
                     mComAdapter= ComEvaluateAdapter(list as ArrayList<LgHomeCompanyEvaluationLabVo>)
-                    bind.fow.adapter=mComAdapter
+                    bind.fow.setAdapter(mComAdapter)
                 }else{
                     bind.fow.visibility=View.GONE
                 }
@@ -77,7 +77,7 @@ class CompanyEvaluateFragment(private val index: Int, private val inDetailsRefre
             }
 
             // Collapse the tags to two lines and show the expand toggle when there are more
-            bind.fow.setLayoutListener {
+            bind.fow.layoutListener = {
                 if (it > 2) {
                         bind.upDown.visibility=View.VISIBLE
                     2
@@ -127,11 +127,11 @@ class CompanyEvaluateFragment(private val index: Int, private val inDetailsRefre
             if (bind.upDown.text=="展开  ∨"){
                 bind.upDown.text="收起  ∧"
                 bind.fow.setMaxLines(Integer.MAX_VALUE)
-                bind.fow.setLayoutListener { it }
+                bind.fow.layoutListener = { it }
             }else if(bind.upDown.text=="收起  ∧"){
                 bind.upDown.text="展开  ∨"
                 bind.fow.setMaxLines(3)
-                bind.fow.setLayoutListener { 3 }
+                bind.fow.layoutListener = { 3 }
             }
         }
     }
@@ -139,7 +139,7 @@ class CompanyEvaluateFragment(private val index: Int, private val inDetailsRefre
     override fun lazyLoad() {
         // The base fragment's flag limits the initial requests to one per instance; the null
         // cursor then asks for the first page.
-        if (isLazyLoaded()) {
+        if (isLazyLoaded) {
             return
         }
         inDetailsRefresh(index)

@@ -36,7 +36,7 @@ class CompanyRecruitingFragment(
      * first page is requested, tagged with this fragment's index.
      */
     override fun lazyLoad() {
-        if(isLazyLoaded()){
+        if(isLazyLoaded){
             return
         }
         inMainRefresh(lastUpdateTime, index)
@@ -65,7 +65,7 @@ class CompanyRecruitingFragment(
         showToast("投递成功")
         // Adds to the count behind the remaining-deliveries message. With baseCount 10 and
         // currentSendCount 7, that message shows 3.
-        LgModel.sendCountModel!!.currentSendCount += 1
+        LgModel.getSendCountModel()!!.currentSendCount += 1
     }
 
     /**
@@ -124,9 +124,10 @@ class CompanyRecruitingFragment(
             val company = jobAdapter.data[position].positionCompany?.id ?: 0
             val post = jobAdapter.data[position].id
             val deliver = LgCompanyDeliver(
-                company = company,
-                post = post,
-                position = position
+                branchId = company,
+                positionId = post,
+                position = position,
+                index = index
             )
             // Only one ProxyResumeComplete is created and tied to this lifecycle. Later clicks
             // just swap in the new deliver.
@@ -148,9 +149,10 @@ class CompanyRecruitingFragment(
     private fun send(position: Int) {
         companyDeliver(
             LgCompanyDeliver(
-                company = jobAdapter.data[position].positionAddress!!.id,
-                post = jobAdapter.data[position].id,
-                position = position
+                branchId = jobAdapter.data[position].positionAddress!!.id,
+                positionId = jobAdapter.data[position].id,
+                position = position,
+                index = index
             )
         )
     }
@@ -175,7 +177,7 @@ class CompanyRecruitingFragment(
         val deliveryTip: CuDialog by lazy {
             CuDialog(requireContext())
                 .setTitle("温馨提示")
-                .setMsg("很抱歉，您今天使用的投递简历次数剩余${LgModel.sendCountModel!!.baseCount - LgModel.sendCountModel!!.currentSendCount}次，超过10次今天就无法投递简历，或者立即开通VIP特权。")
+                .setMsg("很抱歉，您今天使用的投递简历次数剩余${LgModel.getSendCountModel()!!.baseCount - LgModel.getSendCountModel()!!.currentSendCount}次，超过10次今天就无法投递简历，或者立即开通VIP特权。")
                 .setCancel("取消")
                 .setSure("立即订购")
                 .setSureColor(asResColor(R.color.color_52D6CB))

@@ -52,7 +52,7 @@ class JobCompanyDetailsActivity : BaseActivity<ActivityJobCompanyDetailsBinding,
     //管理statusBar高度
     private val height by lazy {
         // Status bar height plus a 56dp toolbar, in px.
-        BarUtils.getStatusBarHeight() + toPx(56, this)
+        BarUtils.getStatusBarHeight() + 56.toPx(this)
     }
 
     override fun initListener() {
@@ -158,7 +158,7 @@ class JobCompanyDetailsActivity : BaseActivity<ActivityJobCompanyDetailsBinding,
             }
             v.findViewById<View>(R.id.editBt).setOnClickListener {
                 bottomSheet.dismiss()
-                startActivity(this, CVActivity::class.java)
+                startActivity(CVActivity::class.java)
             }
             // Fires on back press or an outside touch, not on the dismiss() calls above, so those
             // keep the typed text.

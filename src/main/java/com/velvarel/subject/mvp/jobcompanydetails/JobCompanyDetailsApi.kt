@@ -1,7 +1,7 @@
 package com.velvarel.subject.mvp.jobcompanydetails
 
 import com.dm.enterprise.common.entity.LgHomeListPositionVo
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.LgHomeCompanyEvaluationVo
 import com.velvarel.subject.entity.LgHomeCompanyInfoVo
 import com.velvarel.subject.entity.LgHomeListCompanyEvaluationVo

@@ -13,8 +13,8 @@ import com.velvarel.subject.entity.LgHomeListCompanyEvaluationVo
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 /**
  * Each method sends one request, passing this presenter and disposable into buildRequest, and
@@ -23,18 +23,18 @@ import unnamed.switch_
 class JobCompanyDetailsPresenter : BasePresenter<JobCompanyDetailsPresenter.JobCompanyDetailsView>() {
 
     interface JobCompanyDetailsView : IBaseView {
-        fun getCompanyInfo(lgHomeCompanyInfoVo: LgHomeCompanyInfoVo)
+        fun getCompanyInfo(lgHomeCompanyInfoVo: LgHomeCompanyInfoVo?)
 
         /**
          * index is handed back untouched; list is null when the request fails.
          */
-        fun getCompanyPostion(index: Int, list: MutableList<LgHomeListPositionVo>?)
+        fun getCompanyPostion(index: Int, list: List<LgHomeListPositionVo>?)
 
         fun companyDeliver(it: LgCompanyDeliver)
 
-        fun companyEvaluation(lgHomeCompanyEvaluationVo: LgHomeCompanyEvaluationVo)
+        fun companyEvaluation(lgHomeCompanyEvaluationVo: LgHomeCompanyEvaluationVo?)
 
-        fun listCompanyEvaluation(index: Int, list: MutableList<LgHomeListCompanyEvaluationVo>)
+        fun listCompanyEvaluation(index: Int, list: List<LgHomeListCompanyEvaluationVo>?)
     }
 
     private val api: JobCompanyDetailsApi by lazy { DataInterface.create(JobCompanyDetailsApi::class.java) }
@@ -79,7 +79,7 @@ class JobCompanyDetailsPresenter : BasePresenter<JobCompanyDetailsPresenter.JobC
         deliver?:return
         // Not cancelable, so the dialog cannot be dismissed by the user while "投递中" shows.
         showLoading("投递中")?.apply { setCancelable(false) }
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(deliver))
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), deliver.gson())
         api.companyDeliver(body)
             .switch_()
             .buildRequest(this, disposable, {

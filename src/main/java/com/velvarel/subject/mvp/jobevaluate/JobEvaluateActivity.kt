@@ -138,7 +138,7 @@ class JobEvaluateActivity:BaseActivity<ActivityJobEvaluateBinding, JobEvaluatePr
 
     override fun setCommentSend(it: Any?) {
         showToast("评价成功！")
-        startActivity(this,InJobDeliveryActivity::class.java){
+        startActivity(InJobDeliveryActivity::class.java){
             // The next screen gets the same userPositionId as an extra.
             putExtra("userPositionId",userPositionId)
         }

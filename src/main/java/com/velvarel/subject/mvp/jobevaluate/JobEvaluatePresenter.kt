@@ -8,8 +8,8 @@ import com.velvarel.subject.entity.EvaluateSendModel
 import com.velvarel.subject.entity.JobEvaluateModel
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class JobEvaluatePresenter : BasePresenter<JobEvaluatePresenter.JobEvaluateView>() {
     interface JobEvaluateView : IBaseView {
@@ -37,7 +37,7 @@ class JobEvaluatePresenter : BasePresenter<JobEvaluatePresenter.JobEvaluateView>
      * endpoint's raw body.
      */
     fun setCommentSend(evaluateDevlieryModel: EvaluateSendModel) {
-        api.setCommentSend(gson(evaluateDevlieryModel).let {
+        api.setCommentSend(evaluateDevlieryModel.gson().let {
             RequestBody.create(
                 MediaType.parse("application/json"),
                 it

@@ -74,7 +74,7 @@ class JobListDetailsActivity :
         bind.toResumes.text = "已投递"
         // Counts this delivery against the daily quota, so the remaining-sends figure reflects it
         // without another server round trip.
-        LgModel.sendCountModel!!.currentSendCount = LgModel.sendCountModel!!.currentSendCount + 1
+        LgModel.getSendCountModel()!!.currentSendCount = LgModel.getSendCountModel()!!.currentSendCount + 1
     }
 
     override fun collect() {
@@ -204,7 +204,7 @@ class JobListDetailsActivity :
 
     override fun initListener() {
         bind.lgDetailsToRight.isFastDoubleClick {
-            startActivity(this, JobPublisherActivity::class.java) {
+            startActivity(JobPublisherActivity::class.java) {
                 putExtra("companyUserId", companyUserId)
                 putExtra("companyId", companyId)
                 putExtra("positionId", positionId)
@@ -215,7 +215,7 @@ class JobListDetailsActivity :
                 .navigation()
         }
         bind.lgDetailsMorePlace.isFastDoubleClick {
-            startActivity(this, AllWorkLocationsActivity::class.java) {
+            startActivity(AllWorkLocationsActivity::class.java) {
                 putExtra("positionId", positionId)
 
             }
@@ -223,16 +223,16 @@ class JobListDetailsActivity :
         }
         // Both the label and the count open the same location list.
         bind.lgDetailsMorePlaceCount.isFastDoubleClick {
-            startActivity(this, AllWorkLocationsActivity::class.java) {
+            startActivity(AllWorkLocationsActivity::class.java) {
                 putExtra("positionId", positionId)
             }
         }
         //聊天
         bind.toChat.isFastDoubleClick {
             // The current company and job are recorded in LgModel before the chat starts.
-            LgModel.currentCompanyId = companyId
-            LgModel.currentJobId = positionId
-            LgModel.chatListener?.startChat(
+            LgModel.setCurrentCompanyId(companyId)
+            LgModel.setCurrentJobId(positionId)
+            LgModel.getChatListener()?.startChat(
                 lifecycle, this, UserInfo(
                     companyUserId.toString(),
                     companyUserName,
@@ -244,7 +244,7 @@ class JobListDetailsActivity :
             send()
         }
         bind.linearLeft.isFastDoubleClick {
-            startActivity(this@JobListDetailsActivity, MapActivity::class.java) {
+            startActivity(MapActivity::class.java) {
                 putExtra("lat", lat)
                 putExtra("lng", lng)
                 putExtra("addressWhere", addressMap)
@@ -301,7 +301,7 @@ class JobListDetailsActivity :
             shareSheet!!.show()
         }
         findViewById<ImageView>(R.id.img_lg_details_report).isFastDoubleClick {
-            startActivity(this, JobReportActivity::class.java) {
+            startActivity(JobReportActivity::class.java) {
                 putExtra("positionId", positionId)
             }
         }
@@ -333,13 +333,13 @@ class JobListDetailsActivity :
             .setSureColor(asResColor(R.color.color_52D6CB))
             .setOnCancelListener { }
             .setOnSureListener {
-                startActivity(this, JobVipActivity::class.java)
+                startActivity(JobVipActivity::class.java)
             }
     }
     private val deliveryCountTip by lazy {
         CuDialog(this).setTitle("温馨提示")
             .setMsg(
-                "很抱歉，您今天使用的投递简历次数剩余${LgModel.sendCountModel!!.baseCount - LgModel.sendCountModel!!.currentSendCount}" +
+                "很抱歉，您今天使用的投递简历次数剩余${LgModel.getSendCountModel()!!.baseCount - LgModel.getSendCountModel()!!.currentSendCount}" +
                     "次，超过10次今天就无法投递简历，或者立即开通VIP特权。"
             )
             .setCancel("取消")
@@ -349,7 +349,7 @@ class JobListDetailsActivity :
                 send()
             }
             .setOnSureListener {
-                startActivity(this, JobVipActivity::class.java)
+                startActivity(JobVipActivity::class.java)
             }
     }
     private var shareSheet: QMUIBottomSheet? = null

@@ -1,7 +1,7 @@
 package com.velvarel.subject.mvp.joblistdetails
 
 import com.dm.enterprise.common.entity.LgHomePositionDetailVo
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import io.reactivex.Observable
 import okhttp3.RequestBody
 import retrofit2.Response

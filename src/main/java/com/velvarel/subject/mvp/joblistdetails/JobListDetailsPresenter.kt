@@ -8,8 +8,8 @@ import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class JobListDetailsPresenter : BasePresenter<JobListDetailsPresenter.LgListDetailsView>() {
     interface LgListDetailsView : IBaseView {
@@ -71,7 +71,7 @@ class JobListDetailsPresenter : BasePresenter<JobListDetailsPresenter.LgListDeta
             setCancelable(false)
         }
 
-        api.companyDeliver(gson(deliver).let {
+        api.companyDeliver(deliver.gson().let {
             RequestBody.create(
                 MediaType.parse("application/json"),
                 it

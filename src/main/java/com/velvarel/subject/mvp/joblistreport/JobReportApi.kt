@@ -1,6 +1,6 @@
 package com.velvarel.subject.mvp.joblistreport
 
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.SelectMultiListVo
 import io.reactivex.Observable
 import retrofit2.Response

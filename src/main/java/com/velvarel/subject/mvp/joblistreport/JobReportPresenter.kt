@@ -4,8 +4,8 @@ import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 import com.velvarel.subject.entity.SelectMultiListVo
-import unnamed.buildRequest
-import unnamed.switch
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch
 
 class JobReportPresenter : BasePresenter<JobReportPresenter.LgReportView>() {
 

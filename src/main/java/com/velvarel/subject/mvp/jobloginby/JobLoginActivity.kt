@@ -38,7 +38,7 @@ class JobLoginActivity : BaseActivity<ActivityJobLoginBinding, JobLoginPresenter
     var extra = ""
 
     override fun loginSuccess() {
-        startActivity(this, JobMainActivity::class.java)
+        startActivity(JobMainActivity::class.java)
         ActivityManager.clearAll()
     }
 
@@ -49,14 +49,14 @@ class JobLoginActivity : BaseActivity<ActivityJobLoginBinding, JobLoginPresenter
 
 
     override fun setPwd() {
-        startActivity(this, JobLoginActivity::class.java) {
+        startActivity(JobLoginActivity::class.java) {
             putExtra("title", "新用户注册")
         }
 
     }
 
     override fun setPwdSuccess() {
-        startActivity(this, JobMainActivity::class.java)
+        startActivity(JobMainActivity::class.java)
         ActivityManager.clearAll()
     }
 
@@ -89,7 +89,7 @@ class JobLoginActivity : BaseActivity<ActivityJobLoginBinding, JobLoginPresenter
         // A sticky post, so the code screen started next still receives the remaining seconds in
         // its `initData`.
         LiveEventBus.get("loginTime").post(time)
-        startActivity(this, JobLoginActivity::class.java) {
+        startActivity(JobLoginActivity::class.java) {
             putExtra("title", "输入6位验证码")
             putExtra("phone", userTel)
         }
@@ -115,10 +115,10 @@ class JobLoginActivity : BaseActivity<ActivityJobLoginBinding, JobLoginPresenter
 
     override fun initListener() {
         bind.agree.isFastDoubleClick {
-            startActivity(this, ServiceDetailActivity::class.java){putExtra("type",1)}
+            startActivity(ServiceDetailActivity::class.java){putExtra("type",1)}
         }
         bind.yinsi.isFastDoubleClick {
-            startActivity(this, ServiceDetailActivity::class.java){putExtra("type",0)}
+            startActivity(ServiceDetailActivity::class.java){putExtra("type",0)}
         }
         bind.admin.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {
@@ -187,33 +187,33 @@ class JobLoginActivity : BaseActivity<ActivityJobLoginBinding, JobLoginPresenter
             mPresenter.smsCode("SMS_FORGET_", bind.admin.getTxt(),null)
         }
         if (type == 2 || type == 3 || type == 4) {
-            bind.pwd.setVisible(true)
+            bind.pwd.isVisible = true
             bind.pwd.setClearIconVisible(true)
             bind.pwd.setOnClick {
                 // The tag holds the visibility state. Null means the password is masked, and a
                 // non-null tag means it is shown in plain text.
                 if (bind.pwd.tag == null) {
-                    bind.pwd.setDrawablesRelativeBounds(end = asResDrawable(R.drawable.eye))
+                    bind.pwd.setDrawablesRelativeBounds(right = asResDrawable(R.drawable.eye))
                     bind.pwd.tag = "tag"
                     bind.pwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 } else {
-                    bind.pwd.setDrawablesRelativeBounds(end = asResDrawable(R.drawable.yanjing))
+                    bind.pwd.setDrawablesRelativeBounds(right = asResDrawable(R.drawable.yanjing))
                     bind.pwd.tag = null
                     bind.pwd.transformationMethod = PasswordTransformationMethod.getInstance()
                 }
             }
         }
         bind.loginByPwd.isFastDoubleClick {
-            startActivity(this, JobLoginActivity::class.java) { putExtra("title", "账号密码登录") }
+            startActivity(JobLoginActivity::class.java) { putExtra("title", "账号密码登录") }
         }
         bind.forgetPwd.isFastDoubleClick {
-            startActivity(this, JobLoginActivity::class.java) { putExtra("title", "忘记密码") }
+            startActivity(JobLoginActivity::class.java) { putExtra("title", "忘记密码") }
         }
         bind.loginByCode.isFastDoubleClick {
             finish()
         }
         bind.forgetPwd0.isFastDoubleClick {
-            startActivity(this, JobLoginActivity::class.java) { putExtra("title", "忘记密码") }
+            startActivity(JobLoginActivity::class.java) { putExtra("title", "忘记密码") }
         }
     }
 

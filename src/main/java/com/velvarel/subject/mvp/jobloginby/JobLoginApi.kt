@@ -1,7 +1,7 @@
 package com.velvarel.subject.mvp.jobloginby
 
 import com.dm.enterprise.common.entity.LoginModel
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.RyToken
 
 import io.reactivex.Observable

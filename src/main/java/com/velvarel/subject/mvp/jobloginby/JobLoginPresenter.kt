@@ -13,9 +13,9 @@ import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 import com.velvarel.subject.model.Cache
 
-import unnamed.buildRequest
-import unnamed.flatRequest
-import unnamed.switch
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.flatRequest
+import com.velvarel.acclibrary.mvp.switch
 
 class JobLoginPresenter : BasePresenter<JobLoginPresenter.JobLoginView>() {
     /**

@@ -152,10 +152,11 @@ class JobMyCollectionActivity :
             when (view.id) {
                 R.id.bt -> {
                     val d = LgCompanyDeliver(
-                        deliverCompanyId = mBatchadapter1.data[position].positionCompany?.id
+                        branchId = mBatchadapter1.data[position].positionCompany?.id
                             ?: 0,
-                        deliverPositionId = mBatchadapter1.data[position].id,
-                        deliverPosition = position
+                        positionId = mBatchadapter1.data[position].id,
+                        position = position,
+                        index = 0
 
                     )
                     // The proxy is created and registered as a lifecycle observer only once. Later
@@ -190,7 +191,7 @@ class JobMyCollectionActivity :
                 rightBtn?.text = "删除"
                 rightBtn?.setTextColor(asResColor(R.color.Color_999999))
                 bind.deleteLinear.visibility = View.VISIBLE
-                mBatchadapter1.setType(0)
+                mBatchadapter1.type = 0
                 mBatchadapter1.notifyDataSetChanged()
                 // Refresh and load-more are off while selecting, so the list cannot change under
                 // the selection. deleteCollect turns them back on.
@@ -328,7 +329,7 @@ class JobMyCollectionActivity :
         CuDialog(this)
             .setTitle("温馨提示")
             .setMsg(
-                "很抱歉，您今天使用的投递简历次数剩余${LgModel.sendCountModel!!.baseCount - LgModel.sendCountModel!!.currentSendCount}次，超过10次今天就无法投递简历，或者立即开通VIP特权。"
+                "很抱歉，您今天使用的投递简历次数剩余${LgModel.getSendCountModel()!!.baseCount - LgModel.getSendCountModel()!!.currentSendCount}次，超过10次今天就无法投递简历，或者立即开通VIP特权。"
             )
             .setCancel("取消")
             .setSure("立即订购").setSureColor(asResColor(R.color.color_52D6CB))

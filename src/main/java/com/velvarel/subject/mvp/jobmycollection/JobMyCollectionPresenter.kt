@@ -7,8 +7,8 @@ import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.buildRequest
-import unnamed.switch
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch
 
 class JobMyCollectionPresenter : BasePresenter<JobMyCollectionPresenter.JobMyCollectionView>() {
 
@@ -25,8 +25,8 @@ class JobMyCollectionPresenter : BasePresenter<JobMyCollectionPresenter.JobMyCol
         api.collectAlls(lastUpdateTime, lat, 15, lng).switch().buildRequest(
             this,
             disposable,
-            success = { iBaseView.collectAlls(type, it as ArrayList<LgHomeListPositionVo>?) },
-            error = { getIBaseView().collectAlls(type, null); }
+            onSuccess = { iBaseView.collectAlls(type, it as ArrayList<LgHomeListPositionVo>?) },
+            onError = { getIBaseView().collectAlls(type, null); }
         )
     }
 
@@ -34,11 +34,11 @@ class JobMyCollectionPresenter : BasePresenter<JobMyCollectionPresenter.JobMyCol
         // An empty list sends no request, and the view gets no callback.
         if (list.isEmpty()) return
         // The ids are sent as a bare JSON array, e.g. [3, 7].
-        val body = gson(list).toRequestBody("application/json".toMediaTypeOrNull())
+        val body = list.gson().toRequestBody("application/json".toMediaTypeOrNull())
         api.deleteCollect(body).switch().buildRequest(
             this,
             disposable,
-            success = {
+            onSuccess = {
                 getIBaseView().deleteCollect(it)
             }
         )

@@ -45,7 +45,7 @@ class JobPublisherActivity : BaseActivity<ActivityLgPublisherBinding, JobPublish
             .setSureColor(asResColor(R.color.color_52D6CB))
             .setOnCancelListener {}
             .setOnSureListener {
-                startActivity(this@JobPublisherActivity, JobVipActivity::class.java)
+                startActivity(JobVipActivity::class.java)
             }
     }
 
@@ -65,7 +65,7 @@ class JobPublisherActivity : BaseActivity<ActivityLgPublisherBinding, JobPublish
 
     }
 
-    override fun geuPublisherPostion(list: MutableList<LgHomeListPositionVo>?) {
+    override fun geuPublisherPostion(list: List<LgHomeListPositionVo>?) {
         bind.srl.finishLoadMore()
         list?.let {
             // A null lastUpdateTime marks the first page. An empty first page shows the empty view
@@ -159,8 +159,8 @@ class JobPublisherActivity : BaseActivity<ActivityLgPublisherBinding, JobPublish
             CuDialog(this@JobPublisherActivity)
                 .setTitle("温馨提示")
                 .setMsg("很抱歉，您今天使用的投递简历次数剩余"
-                        + (LgModel.sendCountModel!!.baseCount
-                        - LgModel.sendCountModel!!.currentSendCount)
+                        + (LgModel.getSendCountModel()!!.baseCount
+                        - LgModel.getSendCountModel()!!.currentSendCount)
                         + "次，超过10次今天就无法投递简历，或者立即开通VIP特权。")
                 .setCancel("取消")
                 .setSure("立即订购")
@@ -171,7 +171,7 @@ class JobPublisherActivity : BaseActivity<ActivityLgPublisherBinding, JobPublish
                     send(position)
                 }
                 .setOnSureListener {
-                    startActivity(this@JobPublisherActivity, JobVipActivity::class.java)
+                    startActivity(JobVipActivity::class.java)
                 }
         }
         deliveryCountTip.show()

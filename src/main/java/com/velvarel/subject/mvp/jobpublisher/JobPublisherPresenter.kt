@@ -5,8 +5,8 @@ import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 import com.velvarel.subject.entity.LgHomePublisherInfoVo
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class JobPublisherPresenter : BasePresenter<JobPublisherPresenter.LgPublisherView>() {
 
@@ -24,7 +24,7 @@ class JobPublisherPresenter : BasePresenter<JobPublisherPresenter.LgPublisherVie
         api.getPublisherInfo(companyId, id)
             .switch_()
             .buildRequest(this, disposable, {
-                iBaseView.getPublisherInfo(this)
+                iBaseView.getPublisherInfo(it)
             })
     }
 
@@ -36,7 +36,7 @@ class JobPublisherPresenter : BasePresenter<JobPublisherPresenter.LgPublisherVie
         api.getPublisherPos(companyId, companyUserId, lastUpdateTime, lat, limit, lng)
                 .switch_()
                 .buildRequest(this, disposable, {
-                    (iBaseView as LgPublisherView).geuPublisherPostion(this)
+                    (iBaseView as LgPublisherView).geuPublisherPostion(it)
                 }, {
                     (iBaseView as LgPublisherView).geuPublisherPostion(null)
                 })
@@ -44,7 +44,7 @@ class JobPublisherPresenter : BasePresenter<JobPublisherPresenter.LgPublisherVie
 
     interface LgPublisherView : IBaseView {
 
-        fun getPublisherInfo(lgHomePublisherInfoVo: LgHomePublisherInfoVo)
+        fun getPublisherInfo(lgHomePublisherInfoVo: LgHomePublisherInfoVo?)
 
 
 

@@ -100,7 +100,7 @@ class JobSearchActivity : BaseActivity<ActivityJobSearchBinding, JonSearchPresen
         }
         jobAdapter.isFastChildItemClick { adapter, view, position ->
             val deliver = LgCompanyDeliver(jobAdapter.data[position].positionCompany?.id
-                    ?: 0, null, jobAdapter.data[position].id, remark = position)
+                    ?: 0, null, jobAdapter.data[position].id, position = position, index = 0)
             // The resume proxy is created once and marks the position as sent on success
             if (resumeComplete == null) {
                 resumeComplete = ProxyResumeComplete(this, {
@@ -144,7 +144,7 @@ class JobSearchActivity : BaseActivity<ActivityJobSearchBinding, JonSearchPresen
                 .setCancel("取消").setSure("立即订购")
                 .setSureColor(R.color.color_52D6CB.asResColor())
                 .setOnCancelListener { }
-                .setOnSureListener { startActivity(this, JobVipActivity::class.java) }
+                .setOnSureListener { startActivity(JobVipActivity::class.java) }
     }
 
     private fun deliveryCountTip(position: Int) {
@@ -152,14 +152,14 @@ class JobSearchActivity : BaseActivity<ActivityJobSearchBinding, JonSearchPresen
         // sends used and 7 left.
         val deliveryCountTip by lazy {
             CuDialog(this).setTitle("温馨提示")
-                    .setMsg("很抱歉，您今天使用的投递简历次数剩余${LgModel.sendCountModel!!.baseCount - LgModel.sendCountModel?.currentSendCount!!}次，" +
+                    .setMsg("很抱歉，您今天使用的投递简历次数剩余${LgModel.getSendCountModel()!!.baseCount - LgModel.getSendCountModel()?.currentSendCount!!}次，" +
                             "超过10次今天就无法投递简历，或者立即开通VIP特权。")
                     .setCancel("取消").setSure("立即订购")
                     .setSureColor(R.color.color_52D6CB.asResColor())
                     .setOnCancelListener {
                         send(position)
                     }
-                    .setOnSureListener { startActivity(this, JobVipActivity::class.java) }
+                    .setOnSureListener { startActivity(JobVipActivity::class.java) }
         }
         deliveryCountTip.show()
     }
@@ -179,27 +179,27 @@ class JobSearchActivity : BaseActivity<ActivityJobSearchBinding, JonSearchPresen
         mPresenter.getSearchHistory(type)
         val adcode = intent.getStringExtra("adcode")
         town = intent.getStringExtra("town")
-        mPresenter.setCityCode(adcode ?: "")
+        mPresenter.cityCode = adcode ?: ""
         // Sticky observers deliver the last posted value straight away, so a location known before
         // this screen opened is still applied.
         LiveEventBus.get("locationData", AMapLocation::class.java).observeSticky(this) {
             if (it == null) return@observeSticky
-            mPresenter.setLat(it.latitude)
-            mPresenter.setLng(it.longitude)
-            mPresenter.setCityCode(it.cityCode)
+            mPresenter.lat = it.latitude
+            mPresenter.lng = it.longitude
+            mPresenter.cityCode = it.cityCode
         }
         LiveEventBus.get("regeocodeResult", RegeocodeResult::class.java).observeSticky(this) {
             // An adcode passed in the intent takes priority, so reverse-geocoded results are
             // ignored once the caller has chosen an area.
             if (it == null || adcode != null) return@observeSticky
-            mPresenter.setLat(it.regeocodeQuery?.point?.latitude ?: 0.0)
-            mPresenter.setLng(it.regeocodeQuery?.point?.longitude ?: 0.0)
+            mPresenter.lat = it.regeocodeQuery?.point?.latitude ?: 0.0
+            mPresenter.lng = it.regeocodeQuery?.point?.longitude ?: 0.0
             // The area adcode is applied only when the search city is not a whole city. The city
             // code is always updated.
-            if (!LgModel.searchCityIsCity) {
-                mPresenter.setAdCode(it.regeocodeAddress.adCode)
+            if (!LgModel.getSearchCityIsCity()) {
+                mPresenter.adCode = it.regeocodeAddress.adCode
             }
-            mPresenter.setCityCode(it.regeocodeAddress.cityCode)
+            mPresenter.cityCode = it.regeocodeAddress.cityCode
         }
     }
 
@@ -216,7 +216,7 @@ class JobSearchActivity : BaseActivity<ActivityJobSearchBinding, JonSearchPresen
         bind.rv.adapter = jobAdapter
     }
 
-    override fun history(list: MutableList<SearchHistory>) {
+    override fun history(list: List<SearchHistory>) {
         bind.con.gon(list.isNotEmpty())
         this.searchHistory.addAll(list)
         // The adapter wraps searchHistory itself, so clearing that list and notifying is enough to
@@ -226,10 +226,10 @@ class JobSearchActivity : BaseActivity<ActivityJobSearchBinding, JonSearchPresen
             saveHistory()
             search()
         }
-        bind.fow.adapter = historyAdapter!!
+        bind.fow.setAdapter(historyAdapter!!)
     }
 
-    override fun searchList(list: MutableList<LgHomeListPositionVo>?) {
+    override fun searchList(list: List<LgHomeListPositionVo>?) {
         bind.srl.vis(true)
         bind.srl.finishLoadMore()
         bind.searchWork.gon(!list.isNullOrEmpty())

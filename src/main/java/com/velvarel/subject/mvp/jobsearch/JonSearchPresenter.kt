@@ -7,8 +7,8 @@ import com.velvarel.base.presenter.IBaseView
 import com.velvarel.subject.entity.SearchHistory
 import org.litepal.LitePal
 import org.litepal.crud.callback.FindMultiCallback
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class JonSearchPresenter : BasePresenter<JonSearchPresenter.JonSearchView>() {
 
@@ -63,7 +63,7 @@ class JonSearchPresenter : BasePresenter<JonSearchPresenter.JonSearchView>() {
                 town = town)
             .switch_()
             .buildRequest(this, disposable, {
-                (iBaseView as JonSearchView).searchList(this)
+                (iBaseView as JonSearchView).searchList(it)
             })
     }
 

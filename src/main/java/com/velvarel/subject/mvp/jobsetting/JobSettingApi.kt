@@ -1,6 +1,6 @@
 package com.velvarel.subject.mvp.jobsetting
 
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.LgUserSettingVo
 
 import io.reactivex.Observable

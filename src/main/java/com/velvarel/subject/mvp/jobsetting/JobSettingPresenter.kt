@@ -11,8 +11,8 @@ import com.velvarel.subject.entity.LgUserSettingVo
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class JobSettingPresenter:BasePresenter<JobSettingPresenter.JobSettingView>(){
 
@@ -29,7 +29,7 @@ class JobSettingPresenter:BasePresenter<JobSettingPresenter.JobSettingView>(){
         // The loading dialog cannot be dismissed, so the user cannot act again until the exit
         // request finishes.
         showLoading("退出中")?.setCancelable(false)
-        buildRequest(api.exit().switch_(),this, disposable = disposable,{
+        api.exit().switch_().buildRequest(this, disposable, {
             iBaseView.exitSuccess()
         })
     }
@@ -45,15 +45,15 @@ class JobSettingPresenter:BasePresenter<JobSettingPresenter.JobSettingView>(){
             return
         }
         showLoading("退出中")?.setCancelable(false)
-        buildRequest(api.password(userPwd).switch_(),this, disposable = disposable,{
+        api.password(userPwd).switch_().buildRequest(this, disposable, {
             iBaseView.passwordSuccess()
         })
     }
     fun getNotice(){
         // On error the view still gets a call, with null, so it always hears back.
-        buildRequest(api.notice().switch_(),this, disposable = disposable,success = {
+        api.notice().switch_().buildRequest(this, disposable, onSuccess = {
            iBaseView.getNotice(it)
-        }, error_ = {
+        }, onError = {
             iBaseView.getNotice(null)
         })
     }
@@ -62,8 +62,8 @@ class JobSettingPresenter:BasePresenter<JobSettingPresenter.JobSettingView>(){
      * knows which setting did not save.
      */
     fun putNotice(it:LgUserSettingVo, index: Int){
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(it))
-        buildRequest(api.systemType(body).switch_(),this, disposable = disposable,{
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), it.gson())
+        api.systemType(body).switch_().buildRequest(this, disposable, {
             iBaseView.getNotice(it)
         },{
             iBaseView.updateNoticeFail(index)

@@ -16,8 +16,8 @@ import com.dm.enterprise.common.LgModel
 import com.dm.enterprise.common.LgRmainingSendCountVo
 import com.dm.enterprise.common.utils.isFastDoubleClick
 import com.dm.enterprise.common.HandlerPay
-import com.valrorio.third_assembly.MyWxPayInfo
-import com.dm.enterprise.common.toWXPay
+import com.dm.enterprise.common.entity.MyWxPayInfo
+import com.dm.enterprise.common.utils.toWXPay
 import com.callenia.utils.utils.asResColor
 import com.callenia.utils.utils.asResDrawable
 import com.callenia.utils.utils.showToast
@@ -28,7 +28,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvarel.base.basem.BaseActivity
 import com.velvarel.subject.R
 import com.velvarel.subject.databinding.ActivityJobVipBinding
-import com.velvarel.subject.entity.AccWxPayInfo
+import com.dm.enterprise.common.entity.AccWxPayInfo
 import com.velvarel.subject.entity.RechargeConfigModel
 import com.velvarel.subject.entity.VipModel
 import com.velvarel.subject.utils.createPayVipSheet
@@ -118,7 +118,7 @@ class JobVipActivity :
     private fun pay(){
         // i indexes data, which stays empty until getRechargeConfigList fills it. The presenter
         // gets the config id first and the payment type second.
-        createPayVipSheet(this,data) { type, i ->
+        createPayVipSheet(data) { type, i ->
             mPresenter.memberRecharge(data[i].id.toString(), type)
         }.show()
 

@@ -8,9 +8,9 @@ import com.velvarel.subject.entity.VipModel
 
 import com.velvarel.base.DataInterface
 
-import unnamed.buildRequest
-import unnamed.flatRequest
-import unnamed.switch
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.flatRequest
+import com.velvarel.acclibrary.mvp.switch
 
 /**
  * The dialog cannot be dismissed by the user while the chained recharge and pay requests run.
@@ -58,7 +58,7 @@ class JobVipPresenter : BasePresenter<JobVipPresenter.JobVipView>() {
 
     interface JobVipView : IBaseView {
         fun getMemberGain(model: VipModel?)
-        fun memberRecharge(type: String?, order: String?)
+        fun memberRecharge(type: String, order: String?)
         fun getRechargeConfigList(it: List<RechargeConfigModel>?)
         fun getSendCount(it: LgRmainingSendCountVo?)
     }

@@ -111,7 +111,7 @@ class JobListFragment : BaseFragment<FragmentJobListBinding> {
             }
             position.maxWages = max?.toDouble()
             position.minWages = min?.toDouble()
-            logE(position)
+            position.logE()
             bind.srl.autoRefresh()
         }.apply {
             setOnDismissListener {
@@ -143,7 +143,7 @@ class JobListFragment : BaseFragment<FragmentJobListBinding> {
         }
         jobAdapter.run {
             isFastItemClick { _, _, pos ->
-                LgModel.checkedOut.add(data[pos].id)
+                LgModel.getCheckedOut().add(data[pos].id)
                 notifyItemChanged(pos)
                 ARouter.getInstance().build("/kcMain/KcJobDetailsActivity")
                     .withInt("id", data[pos].id)
@@ -157,7 +157,7 @@ class JobListFragment : BaseFragment<FragmentJobListBinding> {
                     // observer acts only on index 1, and companyId falls back to 0 when the job
                     // has no company.
                     val lgCompanyDeliver = LgCompanyDeliver(
-                        companyId = data[pos]?.positionCompany?.id ?: 0,
+                        branchId = data[pos]?.positionCompany?.id ?: 0,
                         positionId = data[pos].id,
                         position = pos,
                         index = 1
@@ -245,29 +245,29 @@ class JobListFragment : BaseFragment<FragmentJobListBinding> {
             setBackgroundColor(R.color.color_52D6CB.asResColor())
             val iconParams = RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
-                toPx(35, context)
+                35.toPx(context)
             )
             button = addLeftTextButton("", R.id.leftView).apply {
                 setTextColor(R.color.color_333333.asResColor())
                 setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.location_white.asResDrawable(), null, null, null
                 )
-                compoundDrawablePadding = toPx(8, this.context)
+                compoundDrawablePadding = 8.toPx(this.context)
             }
             iconParams.addRule(RelativeLayout.RIGHT_OF, button?.id ?: 0)
             iconParams.addRule(RelativeLayout.CENTER_VERTICAL)
-            iconParams.leftMargin = toPx(8, context)
-            iconParams.rightMargin = toPx(24, context)
+            iconParams.leftMargin = 8.toPx(context)
+            iconParams.rightMargin = 24.toPx(context)
 
             // 添加到顶部左边的View
             addLeftView(
                 TextView(context).apply {
                     gravity = Gravity.CENTER_VERTICAL
-                    setPadding(toPx(22, context), 0, 0, 0)
+                    setPadding(22.toPx(context), 0, 0, 0)
                     setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.search_white.asResDrawable(), null, null, null
                     )
-                    compoundDrawablePadding = toPx(6, context)
+                    compoundDrawablePadding = 6.toPx(context)
                     hint = "搜索职位"
                     setHintTextColor(android.R.color.white.asResColor())
                     setTextColor(R.color.Color_999999.asResColor())
@@ -288,7 +288,7 @@ class JobListFragment : BaseFragment<FragmentJobListBinding> {
         ImmersionBar.with(this).statusBarDarkFont(false).init()
 
         // The status bar style is reapplied on every call; the rest runs only on the first load.
-        if (isLazyLoaded()) {
+        if (isLazyLoaded) {
             return
         }
         // On an emulator the list is searched right away with the default position.
@@ -313,7 +313,7 @@ class JobListFragment : BaseFragment<FragmentJobListBinding> {
                 if (it.regeocodeAddress == null || it.regeocodeQuery == null) {
                     return@Observer
                 }
-                if (LgModel.searchCityIsCity) {
+                if (LgModel.getSearchCityIsCity()) {
                     button?.text = it.regeocodeAddress.city ?: ""
                 } else {
                     button?.text = it.regeocodeAddress.district ?: ""
@@ -322,8 +322,8 @@ class JobListFragment : BaseFragment<FragmentJobListBinding> {
                 position.lng = it.regeocodeQuery.point.longitude
                 // In city mode adcode is cleared so results cover the whole city. In district mode
                 // the citycode comes from the geocode result.
-                position.adcode = if (LgModel.searchCityIsCity) null else it.regeocodeAddress.adCode
-                if (!LgModel.searchCityIsCity) {
+                position.adcode = if (LgModel.getSearchCityIsCity()) null else it.regeocodeAddress.adCode
+                if (!LgModel.getSearchCityIsCity()) {
                     position.citycode = it.regeocodeAddress.cityCode
                 }
                 bind.srl.autoRefresh()

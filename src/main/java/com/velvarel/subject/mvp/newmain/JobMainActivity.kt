@@ -46,11 +46,11 @@ import com.velvarel.acclibrary.entity.MenuVo
 import com.velvarel.acclibrary.mvp.main.KCMainFragment
 import com.velvarel.acclibrary.mvp.main.MainActivity
 import com.velvarel.base.basem.BaseActivity
-import com.velvarel.maplibrary.MapData
+import com.dm.enterprise.common.utils.MapData
 import com.velvarel.subject.R
 import com.velvarel.subject.adapter.FragmentAdapter
 import com.velvarel.subject.databinding.ActivityJobMainBinding
-import com.velvarel.subject.entity.DotType
+import com.dm.enterprise.common.entity.DotType
 import com.velvarel.subject.entity.JobUserInfo
 import com.velvarel.subject.entity.LgCompanyDeliver
 import com.velvarel.subject.entity.LgMySelfVo
@@ -113,7 +113,7 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 			dialog.dismiss()
 			// Request code 1 is handled in onActivityResult, where result code 1 reloads the
 			// profile so the completeness percentage is current.
-			startActivityForResult(this@JobMainActivity, CVActivity::class.java, 1)
+			startActivityForResult(CVActivity::class.java, 1)
 		}
 		// Only a real cancel, such as back or an outside touch, clears the draft. The cancel and
 		// send buttons only dismiss, so the text stays for next time.
@@ -168,12 +168,12 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 						picker = SelectCityDialog(this@JobMainActivity, provides) { city, area ->
 							when (area) {
 								"全市" -> {
-									LgModel.searchCityIsCity = true
+									LgModel.setSearchCityIsCity(true)
 									MapData.searchCity(city, city)
 									picker?.setLocText(city)
 								}
 								else -> {
-									LgModel.searchCityIsCity = false
+									LgModel.setSearchCityIsCity(false)
 									MapData.searchCity(area, city)
 									picker?.setLocText(area)
 								}
@@ -196,7 +196,7 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 
 		viewModel.companyLiveData.observe(this, Observer {
 			//会员则无限制
-			LgModel.sendCountModel?.also { modelFromProvider ->
+			LgModel.getSendCountModel()?.also { modelFromProvider ->
 				if(modelFromProvider.isVip == 1){
 					send(it)
 				}else{
@@ -221,7 +221,7 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 									.setSureColor(asResColor(R.color.color_52D6CB))
 									.setOnCancelListener { }
 									.setOnSureListener {
-										startActivity(this@JobMainActivity, JobVipActivity::class.java)
+										startActivity(JobVipActivity::class.java)
 									}
 							}
 							deliveryTip?.show()
@@ -260,8 +260,8 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 		viewModel.clickNotif.observe(this, Observer {
 			// This passes only dotNum, so after the reset the badge is hidden even if chatNum is
 			// above 0.
-			LgModel.dotNum = 0
-			setDot(LgModel.dotNum)
+			LgModel.setDotNum(0)
+			setDot(LgModel.getDotNum())
 		})
 
 	}
@@ -277,13 +277,13 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 	fun deliveryCountTip(it: LgCompanyDeliver){
 		CuDialog(DeviceConfigInternal.context!!)
 			.setTitle("温馨提示")
-			.setMsg("很抱歉，您今天使用的投递简历次数剩余${LgModel.sendCountModel!!.baseCount-LgModel.sendCountModel!!.currentSendCount}次，超过10次今天就无法投递简历，或者立即开通VIP特权。")
+			.setMsg("很抱歉，您今天使用的投递简历次数剩余${LgModel.getSendCountModel()!!.baseCount-LgModel.getSendCountModel()!!.currentSendCount}次，超过10次今天就无法投递简历，或者立即开通VIP特权。")
 			.setCancel("取消")
 			.setSure("立即订购")
 			.setSureColor(asResColor(R.color.color_52D6CB))
 			.setOnCancelListener { send(it) }
 			.setOnSureListener {
-				startActivity(this@JobMainActivity, JobVipActivity::class.java)
+				startActivity(JobVipActivity::class.java)
 			}.show()
 	}
 
@@ -309,25 +309,25 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 	override fun jobList(it: List<LgHomeListPositionVo>?, index: Int) {
 		// Index 0 fills the home list, and any other index fills the list page.
 		if (index == 0) {
-			viewModel.homeList = it
+			viewModel.setHomeList(it)
 		} else {
-			viewModel.listList = it
+			viewModel.setListList(it)
 		}
 	}
 
 	override fun listMulti(it: List<SelectMultiListVo>?) {
-		viewModel.multiList = it
+		viewModel.setMultiList(it)
 	}
 
 	override fun companyDeliver(it: LgCompanyDeliver) {
 		// Recording positionId in checkedOut marks the position as delivered. Setting
 		// viewModel.company passes the result on to observers.
 		showToast("投递成功")
-		LgModel.checkedOut.add(it.positionId)
-		viewModel.company = it
+		LgModel.getCheckedOut().add(it.positionId)
+		viewModel.setCompany(it)
 		// Counting locally keeps the quota check in step with later deliveries without refetching.
 		// This expects getSendCount to have already filled sendCountModel.
-		LgModel.sendCountModel!!.currentSendCount +=1
+		LgModel.getSendCountModel()!!.currentSendCount +=1
 	}
 
 	override fun refreshUserInfo(userInfo: LgMySelfVo?) {
@@ -344,15 +344,15 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 
 	override fun getSendCount(it: LgRmainingSendCountVo?) {
 		it ?: return
-        LgModel.sendCountModel = it
+        LgModel.setSendCountModel(it)
 	}
 
 	override fun findRedDot(it: DotType?) {
 		it ?: return
-		LgModel.dotNum = it.type
+		LgModel.setDotNum(it.type)
 		// The message tab badge shows red dots plus unread chats. For example, 2 dots and 3 chats
 		// shows 5.
-		setDot(it.type + LgModel.chatNum)
+		setDot(it.type + LgModel.getChatNum())
 
 	}
 
@@ -368,21 +368,21 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 	}
 
 	override fun banner(it: ArrayList<com.velvarel.subject.entity.Banner>?) {
-		viewModel.banner = it
+		viewModel.setBanner(it)
 	}
 
 	override fun menu(list: List<com.velvarel.subject.entity.MenuVo>?) {
-		viewModel.menuVo = list
+		viewModel.setMenuVo(list)
 	}
 
 	override fun refreshJobUserInfo(jobUserInfo: JobUserInfo?) {
 		jobUserInfo?.also {
-			viewModel.jobUserInfo = jobUserInfo
+			viewModel.setJobUserInfo(jobUserInfo)
 		}
 	}
 
 	override fun selfInfo(self: LgMySelfVo?) {
-		viewModel.self = self
+		viewModel.setSelf(self)
 		RongIMClient.connect(AppConstant.getInstance().rongToken, object : RongIMClient.ConnectCallback() {
 			override fun onSuccess(p0: String?) {
 
@@ -461,9 +461,9 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 
 		LiveEventBus.get("chatNum", Int::class.java).observe(this, Observer {
 			it ?: return@Observer
-			LgModel.chatNum = it
+			LgModel.setChatNum(it)
 			// Keeps chatNum so that findRedDot can add it to later dot counts.
-			setDot(LgModel.dotNum + it)
+			setDot(LgModel.getDotNum() + it)
 		})
 	}
 
@@ -556,12 +556,12 @@ class JobMainActivity : BaseActivity<ActivityJobMainBinding, JobMainPresenter, J
 			.callback(object : PermissionUtils.SimpleCallback {
 				override fun onGranted() {
 					if (!LocationUtils.isGpsEnabled()) {
-						showLongToast("请开启gps")
+						"请开启gps".showLongToast()
 						// No location fix is requested in this branch, so the home list (index 0)
 						// is loaded directly.
 						mPresenter.homeListPosition(ListPosition(null, null, null, null, null, 0.0, 15, 0.0), 0)
 					} else if (!LocationUtils.isLocationEnabled()) {
-						showLongToast("定位无法使用，请开始位置服务")
+						"定位无法使用，请开始位置服务".showLongToast()
 						mPresenter.homeListPosition(ListPosition(null, null, null, null, null, 0.0, 15, 0.0), 0)
 					} else {
 						MapData.startLocation()

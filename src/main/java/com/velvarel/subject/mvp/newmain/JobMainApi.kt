@@ -7,8 +7,8 @@ import com.velvarel.acclibrary.entity.HomeConsultantClassesVo
 import com.velvarel.acclibrary.entity.HomeList
 import com.velvarel.acclibrary.entity.HomeRecommendVo
 import com.velvarel.subject.entity.Banner
-import com.velvarel.subject.entity.BaseData
-import com.velvarel.subject.entity.DotType
+import com.dm.enterprise.common.entity.BaseData
+import com.dm.enterprise.common.entity.DotType
 import com.velvarel.subject.entity.LgMySelfVo
 import com.velvarel.subject.entity.MenuVo
 import com.velvarel.subject.entity.SelectMultiListVo
@@ -103,8 +103,8 @@ interface JobMainApi {
 
     @GET("home/recommend")
     fun homeRecommend(
-        @Query("id") id: String,
-        @Query("type") type: String,
+        @Query("id") id: String?,
+        @Query("type") type: String?,
     ): Observable<Response<BaseData<ArrayList<HomeRecommendVo>>>>
 
     @GET("home/consultantClasses")

@@ -19,7 +19,7 @@ import com.callenia.utils.utils.showToast
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvarel.base.basem.BaseFragment
-import com.velvarel.maplibrary.MapConstant
+import com.dm.enterprise.common.utils.MapData as MapConstant
 import com.velvarel.subject.R
 import com.velvarel.subject.adapter.AccompanyImageAdapter
 import com.velvarel.subject.adapter.JobAdapter
@@ -85,7 +85,7 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
         }
 
         bottomAdapter.isFastItemClick { _, _, position ->
-            LgModel.checkedOut.add(bottomAdapter.data[position].id)
+            LgModel.getCheckedOut().add(bottomAdapter.data[position].id)
             bottomAdapter.notifyItemChanged(position)
             startActivity<JobListDetailsActivity> {
                 putExtra("id", bottomAdapter.data[position].id)
@@ -176,8 +176,8 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
         LiveEventBus.get("locationData", AMapLocation::class.java).observe(this) {
             if (it == null)
                 return@observe
-            LgModel.lat = it.latitude
-            LgModel.lng = it.longitude
+            LgModel.setLat(it.latitude)
+            LgModel.setLng(it.longitude)
             bind.cityName.text = it.city ?: ""
             // The list query is rebuilt from the fix's coordinates and city code with the same
             // page size of 15, then a load is requested.
@@ -189,20 +189,20 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
         }
         LiveEventBus.get("regeocodeResult", RegeocodeResult::class.java).observe(this) {
             if (it.regeocodeAddress != null && it.regeocodeQuery != null) {
-                if (LgModel.searchCityIsCity) bind.cityName.text = it.regeocodeAddress.city ?: ""
+                if (LgModel.getSearchCityIsCity()) bind.cityName.text = it.regeocodeAddress.city ?: ""
                 else bind.cityName.text = it.regeocodeAddress.district ?: ""
                 // For a whole-city search the area code is left null; otherwise results are
                 // limited to the district's adCode. Coordinates stay those of the last location
                 // fix.
                 position = ListPosition(
-                    areaCode = if (LgModel.searchCityIsCity) null else it.regeocodeAddress.adCode,
+                    areaCode = if (LgModel.getSearchCityIsCity()) null else it.regeocodeAddress.adCode,
                     cityCode = it.regeocodeAddress.cityCode,
-                    lat = LgModel.lat,
+                    lat = LgModel.getLat(),
                     pageSize = 15,
-                    lng = LgModel.lng
+                    lng = LgModel.getLng()
                 )
                 MapConstant.cityCode = it.regeocodeAddress.cityCode
-                MapConstant.adCode = if (LgModel.searchCityIsCity) null else it.regeocodeAddress.adCode
+                MapConstant.adCode = if (LgModel.getSearchCityIsCity()) null else it.regeocodeAddress.adCode
                 // This triggers the refresh listener, which clears the cursor and reloads with the
                 // new position.
                 bind.srl.autoRefresh()
@@ -280,7 +280,7 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
             statusBarDarkFont(false)
             init()
         }
-        if (isLazyLoaded()){}
+        if (isLazyLoaded){}
     }
 
     override fun top(): Int = 0

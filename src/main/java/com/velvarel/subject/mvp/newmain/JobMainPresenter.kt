@@ -11,7 +11,7 @@ import com.velvarel.acclibrary.model.Location
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
-import com.velvarel.subject.entity.DotType
+import com.dm.enterprise.common.entity.DotType
 import com.velvarel.subject.entity.JobUserInfo
 import com.velvarel.subject.entity.LgCompanyDeliver
 import com.velvarel.subject.entity.LgMySelfVo
@@ -20,16 +20,16 @@ import com.velvarel.subject.model.Cache
 import com.velvarel.subject.mvp.resume_cv.CVApi
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.buildRequest
-import unnamed.flatRequest
-import unnamed.switch
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.flatRequest
+import com.velvarel.acclibrary.mvp.switch
 
 class JobMainPresenter : BasePresenter<JobMainPresenter.JobMainView>() {
     interface JobMainView : IBaseView {
         /**
          * 获取个人信息
          */
-        fun selfInfo(self: LgMySelfVo)
+        fun selfInfo(self: LgMySelfVo?)
 
         /**
          * 无线列表数据
@@ -39,14 +39,14 @@ class JobMainPresenter : BasePresenter<JobMainPresenter.JobMainView>() {
         /**
          * 获取个人信息
          */
-        fun refreshUserInfo(userInfo: LgMySelfVo)
+        fun refreshUserInfo(userInfo: LgMySelfVo?)
 
         /**
          * 小红点
          */
-        fun findRedDot(type: DotType)
+        fun findRedDot(type: DotType?)
 
-        fun refreshJobUserInfo(jobUserInfo: JobUserInfo)
+        fun refreshJobUserInfo(jobUserInfo: JobUserInfo?)
 
         /**
          * 投简历
@@ -56,28 +56,30 @@ class JobMainPresenter : BasePresenter<JobMainPresenter.JobMainView>() {
         /**
          * 报名剩余次数
          */
-        fun getSendCount(vo: LgRmainingSendCountVo)
+        fun getSendCount(vo: LgRmainingSendCountVo?)
 
         /**
          * 岗位列表
          * */
         fun jobList(list: List<LgHomeListPositionVo>?, index: Int)
 
+        fun listMulti(list: List<SelectMultiListVo>?)
+
         fun menu(list: List<com.velvarel.subject.entity.MenuVo>?)
 
-        fun banner(list: ArrayList<com.velvarel.subject.entity.Banner>)
+        fun banner(list: ArrayList<com.velvarel.subject.entity.Banner>?)
 
-        fun kcsyBanner(list: ArrayList<com.velvarel.acclibrary.entity.Banner>)
+        fun kcsyBanner(list: ArrayList<com.velvarel.acclibrary.entity.Banner>?)
 
         /**
          * 课程专家
          * */
-        fun kczjBanner(list: ArrayList<com.velvarel.acclibrary.entity.Banner>)
+        fun kczjBanner(list: ArrayList<com.velvarel.acclibrary.entity.Banner>?)
 
         /**
          * 首页菜单
          * */
-        fun menuAcc(list: ArrayList<com.velvarel.acclibrary.entity.MenuVo>)
+        fun menuAcc(list: ArrayList<com.velvarel.acclibrary.entity.MenuVo>?)
 
         fun homePage(list: List<HomeConsultantClassesVo>?)
 
@@ -180,7 +182,7 @@ class JobMainPresenter : BasePresenter<JobMainPresenter.JobMainView>() {
 
     fun upLocation(location: Location) {
         // The location is sent as a JSON body, and the reply is ignored.
-        api.upLocation(RequestBody.create("application/json".toMediaTypeOrNull(), gson(location)))
+        api.upLocation(RequestBody.create("application/json".toMediaTypeOrNull(), location.gson()))
                 .switch()
                 .buildRequest(this, disposable) {
                 }
@@ -236,7 +238,7 @@ class JobMainPresenter : BasePresenter<JobMainPresenter.JobMainView>() {
         // The dialog cannot be dismissed while the submission runs, and it is shown only after the
         // null check, so a null argument returns without opening it.
         showLoading("投递中")?.setCancelable(false)
-        api.companyDeliver(RequestBody.create("application/json".toMediaTypeOrNull(), gson(lgCompanyDeliver)))
+        api.companyDeliver(RequestBody.create("application/json".toMediaTypeOrNull(), lgCompanyDeliver.gson()))
                 .switch()
                 .buildRequest(this, disposable) {
                     // On success the same object passed in is updated and handed back to the view,

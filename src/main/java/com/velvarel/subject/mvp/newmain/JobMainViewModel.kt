@@ -61,7 +61,7 @@ class JobMainViewModel(application: Application) : AndroidViewModel(application)
      */
     fun getJobUserInfoLive(): SingletonLiveData {
         if (jobUserInfo == null) {
-            jobUserInfo = SingletonLiveData.getInstance()
+            jobUserInfo = SingletonLiveData.instance
         }
         return jobUserInfo!!
     }

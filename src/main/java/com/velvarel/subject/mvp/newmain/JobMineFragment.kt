@@ -15,7 +15,7 @@ import com.callenia.utils.utils.vis
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvarel.base.basem.BaseFragment
-import com.velvarel.subject.PublicSetting
+import com.velvarel.acclibrary.PublicSetting
 import com.velvarel.subject.R
 import com.velvarel.subject.databinding.FragmentJobMineBinding
 import com.velvarel.subject.entity.JobUserInfo
@@ -63,7 +63,7 @@ class JobMineFragment : BaseFragment<FragmentJobMineBinding>() {
                     accessoryType = QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON
                 },
                 View.OnClickListener {
-                    startActivity(this@JobMineFragment, JobMyCollectionActivity::class.java)
+                    startActivity(JobMyCollectionActivity::class.java)
                 }
             )
             .addItemView(
@@ -79,7 +79,7 @@ class JobMineFragment : BaseFragment<FragmentJobMineBinding>() {
                     }
                 },
                 View.OnClickListener {
-                    startActivity(this@JobMineFragment, SeenActivity::class.java)
+                    startActivity(SeenActivity::class.java)
                     // This runs after launching SeenActivity, whatever happens on that screen.
                     detailTv?.gon(false)
                 }
@@ -89,7 +89,7 @@ class JobMineFragment : BaseFragment<FragmentJobMineBinding>() {
                     accessoryType = QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON
                 },
                 View.OnClickListener {
-                    startActivity(this@JobMineFragment, JobSettingActivity::class.java)
+                    startActivity(JobSettingActivity::class.java)
                 }
             )
             .addTo(bind.groupListView)
@@ -106,7 +106,7 @@ class JobMineFragment : BaseFragment<FragmentJobMineBinding>() {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.statusBarDarkFont(true)
         immersionBar.init()
-        if (isLazyLoaded()) {
+        if (isLazyLoaded) {
         }
     }
 
@@ -145,39 +145,39 @@ class JobMineFragment : BaseFragment<FragmentJobMineBinding>() {
         bind.go.isFastDoubleClick {
             // Request code 1 is shared with the VIP launch, and onActivityResult checks only this
             // code.
-            startActivityForResult(this, CVActivity::class.java, 1)
+            startActivityForResult(CVActivity::class.java, 1)
         }
         bind.myDelivery.isFastDoubleClick {
-            startActivity(this, JobMyDeliveryActivity::class.java) {
+            startActivity(JobMyDeliveryActivity::class.java) {
                 // The "index" extras used are 0, 1, 2, 3 and 5. No entry here passes 4.
                 putExtra("index", 0)
             }
         }
         bind.textView19.isFastDoubleClick {
-            startActivity(this, JobMyDeliveryActivity::class.java) {
+            startActivity(JobMyDeliveryActivity::class.java) {
                 putExtra("index", 1)
             }
         }
         bind.textView18.isFastDoubleClick {
-            startActivity(this, JobMyDeliveryActivity::class.java) {
+            startActivity(JobMyDeliveryActivity::class.java) {
                 putExtra("index", 2)
             }
         }
         bind.textView20.isFastDoubleClick {
-            startActivity(this, JobMyDeliveryActivity::class.java) {
+            startActivity(JobMyDeliveryActivity::class.java) {
                 putExtra("index", 3)
             }
         }
         bind.textView21.isFastDoubleClick {
-            startActivity(this, JobMyDeliveryActivity::class.java) {
+            startActivity(JobMyDeliveryActivity::class.java) {
                 putExtra("index", 5)
             }
         }
         bind.clCredit.isFastDoubleClick {
-            startActivity(this, CreditActivity::class.java)
+            startActivity(CreditActivity::class.java)
         }
         bind.vipButton.isFastDoubleClick {
-            startActivityForResult(this, JobVipActivity::class.java, 1)
+            startActivityForResult(JobVipActivity::class.java, 1)
         }
     }
 

@@ -61,7 +61,7 @@ class JobMsgFragment:BaseFragment<FragmentJobMsgBinding>() {
             init()
         }
         // The conversation list is built and attached only once.
-        if (isLazyLoaded())return
+        if (isLazyLoaded)return
         val fragment =  ConversationListFragment()
         // Each conversation type is added as a query parameter. Only SYSTEM is set to "true";
         // every other type listed here is "false".

@@ -25,7 +25,7 @@ import com.velvarel.subject.entity.JobUserInfo
 import com.velvarel.subject.entity.JobWant
 import com.velvarel.subject.entity.UserEdus
 import com.velvarel.subject.entity.UserInfoTo
-import com.velvarel.subject.model.Album
+import com.velvarel.acclibrary.model.Album
 import com.velvarel.subject.mvp.experience.ExperienceActivity
 import com.velvarel.subject.mvp.jobbaseinformation.JobBaseInformationActivity
 import com.velvarel.subject.utils.getCamera

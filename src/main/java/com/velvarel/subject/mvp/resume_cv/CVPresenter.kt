@@ -5,15 +5,15 @@ import com.callenia.utils.utils.showToast
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
-import com.velvarel.subject.PublicSetting
+import com.velvarel.acclibrary.PublicSetting
 import com.velvarel.subject.entity.JobUserInfo
 import com.velvarel.subject.entity.LgUserHealthTo
 import com.velvarel.subject.utils.upFile
 import com.qiniu.android.storage.UploadManager
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.buildRequest
-import unnamed.switch
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch
 
 class CVPresenter: BasePresenter<CVPresenter.CVView>(){
 
@@ -24,7 +24,7 @@ class CVPresenter: BasePresenter<CVPresenter.CVView>(){
     private val uploadManager = UploadManager(PublicSetting.config)
 
     fun getUserInfo(){
-        buildRequest(api.getUserInfo().switch(),this,disposable){
+        api.getUserInfo().switch().buildRequest(this,disposable){
             iBaseView.userInfo(it)
         }
     }
@@ -33,8 +33,8 @@ class CVPresenter: BasePresenter<CVPresenter.CVView>(){
      * With sex left null, only the url carries a value in the JSON body.
      */
     private fun setUserHealth(url:String, sex: Int? = null){
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(LgUserHealthTo(url,sex)))
-        buildRequest(api.setUserHealth(body).switch(),this,disposable){
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), LgUserHealthTo(url,sex).gson())
+        api.setUserHealth(body).switch().buildRequest(this,disposable){
             iBaseView.health(url)
         }
     }
@@ -42,7 +42,7 @@ class CVPresenter: BasePresenter<CVPresenter.CVView>(){
     fun upPhoto(path: String){
         showLoading("请稍等")
         // A fresh upload token is fetched before every upload.
-        buildRequest(api.qnToken("bmpw-img").switch(),this,disposable) {
+        api.qnToken("bmpw-img").switch().buildRequest(this,disposable) {
             if (it == null)return@buildRequest
             // The dialog cannot be cancelled while the file is uploading.
             showLoading("上传中")?.setCancelable(false)

@@ -1,6 +1,6 @@
 package com.velvarel.subject.mvp.seen
 
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.SeenModel
 
 import io.reactivex.Observable

@@ -39,36 +39,36 @@ class SeenActivity:BaseActivity<ActivitySeenLayoutBinding, SeenPresenter,SeenVie
             finish()
         }
         bind.btnToVip.isFastDoubleClick {
-            startActivity(this, JobVipActivity::class.java)
+            startActivity(JobVipActivity::class.java)
         }
         //初始化适配器
         adapter = SeenAdapter()
         adapter.run {
-            onItemClickListener = object : OnItemClickListener {
+            setOnItemClickListener(object : OnItemClickListener {
                 override fun onClick(
-                    adapter: BaseAdapter<Any, ViewDataBinding, BaseViewHolder<out ViewDataBinding>>?,
+                    adapter: BaseAdapter<*, *, *>?,
                     view: View?,
                     postion: Int
                 ) {
                     adapter?.let {
                         // The cast requires every adapter item to be a CompanyViewersBean. Any
                         // other type throws ClassCastException here.
-                        val bean = it.data?.get(postion) as CompanyViewersBean
-                        startActivity(this@SeenActivity, JobPublisherActivity::class.java) {
+                        val bean = it.getData()?.get(postion) as CompanyViewersBean
+                        startActivity(JobPublisherActivity::class.java) {
                             putExtra("companyUserId",bean.companyUserId)
                             putExtra("companyId",bean.companyId)
                         }
                     }
                 }
-            }
+            })
             // Passing false keeps the empty view detached. bind.ll only supplies its layout
             // params.
-            emptyLayout = DataBindingUtil.inflate<ViewDataBinding>(
+            setEmptyLayout(DataBindingUtil.inflate<ViewDataBinding>(
                 layoutInflater,
                 R.layout.layout_my_empty,
                 bind.ll,
                 false
-            )
+            ))
         }
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL

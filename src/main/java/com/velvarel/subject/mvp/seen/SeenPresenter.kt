@@ -4,8 +4,8 @@ import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.subject.entity.SeenModel
 
-import unnamed.buildRequest
-import unnamed.switch
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch
 
 class SeenPresenter:BasePresenter<SeenView>(){
     /**

@@ -4,8 +4,8 @@ import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 import com.velvarel.subject.entity.PushExtra
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class SystemNotifPresenter : BasePresenter<SystemNotifPresenter.SystemNotifView>() {
 

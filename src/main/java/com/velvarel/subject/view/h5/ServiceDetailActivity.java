@@ -22,7 +22,7 @@ import com.velvarel.acclibrary.mvp.coninfo.ConInfoActivity;
 import com.velvarel.acclibrary.mvp.mine.myeditinfo.EditInfoActivity;
 import com.velvarel.acclibrary.mvp.review.counselor.CounselorActivity;
 import com.velvarel.base.basem.BaseActivity;
-import com.velvarel.subject.PublicSetting;
+import com.velvarel.acclibrary.PublicSetting;
 import com.velvarel.subject.R;
 import com.velvarel.subject.databinding.ActivityServiceDetailBinding;
 import com.velvarel.subject.entity.TiketModel;

@@ -1,6 +1,6 @@
 package com.velvarel.subject.view.h5
 
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.TiketModel
 
 import io.reactivex.Observable

@@ -5,8 +5,8 @@ import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 import com.velvarel.subject.entity.TiketModel
 
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class ServiceDetailPresenter : BasePresenter<ServiceDetailPresenter.ServiceDetailView>() {
     private val api by lazy { DataInterface.create(ServiceDetailApi::class.java) }
@@ -15,7 +15,7 @@ class ServiceDetailPresenter : BasePresenter<ServiceDetailPresenter.ServiceDetai
 
         showLoading("加载中")
         api.run { getTiketParams().switch_() }
-                .buildRequest(this, disposable, onNext = { iBaseView.tiketParams(it) }, onError = {
+                .buildRequest(this, disposable, onSuccess = { iBaseView.tiketParams(it) }, onError = {
                     iBaseView.tiketParams(null)
                 })
     }

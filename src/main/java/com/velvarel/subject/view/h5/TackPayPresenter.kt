@@ -5,9 +5,9 @@ import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 import com.velvarel.subject.entity.PayOrder
 
-import unnamed.buildRequest
-import unnamed.flatRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.flatRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class TackPayPresenter : BasePresenter<TackPayPresenter.TackPayView>() {
 
@@ -29,7 +29,7 @@ class TackPayPresenter : BasePresenter<TackPayPresenter.TackPayView>() {
                      .flatRequest({
                          api.pay(it!!.orderNo,payType)
                      })
-                     .buildRequest(this@TackPayPresenter, disposable, onNext = {
+                     .buildRequest(this@TackPayPresenter, disposable, onSuccess = {
                          iBaseView.orderId(it)
                      })
         }

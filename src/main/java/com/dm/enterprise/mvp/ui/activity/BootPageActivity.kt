@@ -89,10 +89,10 @@ class BootPageActivity : AppCompatActivity() {
         }
         // The skip button shows on every page but the last, the confirm button only on the last.
         bind.bp.setPageListener{
-            vis(bind.jump,it != (list.size-1))
-            vis(bind.sure,it == (list.size-1))
+            bind.jump.vis(it != (list.size-1))
+            bind.sure.vis(it == (list.size-1))
         }
-        bind.bp.adapter = Adapter(list)
+        bind.bp.setAdapter(Adapter(list))
     }
 
     class Adapter(val list: ArrayList<BootModel>): BootPageView.Adapter<BootModel>(list){

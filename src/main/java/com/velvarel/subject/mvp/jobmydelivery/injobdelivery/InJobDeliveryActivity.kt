@@ -76,11 +76,11 @@ class InJobDeliveryActivity : BaseActivity<ActivityInJobDeliveryBinding, InJobDe
         bind.toChatDelivery.isFastDoubleClick {
             // companyId and userPositionId are stored in LgModel before startChat is called. Both
             // are 0 until the detail has loaded.
-            LgModel.currentCompanyId = companyId
-            LgModel.currentJobId = userPositionId
+            LgModel.setCurrentCompanyId(companyId)
+            LgModel.setCurrentJobId(userPositionId)
             // The avatar URI is the fixed image host prefix plus the avatar path from the detail.
             // An empty path gives just the prefix.
-            LgModel.chatListener?.startChat(lifecycle,
+            LgModel.getChatListener()?.startChat(lifecycle,
                 this, UserInfo("$companyUserId", companyUserName, Uri.parse("http://images.example/" + companyUserImg)))
         }
         //跳转职位详情

@@ -1,6 +1,6 @@
 package com.velvarel.subject.mvp.jobmydelivery.injobdelivery
 
-import com.velvarel.subject.entity.BaseData
+import com.dm.enterprise.common.entity.BaseData
 import com.velvarel.subject.entity.DevleryDetailModel
 import com.velvarel.subject.entity.EvaluateDevlieryModel
 import io.reactivex.Observable

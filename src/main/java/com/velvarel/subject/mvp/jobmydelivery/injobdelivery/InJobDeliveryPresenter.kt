@@ -10,8 +10,8 @@ import com.velvarel.subject.entity.DevlieryParameterModel
 import com.velvarel.subject.entity.EvaluateDevlieryModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.buildRequest
-import unnamed.switch
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch
 
 class InJobDeliveryPresenter : BasePresenter<InJobDeliveryPresenter.InJobDeliveryView>() {
 
@@ -23,9 +23,9 @@ class InJobDeliveryPresenter : BasePresenter<InJobDeliveryPresenter.InJobDeliver
 
 
     fun getDeliverDetail(devlieryParameterModel: DevlieryParameterModel) {
-        val body = gson(devlieryParameterModel).toRequestBody("application/json".toMediaTypeOrNull())
+        val body = devlieryParameterModel.gson().toRequestBody("application/json".toMediaTypeOrNull())
         // No error handler is passed, so getDeliverDetail is reached only from success.
-        api.deliverDetail(body).switch().buildRequest(this, disposable, success = {
+        api.deliverDetail(body).switch().buildRequest(this, disposable, onSuccess = {
             getIBaseView().getDeliverDetail(it)
         })
 
@@ -37,10 +37,10 @@ class InJobDeliveryPresenter : BasePresenter<InJobDeliveryPresenter.InJobDeliver
      * handled.
      */
     fun setUserCompanyhandle(index: Int, companyHandleModel: CompanyHandleModel) {
-        val body = gson(companyHandleModel).toRequestBody("application/json".toMediaTypeOrNull())
+        val body = companyHandleModel.gson().toRequestBody("application/json".toMediaTypeOrNull())
         api.setUserCompanyhandle(body).switch().buildRequest(
             this, disposable,
-            success = {
+            onSuccess = {
                 getIBaseView().setUserCompanyhandle(index, it)
             })
 
@@ -50,7 +50,7 @@ class InJobDeliveryPresenter : BasePresenter<InJobDeliveryPresenter.InJobDeliver
      * id goes out as the userPositionId query parameter.
      */
     fun getCompanyComment(id: Int) {
-        api.getCompanyComment(id).switch().buildRequest(this, disposable, success = {
+        api.getCompanyComment(id).switch().buildRequest(this, disposable, onSuccess = {
             getIBaseView().getCompanyComment(it)
         })
     }

@@ -191,9 +191,9 @@ class JobMyDeliveryFragment(
                 R.id.to_chat->{
                     // These shared fields are set before startChat so they describe this row's job
                     // and company.
-                    LgModel.currentJobId =  mAdapter.data[position].id
-                    LgModel.currentCompanyId = mAdapter.data[position].companyId
-                    LgModel.chatListener?.startChat(
+                    LgModel.setCurrentJobId(mAdapter.data[position].id)
+                    LgModel.setCurrentCompanyId(mAdapter.data[position].companyId)
+                    LgModel.getChatListener()?.startChat(
                         this.lifecycle,    this.requireContext(), UserInfo(
                             mAdapter.data[position].companyUserId.toString(),
                             mAdapter.data[position].companyUserName,
@@ -223,7 +223,7 @@ class JobMyDeliveryFragment(
     override fun lazyLoad() {
         // Runs once per fragment; autoRefresh fires the refresh listener, which loads the first
         // page.
-        if (isLazyLoaded()) return
+        if (isLazyLoaded) return
         bind.srl.autoRefresh()
     }
 

@@ -10,8 +10,8 @@ import com.velvarel.subject.entity.CompanyHandleModel
 import com.velvarel.subject.entity.DelieryVo
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.buildRequest
-import unnamed.switch_
+import com.velvarel.acclibrary.mvp.buildRequest
+import com.velvarel.acclibrary.mvp.switch as switch_
 
 class JobMyDeliveryPresenter : BasePresenter<JobMyDeliveryPresenter.JobMyDeliveryView>() {
 
@@ -26,7 +26,7 @@ class JobMyDeliveryPresenter : BasePresenter<JobMyDeliveryPresenter.JobMyDeliver
     fun getUserCompanyDeliverList(index: Int, companyDeliverVo: CompanyDeliverVo) {
         // The model is serialised to JSON with gson and sent as the raw request body, so its field
         // names become the JSON keys.
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(companyDeliverVo))
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), companyDeliverVo.gson())
         api.getUserCompanyDeliverList(body)
                 .switch_()
                 .buildRequest(this, disposable, {
@@ -42,7 +42,7 @@ class JobMyDeliveryPresenter : BasePresenter<JobMyDeliveryPresenter.JobMyDeliver
      * was acted on.
      */
     fun setUserCompanyhandle(view: View, index: Int, position: Int, companyHandleModel: CompanyHandleModel) {
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), gson(companyHandleModel))
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), companyHandleModel.gson())
         api.setUserCompanyhandle(body).switch_()
                 .buildRequest(this, disposable, {
                     // The view is called only on success.
