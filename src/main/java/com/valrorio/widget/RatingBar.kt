@@ -13,6 +13,8 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private var currentNumber = -1
 
+    private var changeListener: ((Int) -> Unit)? = null
+
     init {
         orientation = HORIZONTAL
     }
@@ -23,6 +25,26 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             addView(ImageView(context))
         }
         setCurrentNumber(currentNumber)
+        bindChangeListener()
+    }
+
+    /**
+     * Makes the stars tappable: a tap on star i lights stars 0..i and passes i to listener. Stars
+     * added later by setMaxNum get the same listener.
+     */
+    fun setChangeListener(listener: (Int) -> Unit) {
+        changeListener = listener
+        bindChangeListener()
+    }
+
+    private fun bindChangeListener() {
+        val listener = changeListener ?: return
+        for (i in 0 until childCount) {
+            getChildAt(i).setOnClickListener {
+                setCurrentNumber(i)
+                listener(i)
+            }
+        }
     }
 
     /**

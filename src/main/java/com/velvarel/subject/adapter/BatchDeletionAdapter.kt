@@ -159,7 +159,7 @@ class BatchDeletionAdapter(context: Context, private var type: Int,//0为编辑 
                     mFow.visibility = View.GONE
                 } else {
                     mFow.visibility = View.VISIBLE
-                    val list = mutableListOf<String>()
+                    val list = arrayListOf<String>()
                     lgHomeListPositionVo.workWelfare.split(",").forEach {
                         list.add(it)
                     }
@@ -177,7 +177,7 @@ class BatchDeletionAdapter(context: Context, private var type: Int,//0为编辑 
                     mFow.visibility = View.GONE
                 } else {
                     mFow.visibility = View.VISIBLE
-                    val list = mutableListOf<String>()
+                    val list = arrayListOf<String>()
                     lgHomeListPositionVo.workWelfare.split(",").forEach {
                         list.add(it)
                     }
@@ -188,7 +188,7 @@ class BatchDeletionAdapter(context: Context, private var type: Int,//0为编辑 
             mNature.vis(lgHomeListPositionVo.positionCompany?.nature == 2)
 
             mBt.text = if (lgHomeListPositionVo.canSend == 1) "投简历" else "已投递"
-            glide1(mIcon, lgHomeListPositionVo.positionCompany?.companyImg)
+            mIcon.glide1(lgHomeListPositionVo.positionCompany?.companyImg)
             mWorkName.text = lgHomeListPositionVo.positionName
             mCompany.text = lgHomeListPositionVo.positionCompany?.companyName ?: ""
             mInfo.text = addressStr ?: ""
@@ -200,8 +200,7 @@ class BatchDeletionAdapter(context: Context, private var type: Int,//0为编辑 
 
             // The checkbox image follows isChecked, so a toggle only shows after this row is
             // rebound.
-            glide(
-                mCheckDelete,
+            mCheckDelete.glide(
                 if (lgHomeListPositionVo.isChecked) asResDrawable(R.drawable.delete_checked)
                 else asResDrawable(R.drawable.delete_unchecked)
             )

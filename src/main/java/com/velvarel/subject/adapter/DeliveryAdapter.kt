@@ -115,7 +115,7 @@ class DeliveryAdapter(context: Context, private var deliveryTimeLineModelList: A
                 }
                 mJobName.text = "职位：" + message.position + "，"
                 // Pay text is the wages string with the work-category label appended directly.
-                mMoney.text = message.wages + workCategoryText(message.workCategory)
+                mMoney.text = message.wages.toString() + workCategoryText(message.workCategory)
                 mAddress.text = "地址：" + message.address
             }else{
                 tvAcceptStation.text = message.content

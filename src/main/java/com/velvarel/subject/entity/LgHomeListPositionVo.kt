@@ -1,5 +1,8 @@
 package com.velvarel.subject.entity
 
+import com.dm.enterprise.common.entity.LgHomeListPositionAddressVo
+import com.dm.enterprise.common.entity.LgHomeListPositionCompanyVo
+
 /**
  * Equality and hash cover every var including isChecked, so mutating instances breaks hashed
  * lookups.

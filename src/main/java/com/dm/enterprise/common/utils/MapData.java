@@ -88,6 +88,14 @@ public class MapData {
      * "regeocodeResult". Nothing is posted when the place is not found.
      */
     public static void searchCity(String address, String city) {
+        searchCity(address, city, regeocodeResult);
+    }
+
+    /**
+     * Like searchCity(address, city), but posts under key, so a screen can look a place up without
+     * moving the lists that follow "regeocodeResult".
+     */
+    public static void searchCity(String address, String city, final String key) {
         final GeocodeSearch search = new GeocodeSearch(BaseApplication.Companion.getInstance());
         search.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
@@ -103,7 +111,7 @@ public class MapData {
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int code) {
                 if (code == AMapException.CODE_AMAP_SUCCESS && result != null) {
-                    LiveEventBus.get(regeocodeResult).post(result);
+                    LiveEventBus.get(key).post(result);
                 }
             }
         });

@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.common.callback.EmptyCallback
@@ -25,6 +26,8 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(), Vie
             private val frags = arrayListOf<Fragment>()
             private val titles = arrayListOf<String>()
             private lateinit var adapter: ViewPagerAdapter
+            // Activity-scoped like the InHomeFragment tabs, so this page and the tabs share one.
+            private val mViewModel: HomeViewModel by viewModels(ownerProducer = { requireActivity() }, factoryProducer = { factory })
     
     
             override fun getLayout() = R.layout.fragment_home
@@ -32,7 +35,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(), Vie
             override fun initData() {
                 mDataBinding.vm = mViewModel
 
-                mViewModel.getLiveData().observe(this, object :Observer<HomeViewModel.Data>{
+                mViewModel.liveData.observe(this, object :Observer<HomeViewModel.Data>{
                     override fun onChanged(t: HomeViewModel.Data) {
 
                         // On success the body is shown; on failure ErrorCallback is shown, and

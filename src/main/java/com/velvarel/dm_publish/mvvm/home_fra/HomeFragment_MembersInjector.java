@@ -14,27 +14,21 @@ import javax.inject.Provider;
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final Provider<HomeViewModel> homeViewModelProvider;
-
-  public HomeFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
-      Provider<HomeViewModel> homeViewModelProvider) {
+  public HomeFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
-    this.homeViewModelProvider = homeViewModelProvider;
   }
 
   public static MembersInjector<HomeFragment> create(
-      Provider<ViewModelProvider.Factory> factoryProvider,
-      Provider<HomeViewModel> homeViewModelProvider) {
-    return new HomeFragment_MembersInjector(factoryProvider, homeViewModelProvider);
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new HomeFragment_MembersInjector(factoryProvider);
   }
 
   /**
-   * The factory is set before the view model. Each provider is read once per call, so re-injecting
-   * the same instance fetches both values again.
+   * The provider is read once per call, so re-injecting the same instance fetches the factory
+   * again.
    */
   @Override
   public void injectMembers(HomeFragment instance) {
     BaseMvvmFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
-    BaseMvvmFragment_MembersInjector.injectSetMViewModel(instance, homeViewModelProvider.get());
   }
 }

@@ -59,7 +59,7 @@ class JobAreaActivity :
     /**
      * lat and lng stay 0 until the sticky location arrives. Pages hold 15 items.
      */
-    val position = ListPosition(lat = 0.0, size = 15, lng = 0.0)
+    val position = ListPosition(lat = 0.0, limit = 15, lng = 0.0)
     private val jobAdapter : JobAdapter by lazy {
         JobAdapter()
     }
@@ -85,7 +85,7 @@ class JobAreaActivity :
                     result += model.id.toString()+","
                 }
                 // The loop builds ids like "3,7," before removeLast is applied to the string.
-                position.positionTypes = removeLast(result)
+                position.positionTypes = result.removeLast()
             }
 
             // Filter ids: 0-2 sex, 3-5 education state, 6-10 settlement cycle, the rest education requirement
@@ -132,14 +132,14 @@ class JobAreaActivity :
     }
 
     override fun listMulti(it: List<SelectMultiListVo>) {
-        popJobType.setListMulti(it)
+        popJobType.listMulti = it
         // isFirst records which button asked for the options, so the async result opens tab 0 (job
         // type) or tab 1 (filter).
         popJobType.showIndex(if (isFirst) 1 else 0)
     }
 
-    override fun townByDistrict(it: List<String>?) {
-        areaAdapter.setNewInstance(it?.toMutableList())
+    override fun townByDistrict(it: List<String>) {
+        areaAdapter.setNewInstance(it.toMutableList())
         openMenu()
     }
 
@@ -241,7 +241,7 @@ class JobAreaActivity :
         }
         bind.typeJobList.setOnClickListener {
             // Options are fetched only once; later taps reuse the cached list.
-            if (popJobType.getListMulti() == null){
+            if (popJobType.listMulti == null){
                 isFirst = false
                 mPresenter.listMulti()
             }else{
@@ -251,7 +251,7 @@ class JobAreaActivity :
         }
 
         bind.selectJobList.setOnClickListener {
-            if (popJobType.getListMulti() == null){
+            if (popJobType.listMulti == null){
                 isFirst = true
                 mPresenter.listMulti()
             }else{
@@ -299,7 +299,7 @@ class JobAreaActivity :
         startActivity(JobSearchActivity::class.java){
             putExtra("adcode",position.adcode)
             // Only type 0 passes its fixed town into the search screen.
-            if (type == 0){
+            if (this@JobAreaActivity.type == 0){
                 putExtra("town","江川街道")
             }
         }
@@ -323,7 +323,7 @@ class JobAreaActivity :
     fun send(position: Int) {
         // deliver is replaced on every call, so the listener on the reused sheet always sends the
         // latest tapped job.
-        deliver = LgCompanyDeliver(companyId = jobAdapter.data[position].positionCompany?.id ?: 0, positionId = jobAdapter.data[position].id, position = position)
+        deliver = LgCompanyDeliver(branchId = jobAdapter.data[position].positionCompany?.id ?: 0, positionId = jobAdapter.data[position].id, position = position, index = 0)
         // The sheet and its listeners are built only once and reused on later sends.
         if (bottomSheet == null) {
             bottomSheet = BottomSheetDialog(this)
@@ -362,13 +362,13 @@ class JobAreaActivity :
             }
         }
         bottomSheet?.findViewById<TextView>(R.id.tv)?.text =
-            "你当前的简历完善度为：${Cache.mySelfVo?.Complete}%"
+            "你当前的简历完善度为：${Cache.mySelfVo?.complete}%"
         bottomSheet?.show()
     }
 
     private fun change(position : Int){
         header.headerTv.setDrawablesRelativeBounds(right = if (position == -1) asResDrawable(R.drawable.area_check_icon) else null)
-        areaAdapter.setCheckPosition(position)
+        areaAdapter.checkPosition = position
         areaAdapter.notifyDataSetChanged()
         closeMenu()
     }
@@ -404,11 +404,11 @@ class JobAreaActivity :
         if (type == 0){
             MapData.searchCity("江川街道","上海市","coumMap")
             bind.top.setTitle("江川专区").setTextColor(Color.parseColor("#ffffff"))
-            gon(bind.area,false)
+            bind.area.gon(false)
         }else{
             MapData.searchCity("闵行区","上海市","coumMap")
             bind.top.setTitle("闵行专区").setTextColor(Color.parseColor("#ffffff"))
-            gon(bind.area,true)
+            bind.area.gon(true)
             bind.srl.setEnableRefresh(false)
         }
     }

@@ -87,7 +87,7 @@ class JobEvaluateActivity:BaseActivity<ActivityJobEvaluateBinding, JobEvaluatePr
         bind.submitButton.isFastDoubleClick {
             evaluateDevlieryModel.comment=bind.editText.text.toString()
             evaluateDevlieryModel.score=count
-            evaluateDevlieryModel.tags= intArrayString(check)
+            evaluateDevlieryModel.tags= check.intArrayString()
             evaluateDevlieryModel.userPositionId=userPositionId
             mPresenter.setCommentSend(evaluateDevlieryModel)
         }
@@ -136,7 +136,7 @@ class JobEvaluateActivity:BaseActivity<ActivityJobEvaluateBinding, JobEvaluatePr
         bind.fow.setAdapter(mAdapter)
     }
 
-    override fun setCommentSend(it: Any?) {
+    override fun setCommentSend(it: Any) {
         showToast("评价成功！")
         startActivity(InJobDeliveryActivity::class.java){
             // The next screen gets the same userPositionId as an extra.
@@ -145,7 +145,7 @@ class JobEvaluateActivity:BaseActivity<ActivityJobEvaluateBinding, JobEvaluatePr
         finish()
     }
 
-    override fun getCommentTags(arrayList: ArrayList<ArrayList<JobEvaluateModel>>?) {
+    override fun getCommentTags(arrayList: ArrayList<ArrayList<JobEvaluateModel>>) {
         if (arrayList != null) {
             // Star count equals the number of tag lists, so every star index has an entry in
             // mList.

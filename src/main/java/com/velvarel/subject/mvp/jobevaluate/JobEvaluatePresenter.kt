@@ -6,7 +6,7 @@ import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
 import com.velvarel.subject.entity.EvaluateSendModel
 import com.velvarel.subject.entity.JobEvaluateModel
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.switch as switch_
@@ -39,7 +39,7 @@ class JobEvaluatePresenter : BasePresenter<JobEvaluatePresenter.JobEvaluateView>
     fun setCommentSend(evaluateDevlieryModel: EvaluateSendModel) {
         api.setCommentSend(evaluateDevlieryModel.gson().let {
             RequestBody.create(
-                MediaType.parse("application/json"),
+                "application/json".toMediaTypeOrNull(),
                 it
             )
         }).switch_().buildRequest(this, disposable) {

@@ -95,7 +95,7 @@ class JobListDetailsActivity :
      * A null response leaves the screen untouched. Until this runs, positionId, companyId and the
      * other ids stay 0, and clicks send those zeros.
      */
-    override fun getDetailsInfo(lgHomePositionDetailVo: LgHomePositionDetailVo?) {
+    override fun getDetailsInfo(lgHomePositionDetailVo: LgHomePositionDetailVo) {
         lgHomePositionDetailVo?.apply {
             //收藏
             isCollection = this@apply.isCollect
@@ -121,7 +121,7 @@ class JobListDetailsActivity :
                     list = workWelfare.split(",").toMutableList()
                 } else list.add(workWelfare)
                 // The cast holds because mutableListOf and toMutableList both build an ArrayList.
-                bind.fowWorkWelfare.adapter = MainTagAdapter(list as java.util.ArrayList<String>)
+                bind.fowWorkWelfare.setAdapter(MainTagAdapter(list as java.util.ArrayList<String>))
             } else {
                 bind.textView8.visibility = View.GONE
                 bind.fowWorkWelfare.visibility = View.GONE
@@ -145,7 +145,7 @@ class JobListDetailsActivity :
                 } else list.add(other)
                 jobList.addAll(list)
             }
-            bind.fowJobRequirements.adapter = JobDetailsAdapter(jobList)
+            bind.fowJobRequirements.setAdapter(JobDetailsAdapter(jobList))
 
             bind.lgDetailsWhere.text = "${positionAddress?.address}(${positionAddress?.city})"//地址
             bind.lgDetailsMetres.text = positionAddress?.distance//距离
@@ -296,7 +296,7 @@ class JobListDetailsActivity :
         findViewById<ImageView>(R.id.img_lg_details_share).isFastDoubleClick {
             // The share sheet is built on first tap and reused afterwards.
             if (shareSheet == null) {
-                shareSheet = createShare(this, 2)
+                shareSheet = createShare(2)
             }
             shareSheet!!.show()
         }
@@ -380,7 +380,7 @@ class JobListDetailsActivity :
             lifecycle.addObserver(resumeComplete!!)
         }
         // The deliver is reset on every call, so the address currently chosen is the one used.
-        resumeComplete?.setDeliver(deliver)
+        resumeComplete?.deliver = deliver
         resumeComplete?.getMySelf()
     }
 

@@ -6,7 +6,7 @@ import com.callenia.utils.utils.gson
 import com.velvarel.base.DataInterface
 import com.velvarel.base.presenter.BasePresenter
 import com.velvarel.base.presenter.IBaseView
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import com.velvarel.acclibrary.mvp.buildRequest
 import com.velvarel.acclibrary.mvp.switch as switch_
@@ -73,7 +73,7 @@ class JobListDetailsPresenter : BasePresenter<JobListDetailsPresenter.LgListDeta
 
         api.companyDeliver(deliver.gson().let {
             RequestBody.create(
-                MediaType.parse("application/json"),
+                "application/json".toMediaTypeOrNull(),
                 it
             )
         }).switch_().buildRequest(this, disposable) {

@@ -55,7 +55,7 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
     /**
      * These are zero coordinates until the first location fix replaces them.
      */
-    private var position: ListPosition = ListPosition(lat = 0.0, pageSize = 15, lng = 0.0)
+    private var position: ListPosition = ListPosition(lat = 0.0, limit = 15, lng = 0.0)
 
     private val dotList = arrayListOf<ImageView>()
 
@@ -87,7 +87,7 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
         bottomAdapter.isFastItemClick { _, _, position ->
             LgModel.getCheckedOut().add(bottomAdapter.data[position].id)
             bottomAdapter.notifyItemChanged(position)
-            startActivity<JobListDetailsActivity> {
+            startActivity(JobListDetailsActivity::class.java) {
                 putExtra("id", bottomAdapter.data[position].id)
                 putExtra("type", 1)
             }
@@ -98,7 +98,7 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
         }
 
         bind.tv.setOnClickListener {
-            startActivity<JobSearchActivity>()
+            startActivity(JobSearchActivity::class.java)
         }
 
         bind.srl.setOnRefreshListener {
@@ -109,9 +109,9 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
         }
         bind.srl.setOnLoadMoreListener { refresh(position) }
 
-        bind.jcImg.setOnClickListener { startActivity<JobAreaActivity>() }
+        bind.jcImg.setOnClickListener { startActivity(JobAreaActivity::class.java) }
 
-        bind.mhImg.setOnClickListener { startActivity<JobAreaActivity> { putExtra("type", 1) } }
+        bind.mhImg.setOnClickListener { startActivity(JobAreaActivity::class.java) { putExtra("type", 1) } }
 
     }
 
@@ -166,7 +166,7 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
                 if (it.linkUrl.startsWith("company@"))
                     ARouter.getInstance().build("/kc/company")
                         .withInt("id", it.linkUrl.split("@")[1].toInt()).navigation()
-                else startActivity<ServiceDetailActivity> {
+                else startActivity(ServiceDetailActivity::class.java) {
                     putExtra("type", 2)
                     putExtra("url", it.linkUrl)
                 }
@@ -181,7 +181,7 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
             bind.cityName.text = it.city ?: ""
             // The list query is rebuilt from the fix's coordinates and city code with the same
             // page size of 15, then a load is requested.
-            position = ListPosition(cityCode = it.cityCode, lat = it.latitude, pageSize = 15, lng = it.longitude)
+            position = ListPosition(citycode = it.cityCode, lat = it.latitude, limit = 15, lng = it.longitude)
             MapConstant.userLat = it.latitude
             MapConstant.userLng = it.longitude
             MapConstant.cityCode = it.cityCode
@@ -195,10 +195,10 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
                 // limited to the district's adCode. Coordinates stay those of the last location
                 // fix.
                 position = ListPosition(
-                    areaCode = if (LgModel.getSearchCityIsCity()) null else it.regeocodeAddress.adCode,
-                    cityCode = it.regeocodeAddress.cityCode,
+                    adcode = if (LgModel.getSearchCityIsCity()) null else it.regeocodeAddress.adCode,
+                    citycode = it.regeocodeAddress.cityCode,
                     lat = LgModel.getLat(),
-                    pageSize = 15,
+                    limit = 15,
                     lng = LgModel.getLng()
                 )
                 MapConstant.cityCode = it.regeocodeAddress.cityCode

@@ -1,5 +1,6 @@
 package com.velvarel.subject.mvp.newmain
 
+import android.animation.ObjectAnimator
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -74,7 +75,7 @@ class JobMineFragment : BaseFragment<FragmentJobMineBinding>() {
                     detailTv = detailTextView
                     detailTextView?.apply {
                         setDrawablesRelativeBounds(
-                            endDrawable = R.drawable.red_dot_icon.asResDrawable()
+                            right = R.drawable.red_dot_icon.asResDrawable()
                         )
                     }
                 },
@@ -102,7 +103,7 @@ class JobMineFragment : BaseFragment<FragmentJobMineBinding>() {
     override fun lazyLoad() {
         // The progress bar reads selfVo only here. A later selfLiveData update changes selfVo but
         // does not redraw the bar until lazyLoad runs again.
-        bind.progressBar.setAnimProgress(selfVo)
+        ObjectAnimator.ofInt(bind.progressBar, "progress", selfVo).start()
         val immersionBar = ImmersionBar.with(this)
         immersionBar.statusBarDarkFont(true)
         immersionBar.init()
@@ -134,7 +135,7 @@ class JobMineFragment : BaseFragment<FragmentJobMineBinding>() {
                 }
             }
         })
-        viewModel.jobUserInfoLive.observe(this, Observer<JobUserInfo?> {
+        viewModel.getJobUserInfoLive().observe(this, Observer<JobUserInfo?> {
             it?.apply {
                 bind.tvCreditPoint.text = "信用分：$creditPoint"
             }

@@ -244,7 +244,7 @@ class InJobDeliveryActivity : BaseActivity<ActivityInJobDeliveryBinding, InJobDe
             isInterview = dev.isInterview
             isComment = dev.isComment
             bind.jobDelivery.text = dev.positionName
-            bind.moneyDetailsDelivery.text = dev.wages + dev.workCategory.workCategoryText()
+            bind.moneyDetailsDelivery.text = dev.wages.toString() + workCategoryText(dev.workCategory)
             bind.locationDelivery.text = dev.city + dev.district
             // Both ends are millisecond timestamps shown as "yyyy.MM.dd~yyyy.MM.dd", for example
             // "2020.01.01~2020.03.31".
@@ -259,7 +259,7 @@ class InJobDeliveryActivity : BaseActivity<ActivityInJobDeliveryBinding, InJobDe
             for (i in str2.indices) {
                 list.add(str2[i])
             }
-            bind.fow.adapter = JobDeliveryAdapter(list)
+            bind.fow.setAdapter(JobDeliveryAdapter(list))
             //公司名
             bind.companyNameDelivery.text = dev.companyName
             //聊天id，名称，头像
@@ -293,7 +293,7 @@ class InJobDeliveryActivity : BaseActivity<ActivityInJobDeliveryBinding, InJobDe
                 // Same runtime requirement as messages: tags must be an ArrayList for this cast.
                 val list = t as ArrayList<LgCommentTagsKeyValTo>
                 adapter = InDelveryAdapter(list)
-                bind.fowEval.adapter = adapter
+                bind.fowEval.setAdapter(adapter)
             } else {
                 bind.fowEval.visibility=View.GONE
             }
@@ -363,7 +363,7 @@ class InJobDeliveryActivity : BaseActivity<ActivityInJobDeliveryBinding, InJobDe
             }
         }
         bind.cancel.visibility = View.VISIBLE
-        bind.cancel.text = index.setTextToBindCancle()
+        bind.cancel.text = setTextToBindCancle(index)
         bind.cancel.alpha = 0.5f
         bind.cancel.isClickable = false
     }

@@ -84,9 +84,9 @@ class JobMyDeliveryActivity : BaseActivity<ActivityJobMyDeliveryBinding, JobMyDe
         return JobMyDeliveryPresenter()
     }
 
-    override fun getUserCompanyDeliverList(index: Int, list: List<DelieryVo>) {
+    override fun getUserCompanyDeliverList(index: Int, list: List<DelieryVo>?) {
         // The list must be an ArrayList at runtime or this cast throws.
-        frgs[index].refresh(list as ArrayList<DelieryVo>)
+        frgs[index].refresh(list as ArrayList<DelieryVo>?)
     }
 
     private var companyHandleModel = CompanyHandleModel()

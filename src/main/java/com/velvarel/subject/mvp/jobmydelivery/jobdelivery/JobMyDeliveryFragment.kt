@@ -110,7 +110,7 @@ class JobMyDeliveryFragment(
                     mDatas.add(it1)
                 }
                 val mAdapter = JobDeliveryAdapter( mDatas)
-                flowLayout.adapter = mAdapter
+                flowLayout.setAdapter(mAdapter)
                 // recycled holders may have hidden the tags before
                 flowLayout.visibility=View.VISIBLE
             }else{

@@ -30,7 +30,7 @@ class JobMyDeliveryPresenter : BasePresenter<JobMyDeliveryPresenter.JobMyDeliver
         api.getUserCompanyDeliverList(body)
                 .switch_()
                 .buildRequest(this, disposable, {
-                    getIBaseView().getUserCompanyDeliverList(index, this)
+                    getIBaseView().getUserCompanyDeliverList(index, it)
                 }, {
                     // On failure the view gets null rather than an empty list.
                     getIBaseView().getUserCompanyDeliverList(index, null)
