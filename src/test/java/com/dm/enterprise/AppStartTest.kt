@@ -3,7 +3,10 @@ package com.dm.enterprise
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -36,7 +41,9 @@ import java.time.Duration
  * Run it with: mvn -B -q -o test -Dtest=AppStartTest
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppApplication::class)
+// A phone-sized screen (411 x 869 dp) rather than Robolectric's 320 x 470 dp default, so that a
+// screen shows what it shows on a phone.
+@Config(application = AppApplication::class, qualifiers = "w411dp-h869dp")
 class AppStartTest {
 
     companion object {
@@ -71,6 +78,15 @@ class AppStartTest {
         // The job titles the stand-in serves on the home's first tab.
         val jobTitles = JsonParser.parseString(File(data, "GET/lg/home/listPosition.json").readText())
             .asJsonObject.getAsJsonArray("data").map { it.asJsonObject.get("positionName").asString }
+
+        // Every device has an ANDROID_ID, and Settings.System hands it on from Settings.Secure (the
+        // start reads it through Settings.System); Robolectric's settings start empty.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5c1a0e2f9b7d4e31")
+        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5c1a0e2f9b7d4e31")
+        // The system tells a CONNECTIVITY_ACTION receiver the current connection (a sticky
+        // broadcast) when it registers; AppApplication registers one, and the lists load once it
+        // has reported a network.
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
 
         val flash = open(Intent(app, FlashScreenActivity::class.java))
         show(flash)
@@ -110,6 +126,8 @@ class AppStartTest {
     private fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val previous = current
+        println()
+        println("screen: ${type.name}")
         val controller = Robolectric.buildActivity(type, intent).setup()
         current = controller
         previous?.let {
@@ -139,10 +157,25 @@ class AppStartTest {
         return false
     }
 
+    private var toastsSeen = 0
+
+    /** Prints the screen's texts, the dialogs open over it and the toasts shown since the last screen. */
     private fun show(activity: Activity) {
-        println()
-        println("screen: ${activity.javaClass.name}")
-        visibleTexts(activity).forEach { println("  | $it") }
+        println("  shows:")
+        val texts = visibleTexts(activity)
+        if (texts.isEmpty()) println("  | (no text: images only)")
+        texts.forEach { println("  | $it") }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog ->
+            println("  dialog ${dialog.javaClass.name}:")
+            val texts = ArrayList<String>()
+            dialog.window?.decorView?.let { collect(it, texts) }
+            texts.distinct().forEach { println("  | $it") }
+        }
+        val toasts = ShadowToast.shownToastCount()
+        if (toasts > toastsSeen) {
+            println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+            toastsSeen = toasts
+        }
     }
 
     private fun visibleTexts(activity: Activity): List<String> {
@@ -151,8 +184,9 @@ class AppStartTest {
         return out.distinct()
     }
 
+    /** The texts on the screen: shown views inside the window, not pages or rows scrolled out of it. */
     private fun collect(view: View, out: MutableList<String>) {
-        if (!view.isShown) return
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
         if (view is TextView) {
             val text = view.text?.toString()?.replace('\n', ' ')?.trim()
             if (!text.isNullOrEmpty()) out += text
