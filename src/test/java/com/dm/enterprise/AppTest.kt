@@ -1,0 +1,226 @@
+package com.dm.enterprise
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import backend.Backend
+import com.alibaba.android.arouter.launcher.ARouter
+import com.kc.login.databinding.ActivityKcLoginBinding
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+
+/**
+ * What the app's tests share: the real AppApplication on a phone-sized screen, the backend
+ * stand-in answering from the sample data (stubs/backend-data) with the tests' data
+ * (src/test/resources/backend-data) over it and whatever a test serves itself, the device facts
+ * the start needs, the app's own log-in, and ways to follow, read and tap the screens the app opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppApplication::class, qualifiers = "w411dp-h869dp")
+abstract class AppTest {
+
+    companion object {
+        private val backend = Backend()
+        lateinit var data: File
+
+        /** AppConstant reads app.backend once, so the backend answers before the app starts. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            data = Files.createTempDirectory("backend-data").toFile()
+            File("stubs/backend-data").copyRecursively(data)
+            File("src/test/resources/backend-data").takeIf { it.isDirectory }?.copyRecursively(data, true)
+            System.setProperty("app.backend", backend.start(data, 0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            data.deleteRecursively()
+        }
+    }
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    private var current: ActivityController<out Activity>? = null
+    private var requestsBefore = 0
+
+    @Before
+    fun device() {
+        // Every device has an ANDROID_ID, which Settings.System hands on from Settings.Secure.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5c1a0e2f9b7d4e31")
+        Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5c1a0e2f9b7d4e31")
+        // The system tells a CONNECTIVITY_ACTION receiver the current connection when it registers.
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        requestsBefore = backend.requests().size
+    }
+
+    @After
+    fun leave() {
+        current?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+    }
+
+    /** Answers METHOD /path with this JSON from now on (the whole envelope). */
+    fun serve(method: String, path: String, json: String) {
+        val file = File(data, "$method/${path.trim('/')}.json")
+        file.parentFile.mkdirs()
+        file.writeText(json)
+    }
+
+    /** The requests this test made, as "METHOD /path?query". */
+    fun requests(): List<String> = backend.requests().drop(requestsBefore).map {
+        it.method + " " + it.path + (it.query?.let { q -> "?$q" } ?: "")
+    }
+
+    /** Waits for a request to METHOD /path and returns it with its query. */
+    fun request(method: String, path: String): String {
+        var found: String? = null
+        waitUntil(20_000) {
+            found = requests().lastOrNull { it == "$method $path" || it.startsWith("$method $path?") }
+            found != null
+        }
+        assertTrue("no $method $path among ${requests()}", found != null)
+        return found!!
+    }
+
+    /** Logs in as a job seeker through the app's own log-in page (phone and password). */
+    fun signIn(phone: String = "13800000000", password: String = "password1"): Activity {
+        val login = route("/kc_login/login")
+        DataBindingUtil.getBinding<ActivityKcLoginBinding>(
+            login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        )!!.data!!.apply {
+            isSms = false
+            this.phone = phone
+            pwd = password
+        }
+        click(login, com.kc.login.R.id.btn_login)
+        return open(next("the home after log-in"))
+    }
+
+    /** Opens the screen the app opens for this route, as the app navigates to it. */
+    fun route(path: String, build: (com.alibaba.android.arouter.facade.Postcard) -> Unit = {}): Activity {
+        ARouter.getInstance().build(path).also(build).navigation()
+        return open(next(path))
+    }
+
+    /** The next activity the app started, waiting for it (ARouter routes off the main thread). */
+    fun next(what: String): Intent {
+        var intent: Intent? = null
+        val found = waitUntil(20_000) {
+            intent = shadowOf(app).nextStartedActivity
+            intent != null
+        }
+        assertTrue("the app opened no screen for $what", found)
+        return intent!!
+    }
+
+    /** Opens the activity the intent names and leaves the one before it, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val previous = current
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        current = controller
+        previous?.let {
+            it.pause().stop()
+            if (it.get().isFinishing) it.destroy()
+        }
+        idle()
+        return controller.get()
+    }
+
+    fun click(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id)
+        assertTrue("no view $id on ${activity.javaClass.simpleName}", view != null)
+        view.performClick()
+        idle()
+    }
+
+    /** Taps the shown view whose text is this (or its nearest clickable parent). */
+    fun click(activity: Activity, text: String) {
+        var view: View? = find(activity.window.decorView) { it is TextView && it.text?.toString()?.trim() == text }
+        assertTrue("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}", view != null)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    /** Lets the screen work: main-thread work and the HTTP answers it asked for. */
+    fun idle(ms: Long = 1_500) {
+        waitUntil(ms) { false }
+    }
+
+    /** Runs the main looper in 50 ms steps of app time until the condition holds or the time is up. */
+    fun waitUntil(timeoutMs: Long, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Waits until the screen shows this text. */
+    fun shows(activity: Activity, text: String, timeoutMs: Long = 20_000): Boolean =
+        waitUntil(timeoutMs) { texts(activity).any { text in it } }
+
+    /** The latest toast, or null. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Texts of the dialogs open now. */
+    fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { dialog ->
+        ArrayList<String>().also { out -> dialog.window?.decorView?.let { collect(it, out) } }
+    }
+
+    /** The texts the screen shows: shown views inside the window. */
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        collect(activity.window.decorView, out)
+        return out.distinct()
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
+        if (view is TextView) {
+            val text = view.text?.toString()?.replace('\n', ' ')?.trim()
+            if (!text.isNullOrEmpty()) out += text
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+        }
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (!view.isShown) return null
+        if (match(view)) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        }
+        return null
+    }
+}
