@@ -43,19 +43,21 @@ public class Backend {
     public static final String EMPTY_SUCCESS = "{\"code\":200,\"msg\":\"\",\"message\":\"\",\"data\":null}";
 
     /**
-     * One request as it arrived. file is the data file answered, relative to the data folder, or
-     * null when the empty success envelope was sent.
+     * One request as it arrived, with its body as text (UTF-8). file is the data file answered,
+     * relative to the data folder, or null when the empty success envelope was sent.
      */
     public static class Request {
         public final String method;
         public final String path;
         public final String query;
+        public final String body;
         public final String file;
 
-        Request(String method, String path, String query, String file) {
+        Request(String method, String path, String query, String body, String file) {
             this.method = method;
             this.path = path;
             this.query = query;
+            this.body = body;
             this.file = file;
         }
 
@@ -107,10 +109,12 @@ public class Backend {
     }
 
     private void answer(HttpExchange exchange) throws IOException {
-        // The body is read to its end and dropped: the answer depends on method and path only.
-        InputStream body = exchange.getRequestBody();
+        // The body is kept with the request: the answer depends on method and path only.
+        InputStream in = exchange.getRequestBody();
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
-        while (body.read(buffer) != -1) {
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            body.write(buffer, 0, n);
         }
         String method = exchange.getRequestMethod().toUpperCase();
         String path = exchange.getRequestURI().getPath();
@@ -124,19 +128,24 @@ public class Backend {
 
         byte[] answer;
         String answered;
+        int status = 200;
         if (!name.isEmpty() && file.isFile()) {
             answer = Files.readAllBytes(file.toPath());
             answered = relative;
+            File statusFile = new File(dataDir, method + "/" + name + ".status");
+            if (statusFile.isFile()) {
+                status = Integer.parseInt(new String(Files.readAllBytes(statusFile.toPath()), StandardCharsets.UTF_8).trim());
+            }
         } else {
             answer = EMPTY_SUCCESS.getBytes(StandardCharsets.UTF_8);
             answered = null;
         }
-        Request request = new Request(method, path, query, answered);
+        Request request = new Request(method, path, query, body.toString("UTF-8"), answered);
         requests.add(request);
         System.out.println("backend: " + request);
 
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(200, answer.length);
+        exchange.sendResponseHeaders(status, answer.length);
         OutputStream out = exchange.getResponseBody();
         out.write(answer);
         out.close();

@@ -1,8 +1,12 @@
 package com.dm.message
 
 import android.app.Application
+import android.content.Context
+import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.common.AppConstant
+import com.dm.enterprise.common.LgModel
+import com.dm.enterprise.common.OnKuachengStartChatListener
 import com.dm.enterprise.common.UnReadMessageCount
 import com.dm.enterprise.common.ext.AcceptOfflineMessage
 import com.dm.enterprise.common.ext.AcceptVideoMessage
@@ -12,6 +16,7 @@ import com.dm.enterprise.common.ext.HelloJobMessage
 import com.dm.enterprise.common.ext.OfflineInterviewMessage
 import com.dm.enterprise.common.ext.PositionReminderMessage
 import com.dm.enterprise.common.ext.VideoInterviewMessage
+import com.dm.enterprise.common.proxy.ProxyChat
 import com.dm.enterprise.common.viewModel.CommonViewModel
 import com.dm.message.ext.AcceptOfflineMessageItemProvider
 import com.dm.message.ext.AcceptVideoMessageItemProvider
@@ -36,6 +41,8 @@ import io.rong.imkit.userInfoCache.RongUserInfoManager
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
+import io.rong.imlib.model.MessageContent
+import io.rong.imlib.model.UserInfo
 
 class MessageLifeCycle : BaseApp(), IAppLike {
 	/**
@@ -102,6 +109,17 @@ class MessageLifeCycle : BaseApp(), IAppLike {
 		RongIMClient.registerMessageType(PositionReminderMessage::class.java)
 		RongIM.registerMessageTemplate(PositionReminderMessageItemProvider())
 		RongIM.getInstance().setMessageAttachedUserInfo(true)
+		// Screens outside this module (job details) start a chat through LgModel: ProxyChat looks
+		// the user up, sends the message first when there is one, and opens the conversation.
+		LgModel.setChatListener(object : OnKuachengStartChatListener {
+			override fun startChat(lifecycle: Lifecycle, context: Context, userInfo: UserInfo) {
+				lifecycle.addObserver(ProxyChat(userInfo.userId, context))
+			}
+
+			override fun sendAndStartChat(lifecycle: Lifecycle, context: Context, userInfo: UserInfo, message: MessageContent) {
+				lifecycle.addObserver(ProxyChat(userInfo.userId, context, message))
+			}
+		})
 		RongIM.getInstance().registerConversationTemplate(ExtPrivateProvider())
 		// When the account is kicked by another device, the order is: log out, clear login state,
 		// close every activity, then open the login route last so it is not closed too.

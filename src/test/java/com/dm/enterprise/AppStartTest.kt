@@ -57,7 +57,8 @@ class AppStartTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val url = backend.start(data, 0)
+            // Classes before this one may have fixed the address AppConstant holds.
+            val url = backend.start(data, System.getProperty("app.backend")?.let { java.net.URI(it).port } ?: 0)
             System.setProperty("app.backend", url)
             println("backend: answering from $data at $url")
         }

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import backend.Backend
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dm.enterprise.common.AppConstant
 import com.kc.login.databinding.ActivityKcLoginBinding
 import org.junit.After
 import org.junit.AfterClass
@@ -46,14 +47,39 @@ abstract class AppTest {
         private val backend = Backend()
         lateinit var data: File
 
-        /** AppConstant reads app.backend once, so the backend answers before the app starts. */
+        /**
+         * AppConstant reads app.backend once, so the backend answers before the app starts, and
+         * for the classes after the first one at the address AppConstant already holds.
+         */
         @BeforeClass
         @JvmStatic
         fun startBackend() {
             data = Files.createTempDirectory("backend-data").toFile()
             File("stubs/backend-data").copyRecursively(data)
             File("src/test/resources/backend-data").takeIf { it.isDirectory }?.copyRecursively(data, true)
-            System.setProperty("app.backend", backend.start(data, 0))
+            val port = System.getProperty("app.backend")?.let { java.net.URI(it).port } ?: 0
+            System.setProperty("app.backend", backend.start(data, port))
+            endProcess() // after the classes before this one
+        }
+
+        /**
+         * A device gives each start of the app a new process; here every test's app shares one JVM, so
+         * what outlives an Application is reset: ARouter's init (it would keep routing with the first
+         * app), the cached preference wrappers (they would keep the first app's values), the app's
+         * activity stack and the log-in flags.
+         */
+        fun endProcess() {
+            fun set(type: Class<*>, name: String, value: Any?) =
+                type.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+            set(ARouter::class.java, "hasInit", false)
+            set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false)
+            set(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false)
+            Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+                .apply { isAccessible = true }.invoke(null)
+            set(com.ixralix.base.util.SPUtils::class.java, "sSPMap", HashMap<String, Any>())
+            com.ixralix.base.ActivityManager.instance.getActivityStack().clear()
+            AppConstant.ISLOGIN = false
+            AppConstant.ISFIRST = false
         }
 
         @AfterClass
@@ -82,13 +108,15 @@ abstract class AppTest {
     @After
     fun leave() {
         current?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        endProcess()
     }
 
-    /** Answers METHOD /path with this JSON from now on (the whole envelope). */
-    fun serve(method: String, path: String, json: String) {
+    /** Answers METHOD /path with this JSON from now on (the whole envelope), with this HTTP status. */
+    fun serve(method: String, path: String, json: String, status: Int = 200) {
         val file = File(data, "$method/${path.trim('/')}.json")
         file.parentFile.mkdirs()
         file.writeText(json)
+        File(data, "$method/${path.trim('/')}.status").apply { if (status == 200) delete() else writeText("$status") }
     }
 
     /** The requests this test made, as "METHOD /path?query". */
@@ -107,6 +135,12 @@ abstract class AppTest {
         return found!!
     }
 
+    /** The body (text) of the last request to METHOD /path, waiting for it. */
+    fun body(method: String, path: String): String {
+        request(method, path)
+        return backend.requests().last { it.method == method && it.path == path }.body
+    }
+
     /** Logs in as a job seeker through the app's own log-in page (phone and password). */
     fun signIn(phone: String = "13800000000", password: String = "password1"): Activity {
         val login = route("/kc_login/login")
@@ -119,6 +153,24 @@ abstract class AppTest {
         }
         click(login, com.kc.login.R.id.btn_login)
         return open(next("the home after log-in"))
+    }
+
+    /**
+     * Logs in and turns to the recruiter side as a user does: 发布 on the job-seeker home, then
+     * 切换为BOSS. The log-in answers a company whose mark is [mark] (1: its certification is filled
+     * in). Returns the recruiter home (MainActivity).
+     */
+    fun signInAsRecruiter(mark: Int = 1): Activity {
+        serve("POST", "/user/pwdLogin", """{"code":200,"msg":"","data":{"sex":1,"status":2,"token":"seeker-token-1",
+            "userId":"10001","closedInfo":"","company":{"token":"company-token-1","mark":$mark,"phone":"13800000000",
+            "userId":"20001"}}}""")
+        // Location was allowed before, so the job-seeker home asks nothing on the way.
+        shadowOf(app).grantPermissions(
+            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = signIn()
+        click(home, com.kc.main.R.id.pushTv)
+        click(home, com.kc.main.R.id.changeToBossBt)
+        return open(next("the recruiter home"))
     }
 
     /** Opens the screen the app opens for this route, as the app navigates to it. */
@@ -138,10 +190,14 @@ abstract class AppTest {
         return intent!!
     }
 
-    /** Opens the activity the intent names and leaves the one before it, as the system would. */
+    /**
+     * Opens the activity the intent names (or, for an intent that names none, such as a link, the
+     * one the system resolves it to) and leaves the one before it, as the system would.
+     */
     @Suppress("UNCHECKED_CAST")
     fun open(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        val type = Class.forName(name) as Class<Activity>
         val previous = current
         val controller = Robolectric.buildActivity(type, intent).setup()
         current = controller
@@ -164,6 +220,17 @@ abstract class AppTest {
     fun click(activity: Activity, text: String) {
         var view: View? = find(activity.window.decorView) { it is TextView && it.text?.toString()?.trim() == text }
         assertTrue("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}", view != null)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    /** Taps the view whose text is this in the dialogs open now (or its nearest clickable parent). */
+    fun clickInDialog(text: String) {
+        var view: View? = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { dialog ->
+            dialog.window?.decorView?.let { root -> find(root) { it is TextView && it.text?.toString()?.trim() == text } }
+        }
+        assertTrue("no \"$text\" in the dialogs: ${dialogTexts()}", view != null)
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         idle()

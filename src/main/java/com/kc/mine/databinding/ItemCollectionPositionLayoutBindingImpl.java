@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.mine.BR;
 
 /**
- * Binds R.layout.item_collection_position_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.item_collection_position_layout: the position's name and its company's name.
  */
 public class ItemCollectionPositionLayoutBindingImpl extends ItemCollectionPositionLayoutBinding {
 
@@ -26,15 +26,23 @@ public class ItemCollectionPositionLayoutBindingImpl extends ItemCollectionPosit
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemCollectionPositionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCollectionPositionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +79,11 @@ public class ItemCollectionPositionLayoutBindingImpl extends ItemCollectionPosit
 
     public void setItem(@Nullable com.dm.enterprise.common.entity.LgHomeListPositionVo Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +93,29 @@ public class ItemCollectionPositionLayoutBindingImpl extends ItemCollectionPosit
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dm.enterprise.common.entity.LgHomeListPositionVo item = mItem;
+        java.lang.String itemPositionName = null;
+        java.lang.String itemPositionCompanyCompanyName = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+                if (item != null) {
+                    // read item.positionName
+                    itemPositionName = item.getPositionName();
+                    // read item.positionCompany.companyName
+                    if (item.getPositionCompany() != null) {
+                        itemPositionCompanyCompanyName = item.getPositionCompany().getCompanyName();
+                    }
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemPositionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemPositionCompanyCompanyName);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.kc.mine.BR;
 import com.kc.mine.R;
 
 /**
- * Binds R.layout.item_integral_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.item_integral_layout: a calendar day of the sign-in streak, its day number ("3天")
+ * and the points it gives.
  */
 public class ItemIntegralLayoutBindingImpl extends ItemIntegralLayoutBinding {
 
@@ -82,6 +83,11 @@ public class ItemIntegralLayoutBindingImpl extends ItemIntegralLayoutBinding {
 
     public void setItem(@Nullable com.dm.enterprise.common.entity.SingInCal Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +97,28 @@ public class ItemIntegralLayoutBindingImpl extends ItemIntegralLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dm.enterprise.common.entity.SingInCal item = mItem;
+        java.lang.String itemDayText = null;
+        java.lang.String itemPointsText = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+                if (item != null) {
+                    // read item.day + "天"
+                    itemDayText = item.getDay() + "天";
+                    // read item.points
+                    itemPointsText = java.lang.String.valueOf(item.getPoints());
+                }
+        }
+        // batch finished. ContinuousSignActivity fills the same views itself without an item, so
+        // only a set item writes them.
+        if ((dirtyFlags & 0x1L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, itemDayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndex, itemPointsText);
         }
     }
     // dirty flag

@@ -11,8 +11,9 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 class ResumeListRvAdapter :
     BaseQuickAdapter<ResumeListEntity, BaseViewHolder>(R.layout.item_resume_list) {
     init {
-        // Taps on toChat reach the adapter's child click listener, not the row click.
-        addChildClickViewIds(R.id.toChat)
+        // Taps on toChat and resumeDetails reach the adapter's child click listener, not the row
+        // click.
+        addChildClickViewIds(R.id.toChat, R.id.resumeDetails)
     }
 
     override fun convert(holder: BaseViewHolder, item: ResumeListEntity) {

@@ -8,6 +8,7 @@ import com.kc.mine.mvvm.ui.CreditScoreActivity;
 import com.kc.mine.mvvm.ui.EditUserActivity;
 import com.kc.mine.mvvm.ui.FollowActivity;
 import com.kc.mine.mvvm.ui.IntegralActivity;
+import com.kc.mine.mvvm.ui.ContinuousSignActivity;
 import com.kc.mine.mvvm.ui.IntegralTaskActivity;
 import com.kc.mine.mvvm.ui.KcChangePhoneNumActivity;
 import com.kc.mine.mvvm.ui.KcCollectionActivity;
@@ -22,6 +23,7 @@ import com.kc.mine.mvvm.ui.KcThirdAccountBindActivity;
 import com.kc.mine.mvvm.ui.KcUserActivity;
 import com.kc.mine.mvvm.ui.LuckyDrawDetailActivity;
 import com.kc.mine.mvvm.ui.LuckyDrawRecordFragment;
+import com.kc.mine.mvvm.ui.fragment.CouponListFragment;
 import com.kc.mine.mvvm.ui.MySkillActivity;
 import com.kc.mine.mvvm.ui.PersonalHomepageActivity;
 import com.kc.mine.mvvm.ui.ReceiveDrawActivity;
@@ -44,6 +46,10 @@ import java.util.Map;
 public class ARouter$$Group$$kcMine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    // The sign-in streak calendar; IntegralActivity's "再签到N天" tip opens it.
+    atlas.put("/kcMine/ContinuousSignActivity", RouteMeta.build(RouteType.ACTIVITY, ContinuousSignActivity.class, "/kcmine/continuoussignactivity", "kcmine", null, -1, Integer.MIN_VALUE));
+    // The coupons got for points, shown through "/message/commonActivity" from IntegralActivity.
+    atlas.put("/kcMine/CouponListFragment", RouteMeta.build(RouteType.FRAGMENT, CouponListFragment.class, "/kcmine/couponlistfragment", "kcmine", null, -1, Integer.MIN_VALUE));
     atlas.put("/kcMine/CreditScoreActivity", RouteMeta.build(RouteType.ACTIVITY, CreditScoreActivity.class, "/kcmine/creditscoreactivity", "kcmine", new HashMap<String, Integer>() {{put("complete", 3); put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/kcMine/IntegralActivity", RouteMeta.build(RouteType.ACTIVITY, IntegralActivity.class, "/kcmine/integralactivity", "kcmine", null, -1, Integer.MIN_VALUE));
     atlas.put("/kcMine/KcChangePhoneNumActivity", RouteMeta.build(RouteType.ACTIVITY, KcChangePhoneNumActivity.class, "/kcmine/kcchangephonenumactivity", "kcmine", new HashMap<String, Integer>() {{put("authText", 8); }}, -1, Integer.MIN_VALUE));

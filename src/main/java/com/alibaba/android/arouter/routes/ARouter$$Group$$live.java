@@ -5,9 +5,11 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.kc.live.mvvm.ui.EndLiveActivity;
 import com.kc.live.mvvm.ui.LiveActivity;
+import com.kc.live.mvvm.ui.LiveAuthActivity;
 import com.kc.live.mvvm.ui.LivePositionActivity;
 import com.kc.live.mvvm.ui.NewStartLiveActivity;
 import com.kc.live.mvvm.ui.PlayerActivity;
+import com.kc.live.mvvm.ui.PlayerListActivity;
 import com.kc.live.mvvm.ui.fragment.PlayerFragment;
 import com.kc.live.mvvm.ui.fragment.PositionFragment;
 import com.kc.live.mvvm.ui.fragment.ResumeFragment;
@@ -22,6 +24,8 @@ import java.util.Map;
 public class ARouter$$Group$$live implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    // The anchor's identity check (ARouterLive.liveAuth), given the anchor's "authStatus" object.
+    atlas.put("/live/auth", RouteMeta.build(RouteType.ACTIVITY, LiveAuthActivity.class, "/live/auth", "live", new HashMap<String, Integer>() {{put("authStatus", 11); }}, -1, Integer.MIN_VALUE));
     // The end-of-live summary for the live with this "id".
     atlas.put("/live/end", RouteMeta.build(RouteType.ACTIVITY, EndLiveActivity.class, "/live/end", "live", new HashMap<String, Integer>() {{put("id", 3); }}, -1, Integer.MIN_VALUE));
     // The anchor's live screen. "live" is passed with withObject, hence code 11.
@@ -30,6 +34,8 @@ public class ARouter$$Group$$live implements IRouteGroup {
     atlas.put("/live/myResume", RouteMeta.build(RouteType.FRAGMENT, ResumeFragment.class, "/live/myresume", "live", null, -1, Integer.MIN_VALUE));
     // The viewer's player. Callers pass either the whole "player" object or only "liveInfoId".
     atlas.put("/live/player", RouteMeta.build(RouteType.ACTIVITY, PlayerActivity.class, "/live/player", "live", new HashMap<String, Integer>() {{put("liveInfoId", 8); put("player", 11); }}, -1, Integer.MIN_VALUE));
+    // The swipeable live list (ARouterLive.playerList), opening on the "player" passed in.
+    atlas.put("/live/playerList", RouteMeta.build(RouteType.ACTIVITY, PlayerListActivity.class, "/live/playerlist", "live", new HashMap<String, Integer>() {{put("player", 11); }}, -1, Integer.MIN_VALUE));
     // One page of the live list (PlayerListActivity's pager), given the "player" and its "position".
     atlas.put("/live/playerFragment", RouteMeta.build(RouteType.FRAGMENT, PlayerFragment.class, "/live/playerfragment", "live", new HashMap<String, Integer>() {{put("liveInfoId", 8); put("player", 11); put("position", 3); }}, -1, Integer.MIN_VALUE));
     // Opens LivePositionActivity for a result, to pick the positions shown during a live.

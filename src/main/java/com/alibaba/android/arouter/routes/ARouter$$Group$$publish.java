@@ -7,6 +7,7 @@ import com.velvarel.dm_publish.mvvm.address_act.ChooseAddressActivity;
 import com.velvarel.dm_publish.mvvm.describe_act.DescribeActivity;
 import com.velvarel.dm_publish.mvvm.exeperience_act.ExperienceActivity;
 import com.velvarel.dm_publish.mvvm.home_fra.HomeActivity;
+import com.velvarel.dm_publish.mvvm.home_fra.InHomeFragment;
 import com.velvarel.dm_publish.mvvm.intention_act.IntentionActivity;
 import com.velvarel.dm_publish.mvvm.interview_act.InterviewActivity;
 import com.velvarel.dm_publish.mvvm.interview_act.InterviewFragment;
@@ -41,6 +42,9 @@ public class ARouter$$Group$$publish implements IRouteGroup {
     atlas.put("/publish/DescribeActivity", RouteMeta.build(RouteType.ACTIVITY, DescribeActivity.class, "/publish/describeactivity", "publish", new HashMap<String, Integer>() {{put("rightText", 8); put("size", 3); put("hint", 8); put("describe", 8); put("title", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
     // The dm_publish ExperienceActivity. "eduVo" and "experienceVo" are Serializable.
     atlas.put("/publish/ExperienceActivity", RouteMeta.build(RouteType.ACTIVITY, ExperienceActivity.class, "/publish/experienceactivity", "publish", new HashMap<String, Integer>() {{put("eduVo", 9); put("experienceVo", 9); put("position", 3); put("title", 8); }}, -1, Integer.MIN_VALUE));
+    // The recruiter's positions of one tab ("index"); with a "resume" (JSON) a tap greets that
+    // candidate about the position. PositionBottomSheetDialog embeds it.
+    atlas.put("/publish/InHomeFragment", RouteMeta.build(RouteType.FRAGMENT, InHomeFragment.class, "/publish/inhomefragment", "publish", null, -1, Integer.MIN_VALUE));
     atlas.put("/publish/IntentionActivity", RouteMeta.build(RouteType.ACTIVITY, IntentionActivity.class, "/publish/intentionactivity", "publish", new HashMap<String, Integer>() {{put("extendSubVo", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/publish/InterviewActivity", RouteMeta.build(RouteType.ACTIVITY, InterviewActivity.class, "/publish/interviewactivity", "publish", null, -1, Integer.MIN_VALUE));
     atlas.put("/publish/InterviewFragment", RouteMeta.build(RouteType.FRAGMENT, InterviewFragment.class, "/publish/interviewfragment", "publish", null, -1, Integer.MIN_VALUE));

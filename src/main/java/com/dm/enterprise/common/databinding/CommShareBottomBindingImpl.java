@@ -69,7 +69,7 @@ public class CommShareBottomBindingImpl extends CommShareBottomBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -98,6 +98,11 @@ public class CommShareBottomBindingImpl extends CommShareBottomBinding {
 
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -107,10 +112,28 @@ public class CommShareBottomBindingImpl extends CommShareBottomBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener clickJavaLangObjectNullClick = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.cancel.setOnClickListener(clickJavaLangObjectNullClick);
+            this.link.setOnClickListener(clickJavaLangObjectNullClick);
+            this.qqFriend.setOnClickListener(clickJavaLangObjectNullClick);
+            this.report.setOnClickListener(clickJavaLangObjectNullClick);
+            this.saveImg.setOnClickListener(clickJavaLangObjectNullClick);
+            this.wxChat.setOnClickListener(clickJavaLangObjectNullClick);
+            this.wxCircle.setOnClickListener(clickJavaLangObjectNullClick);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -405,7 +405,7 @@ class PlayerActivity : BaseMvvmActivity<LiveViewModel, ActivityPlayerBinding>(),
             mDataBinding.clMessage.visibility = View.VISIBLE
             mDataBinding.ivCleaned.visibility = View.GONE
         }
-        mDataBinding.sendMessage.isFastDoubleClick { }
+        mDataBinding.sendMessage.isFastDoubleClick(PlayerActivityChatClick(this))
         // A reversed horizontal layout places the first visitor at the end side of the row.
         mDataBinding.rvHeader.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, true)
         usersAdapter = object : BaseQuickAdapter<LiveUser, BaseViewHolder>(R.layout.header, arrayListOf()) {
@@ -416,7 +416,7 @@ class PlayerActivity : BaseMvvmActivity<LiveViewModel, ActivityPlayerBinding>(),
         }
         mDataBinding.rvHeader.adapter = usersAdapter
         usersAdapter.isFastItemClick { _, _, _ -> }
-        mDataBinding.pusherTxCloudView.isFastDoubleClick { }
+        mDataBinding.pusherTxCloudView.isFastDoubleClick(PlayerActivityPlayClick(this))
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dm.enterprise.common.entity.SingInCal
@@ -17,6 +18,7 @@ import com.kc.mine.dialog.IntegralDialog
 import com.kc.mine.mvvm.viewmodel.IntegralViewModel
 import com.ixralix.base.vmvp.activity.BaseMvvmActivity
 
+@Route(path = "/kcMine/ContinuousSignActivity")
 class ContinuousSignActivity :
     BaseMvvmActivity<IntegralViewModel, ActivityContinuousSignLayoutBinding>() {
 

@@ -11,10 +11,13 @@ import android.text.style.StyleSpan
 import android.view.Gravity
 import android.view.View
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.BarUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dm.enterprise.common.AppConstant
 import com.dm.enterprise.common.UIUtils
+import com.dm.enterprise.common.arouter.ARouterKcMine
 import com.dm.enterprise.common.entity.SingInCal
 import com.dm.enterprise.common.utils.dp2px
 import com.dm.enterprise.common.utils.isFastDoubleClick
@@ -218,13 +221,28 @@ class IntegralActivity : BaseMvvmActivity<IntegralViewModel, ActivityIntegralLay
             }
         })
 
-        mDataBinding.ivTask.isFastDoubleClick { }
+        mDataBinding.ivTask.isFastDoubleClick { ARouter.getInstance().build(ARouterKcMine.integralTaskList).navigation() }
         mDataBinding.tvIntegralDetail.isFastDoubleClick { }
-        mDataBinding.tvTips.isFastDoubleClick { }
-        mDataBinding.tips.isFastDoubleClick { }
-        mDataBinding.tvDhjl.isFastDoubleClick { }
+        // The tip tells of a prize not claimed yet; the lucky-draw records lead to claiming it.
+        mDataBinding.tvTips.isFastDoubleClick {
+            ARouter.getInstance().build("/message/commonActivity").withString("path", ARouterKcMine.luckyDraw)
+                .withString("title", "抽奖记录").navigation()
+        }
+        mDataBinding.tips.isFastDoubleClick { ARouter.getInstance().build(ARouterKcMine.signList).navigation() }
+        mDataBinding.tvDhjl.isFastDoubleClick {
+            ARouter.getInstance().build("/message/commonActivity").withString("path", ARouterKcMine.couponList)
+                .withString("title", "兑换记录").navigation()
+        }
         mDataBinding.tvRule.isFastDoubleClick { }
-        mDataBinding.ivCj.isFastDoubleClick { }
+        mDataBinding.ivCj.isFastDoubleClick {
+            ARouter.getInstance().build("/native/web")
+                .withBoolean("isNeedShare", false)
+                .withString("url", AppConstant.shareAdviser + "/integral/lottery")
+                .withString("btnName", "抽奖记录")
+                .withString("path", "/message/commonActivity")
+                .withObject("param", mutableMapOf("title" to "抽奖记录", "path" to ARouterKcMine.luckyDraw))
+                .navigation()
+        }
 
     }
 

@@ -137,6 +137,9 @@ class ADActivity : BaseBindingActivity<ActivityAdLayoutBinding>() {
                     .withTransition(R.anim.fade_alpha_in, 0)
                     .navigation(this)
         }
+        // The ad leaves the back stack once the main screen is asked for; its countdown stops in
+        // onDestroy.
+        finish()
     }
 
 

@@ -11,6 +11,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dm.enterprise.common.safeApiNewCall
@@ -28,6 +29,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 import kotlinx.coroutines.coroutineScope
 
+@Route(path = "/kcMine/CouponListFragment")
 class CouponListFragment : BaseListFragment<CouponList>() {
 
     override fun proxyAdapter(srl: SmartRefreshLayout, loadService: LoadService<*>): ProxyAdapter<CouponList> {

@@ -106,7 +106,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletPresenter, Wall
         MyCommonInfoLiveData.getInstance().observe(this, Observer {
             it?.run {
                 bind.commInfo = it
-                txCoin = it.txCoin
+                this@WalletActivity.txCoin = it.txCoin
             }
         })
     }

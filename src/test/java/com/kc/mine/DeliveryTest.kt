@@ -1,0 +1,60 @@
+package com.kc.mine
+
+import android.Manifest
+import android.app.Activity
+import com.dm.enterprise.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J12: my applications (投递记录) and my collections, from the "我的" tab. */
+class DeliveryTest : AppTest() {
+
+    private fun mine(): Activity {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        return signIn().also { click(it, com.kc.main.R.id.tab_my) }
+    }
+
+    private fun delivery(accept: Int) = """{"code":200,"msg":"","data":[{"accept":$accept,"stopRecruit":1,"companyId":2101,
+        "companyName":"顺达物流（上海）有限公司","deliveryTime":1718086400000,"positionId":10231,"positionName":"仓库分拣员",
+        "relationId":77,"wages":200,"wagesMin":150,"userview":0,"workCategory":1,"workPlace":"上海市浦东新区","workPlaceId":5101,
+        "interviewType":2}]}"""
+
+    @Test
+    fun myApplicationsListTheJobsAndOpenOneAsSeen() {
+        serve("GET", "/lg/position/deliveryList", delivery(0))
+        click(mine(), "我的投递")
+        val applications = open(next("my applications"))
+        assertTrue(request("GET", "/lg/position/deliveryList").endsWith("status=0"))
+        assertTrue(texts(applications).toString(), shows(applications, "仓库分拣员"))
+        assertTrue(texts(applications).contains("上海市浦东新区 | 顺达物流（上海）有限公司"))
+        click(applications, "仓库分拣员")
+        assertTrue(body("POST", "/lg/position/upuserview").contains("\"relationId\":77"))
+        val details = next("the job details")
+        assertEquals("KcJobDetails2Activity", details.component!!.shortClassName.substringAfterLast('.'))
+        assertEquals(10231, details.getIntExtra("id", 0))
+    }
+
+    @Test
+    fun theInterviewTabShowsTheAnswerToTheInvitation() {
+        click(mine(), "我的投递")
+        val applications = open(next("my applications"))
+        serve("GET", "/lg/position/deliveryList", delivery(21))
+        click(applications, "邀面试")
+        assertTrue(request("GET", "/lg/position/deliveryList").endsWith("status=2"))
+        assertTrue(texts(applications).toString(), shows(applications, "已接受视频面试邀请"))
+    }
+
+    @Test
+    fun collectionsListTheSavedJobs() {
+        serve("GET", "/lg/collect/myAlls", """{"code":200,"msg":"","data":[{"id":10231,"positionName":"仓库分拣员",
+            "updateTime":1717996400000,"wages":200,"wagesMin":150,"workCategory":1,"type":1,
+            "positionCompany":{"companyName":"顺达物流（上海）有限公司","id":2101}}]}""")
+        click(mine(), R.id.kcCollection)
+        val collection = open(next("my collections"))
+        assertTrue(texts(collection).toString(), shows(collection, "仓库分拣员"))
+        click(collection, "仓库分拣员")
+        assertEquals(10231, next("the job details").getIntExtra("id", 0))
+    }
+}

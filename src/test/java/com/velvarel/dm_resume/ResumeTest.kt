@@ -1,0 +1,116 @@
+package com.velvarel.dm_resume
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import com.contrarywind.view.WheelView
+import com.dm.enterprise.AppTest
+import com.google.android.material.textfield.TextInputLayout
+import com.velvarel.dm_publish.mvvm.notif_act.NotifResumeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J22: the recruiter searches resumes, views one, contacts the candidate or invites to an interview. */
+class ResumeTest : AppTest() {
+
+    @Test
+    fun searchViewAndContactACandidateAboutAPosition() {
+        serve("GET", "/v060901/isFirstCommunicate", """{"code":200,"msg":"","data":{"isExist":"0"}}""")
+        val home = signInAsRecruiter()
+        assertTrue(shows(home, "陈静"))
+        serve("GET", "/api/v1/store/recommend", """{"code":200,"message":"","data":{"strict":[{"advantage":"三年仓储经验",
+            "age":28,"expectSalary":"6000-8000元","expectWork":"仓库管理员","headIcon":"","name":"王强","resumeId":301,
+            "sex":1,"topEdu":"大专","userId":"10301","workYears":"3年"}],"notStrict":[]}}""")
+        home.findViewById<TextInputLayout>(R.id.edit).editText!!.apply {
+            setText("仓库")
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        }
+        assertTrue(request("GET", "/api/v1/store/recommend").contains("content=仓库"))
+        assertTrue(waitUntil(10_000) { "陈静" !in texts(home) })
+
+        click(home, "王强")
+        val resume = open(next("the resume"))
+        assertTrue(shows(resume, "13900000301"))
+        assertTrue(request("GET", "/api/v1/store/show").endsWith("userId=10301"))
+        click(resume, R.id.resumeDetailsToChat)
+        assertTrue(waitUntil(10_000) { "仓库管理员" in dialogTexts() })
+        clickInDialog("仓库管理员")
+        // First contact about the position: a greeting with the position goes before the chat opens.
+        assertTrue(request("GET", "/v060901/isFirstCommunicate").contains("communicateId=701"))
+        request("POST", "/v060901/resumeCommunicate")
+        assertEquals("10301", next("the chat").data!!.getQueryParameter("targetId"))
+    }
+
+    @Test
+    fun interviewInvitationChecksItsFormThenSends() {
+        signInAsRecruiter()
+        val resume = route("/publish/ResumeActivity") { it.withInt("id", 501) }
+        assertTrue(shows(resume, "13900000311", 10_000))
+        click(resume, "邀请面试")
+        val invite = open(next("the invitation")) as NotifResumeActivity
+        assertEquals("purId=501", request("GET", "/api/v1/resumes/interview").substringAfter('?'))
+        val form = invite.mViewModel
+        for ((fill, message) in listOf<Pair<() -> Unit, String>>(
+            {} to "请输入联系人",
+            { form.name.set("刘经理") } to "请输入联系电话",
+            { form.mobile.set("13800000000") } to "请选择时间",
+            { pickNextYear(invite) } to "请选择金额",
+        )) {
+            fill()
+            click(invite, R.id.sure)
+            assertEquals(message, toast())
+        }
+        assertTrue(requests().none { it.startsWith("POST /api/v1/resumes/") })
+        form.price.set("200")
+        click(invite, R.id.sure)
+        val sent = body("POST", "/api/v1/resumes/sendview")
+        assertTrue(sent, sent.contains("\"purId\":\"501\"") && sent.contains("\"contactPeople\":\"刘经理\""))
+    }
+
+    @Test
+    fun dailyLimitsOfferVip() {
+        signInAsRecruiter()
+        serve("GET", "/api/v1/store/appResume", """{"code":200,"message":"","data":[{"age":30,"birthday":"","edu":"3年",
+            "expectSalary":"200","headIcon":"","infoPercent":80,"mobile":"","name":"孙丽","preferenceArea":"上海市",
+            "resumeId":321,"sex":2,"topEdu":"大专","userId":"10321"}]}""")
+        serve("GET", "/api/v1/chatNumber", """{"code":500,"message":"今日次数已用完","data":null}""")
+        val list = route("/resume/ResumeListActivity") { it.withInt("id", 701).withString("tittle", "仓库管理员") }
+        assertTrue(shows(list, "孙丽"))
+        assertEquals("id=701&limit=10", request("GET", "/api/v1/store/appResume").substringAfter('?'))
+
+        click(list, "发起聊天")
+        assertTrue(dialogTexts().any { it.contains("今日发起聊天的次数已达上限") })
+        clickInDialog("立即订购")
+        assertEquals("com.velvarel.dm_mine.mvvm.ui.VipActivity", next("VIP").component!!.className)
+
+        click(list, "简历详情")
+        assertEquals("id=321", request("GET", "/api/v1/judgeViewUser").substringAfter('?'))
+        val resume = next("the resume")
+        assertEquals("com.velvarel.dm_publish.mvvm.resume_act.ResumeActivity", resume.component!!.className)
+        assertEquals(321, resume.getIntExtra("resumeId", 0))
+        serve("GET", "/api/v1/judgeViewUser", """{"code":500,"message":"今日次数已用完","data":null}""")
+        click(list, "简历详情")
+        assertTrue(dialogTexts().any { it.contains("今日查看简历的次数已达上限") })
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    /** Turns the time picker's year wheel one year on and confirms. */
+    private fun pickNextYear(invite: NotifResumeActivity) {
+        invite.mViewModel.click(1) // what a tap on the time row does
+        idle()
+        val year = find(invite.window.decorView as ViewGroup) { it is WheelView } as WheelView
+        year.currentItem = year.currentItem + 1
+        click(invite, R.id.btnSubmit)
+    }
+
+    private fun find(group: ViewGroup, match: (android.view.View) -> Boolean): android.view.View? {
+        for (i in 0 until group.childCount) {
+            val child = group.getChildAt(i)
+            if (match(child)) return child
+            if (child is ViewGroup) find(child, match)?.let { return it }
+        }
+        return null
+    }
+}
