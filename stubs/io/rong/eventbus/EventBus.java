@@ -2,11 +2,12 @@
 // one-argument methods named onEvent (called on the posting thread) and onEventMainThread (called on the
 // main thread) receive every posted event whose class is the parameter type or a subclass of it. The
 // last event posted of each class is kept; registerSticky also delivers those kept events to the new
-// subscriber.
+// subscriber. A subscriber's exception is logged, not thrown to the poster.
 package io.rong.eventbus;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -116,14 +117,9 @@ public class EventBus {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
+            // As in an EventBus 2.x bus, a subscriber's exception is logged and the delivery goes on.
+            Log.e("EventBus", "Could not dispatch event: " + event.getClass() + " to " + subscriber.getClass(),
+                    e.getCause());
         }
     }
 }

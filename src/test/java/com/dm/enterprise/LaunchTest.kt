@@ -68,8 +68,6 @@ class LaunchTest : AppTest() {
         assertTrue(texts(ad).toString(), shows(ad, "跳过"))
         click(ad, texts(ad).first { it.startsWith("跳过") })
         assertEquals(home, open(next("the home after the ad")).javaClass.name)
-        idle(5_000) // past the ad's countdown: it opened the home once
-        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -1,48 +1,98 @@
 package com.dm.message
 
+import android.app.Activity
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
 import com.dm.enterprise.AppTest
+import com.dm.enterprise.common.ext.DeliveryMessage
 import com.dm.enterprise.common.ext.HelloJobMessage
+import com.dm.enterprise.common.viewModel.StateViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
+import io.rong.message.TextMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ChatTest : AppTest() {
 
-    @Test
-    fun explore() {
-        val home = signIn()
-        println("IM user: " + RongIMClient.getInstance().currentUserId)
-        val hello = HelloJobMessage("""{"senderType":1,"positionId":7,"positionName":"仓库管理员","companyName":"杭州云仓","wages":6000,"wagesMin":5000,"workCategory":1,"userId":"10001","name":"李明"}""".toByteArray())
-        RongIMClient.getInstance().deliver(Message.obtain("20002", Conversation.ConversationType.PRIVATE, hello).apply { senderUserId = "20002" })
-        idle()
-        home.findViewById<BottomNavigationView>(com.kc.main.R.id.bottom).selectedItemId = com.kc.main.R.id.tab_news
-        idle(3000)
-        println("HOME: " + texts(home))
-        println("REQ: " + requests())
-        val list = home.findViewById<android.widget.ListView>(io.rong.imkits.R.id.rc_list)
-        val row = list.headerViewsCount
-        while (org.robolectric.Shadows.shadowOf(app).nextStartedActivity != null) {}
-        println("row $row of ${list.childCount}")
-        list.performItemClick(list.getChildAt(row), row, 0)
-        val intent = next("chat")
-        println("INTENT: $intent")
-        val chat = open(intent.setComponent(intent.resolveActivity(app.packageManager)))
-        idle(3000)
-        println("CHAT: " + texts(chat))
-        dump(chat.window.decorView, "")
-        click(chat, "投递简历")
-        println("CHAT2: " + texts(chat))
-        click(chat, io.rong.imkits.R.id.rc_cc_toggle)
-        println("CHAT3: " + texts(chat))
-        click(chat, "方便发一下工作地址吗？")
-        println("CHAT4: " + texts(chat))
-        println("REQ: " + requests())
+    /** Location was allowed before, so the home after log-in asks nothing on the way. */
+    @Before
+    fun allowLocation() = shadowOf(app).grantPermissions(
+        android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+
+    /** The messages of the private chat with this user, newest first, as the IM cloud keeps them. */
+    private fun history(target: String): List<Message> {
+        var list: List<Message> = emptyList()
+        RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, target, -1, 20,
+            object : RongIMClient.ResultCallback<List<Message>>() {
+                override fun onSuccess(t: List<Message>) { list = t }
+                override fun onError(errorCode: RongIMClient.ErrorCode) {}
+            })
+        idle(200)
+        return list
     }
 
-    fun dump(v: android.view.View, ind: String) {
-        println(ind + v.javaClass.simpleName + " " + v.width + "x" + v.height + " vis=" + v.visibility + (if (v is android.widget.TextView) " '" + v.text + "'" else ""))
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ")
+    /** A recruiter greets the job seeker about a position; the seeker opens the chat from the message tab. */
+    private fun openGreeting(): Activity {
+        val home = signIn()
+        val hello = HelloJobMessage("""{"senderType":1,"positionId":7,"positionName":"仓库管理员","companyName":"杭州云仓",
+            "wages":6000,"wagesMin":5000,"workCategory":1,"userId":"10001","name":"李明"}""".toByteArray())
+        RongIMClient.getInstance().deliver(
+            Message.obtain("20002", Conversation.ConversationType.PRIVATE, hello).apply { senderUserId = "20002" })
+        home.findViewById<BottomNavigationView>(com.kc.main.R.id.bottom).selectedItemId = com.kc.main.R.id.tab_news
+        assertTrue(texts(home).toString(), shows(home, "[新招呼]"))
+        val list = home.findViewById<ListView>(io.rong.imkits.R.id.rc_list)
+        val row = list.headerViewsCount
+        while (shadowOf(app).nextStartedActivity != null) continue
+        list.performItemClick(list.getChildAt(row), row, 0)
+        val intent = next("the chat")
+        return open(intent.setComponent(intent.resolveActivity(app.packageManager)))
+    }
+
+    @Test
+    fun seekerAnswersGreetingWithResumeAndPhrase() {
+        val chat = openGreeting()
+        assertTrue(texts(chat).toString(), shows(chat, "5000~6000元/天"))
+
+        click(chat, "投递简历")
+        val delivery = history("20002").first()
+        assertEquals(Message.MessageDirection.SEND, delivery.messageDirection)
+        assertEquals(7, (delivery.content as DeliveryMessage).positionId)
+        assertTrue(shows(chat, "已投递简历"))
+
+        click(chat, io.rong.imkits.R.id.rc_cc_toggle)
+        val phrase = "方便发一下工作地址吗？"
+        assertTrue(shows(chat, phrase))
+        phraseRow(chat.window.decorView, phrase)!!.performClick()
+        idle(300)
+        assertEquals(phrase, (history("20002").first().content as TextMessage).content)
+    }
+
+    /** The row (R.id.ll) of the phrases panel that holds this phrase. */
+    private fun phraseRow(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view.parent as View
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) phraseRow(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun newPhraseNeedsTextAndComesFirst() {
+        signIn()
+        val add = route("/message/phrases")
+        click(add, "完成")
+        assertEquals("请输入常用语内容", toast())
+        assertTrue(requests().none { it.startsWith("POST /commonWords/addCommonWords") })
+        serve("POST", "/commonWords/addCommonWords", """{"code":200,"msg":"","data":{"id":3,"content":"明天可以面试吗？"}}""")
+        add.findViewById<TextView>(com.dm.message.R.id.edit).text = "明天可以面试吗？"
+        click(add, "完成")
+        assertEquals("content=" + java.net.URLEncoder.encode("明天可以面试吗？", "UTF-8"), body("POST", "/commonWords/addCommonWords"))
+        assertTrue(waitUntil(5_000) { add.isFinishing })
+        assertEquals("明天可以面试吗？", StateViewModel.phrasesLiveData.value!!.first().content)
     }
 }

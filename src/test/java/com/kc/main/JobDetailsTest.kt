@@ -1,5 +1,6 @@
 package com.kc.main
 
+import android.net.Uri
 import android.app.Activity
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -86,7 +87,7 @@ class JobDetailsTest : AppTest() {
         assertTrue(request("GET", "/v060901/isFirstCommunicate").contains("targetId=10231"))
         assertTrue(request("GET", "/api/v1/account/bmSuerId").contains("id=20001"))
         val chat = next("the conversation")
-        assertEquals("rong://com.velvarel.accompanyplay/conversation/private?targetId=20001&title=王经理", chat.data.toString())
+        assertEquals("rong://com.velvarel.accompanyplay/conversation/private?targetId=20001&title=王经理", Uri.decode(chat.data.toString()))
         var sent: List<Message>? = null
         RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "20001", -1, 10,
             object : RongIMClient.ResultCallback<List<Message>>() {

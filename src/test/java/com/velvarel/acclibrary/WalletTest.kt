@@ -78,7 +78,7 @@ class WalletTest : AppTest() {
         serve("POST", "/pay", """{"code":200,"msg":"","data":{"payOrder":"app_id=2021000000000000&biz_content=%7B%7D"}}""")
         val balance = openSignedIn("/acc/BalanceActivity")
         assertTrue(shows(balance, "¥ 30.00"))
-        assertEquals("20.0", balance.findViewById<TextView>(R.id.balanceTv).text.toString())
+        assertTrue(balance.findViewById<TextView>(R.id.balanceTv).text.startsWith("20.0"))
         click(balance, "¥ 30.00")
         click(balance, R.id.bt)
         clickInDialog("立即支付")

@@ -1,21 +1,89 @@
 package com.velvarel.dm_publish
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.dm.enterprise.AppTest
+import com.velvarel.dm_publish.databinding.ActivityPublishTaskLayoutBinding
+import com.velvarel.dm_publish.databinding.ActivityTaskList1LayoutBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class TaskTest : AppTest() {
 
+    private val task = """{"id":"31","uid":"20003","nickname":"张姐","roleType":1,"name":"商品拍照","details":"给网店商品拍照",
+        "chargeAmount":"80","type":1,"payType":1,"isKeep":0}"""
+
+    private fun <T : ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    private fun submitButton(view: View): Button? {
+        if (view is Button && view !is android.widget.CompoundButton) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) submitButton(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Location was allowed before, so the home after log-in asks nothing on the way. */
+    @Before
+    fun allowLocation() = shadowOf(app).grantPermissions(
+        android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+
     @Test
-    fun explore() {
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val home = signIn()
+    fun seekerOpensTaskFromListAndContactsPublisher() {
+        serve("GET", "/task/allLaskList", """{"code":200,"msg":"","data":[$task]}""")
+        serve("GET", "/task/taskInfo", """{"code":200,"msg":"","data":$task}""")
+        signIn()
         val list = route("/publish/taskList")
-        println("LIST " + list.javaClass.name + " " + texts(list))
-        val my = route("/publish/MyTaskActivity")
-        println("MY " + my.javaClass.name + " " + texts(my) + " toast " + toast())
-        click(my, "发布")
-        val task = open(next("task form"))
-        println("TASK " + task.javaClass.name + " " + texts(task) + " dialogs " + dialogTexts())
-        println("REQ: " + requests())
+        val rv = binding<ActivityTaskList1LayoutBinding>(list).rv
+        assertTrue(waitUntil(10_000) { rv.childCount == 1 })
+        rv.getChildAt(0).performClick()
+        val detail = open(next("the task detail"))
+        assertTrue(request("GET", "/task/taskInfo").endsWith("id=31"))
+        assertTrue(texts(detail).toString(), shows(detail, "给网店商品拍照"))
+
+        click(detail, "立即沟通")
+        val chat = next("the chat with the publisher").data!!
+        assertEquals("20003", chat.getQueryParameter("targetId"))
+        assertEquals("张姐", chat.getQueryParameter("title"))
+    }
+
+    @Test
+    fun publishNeedsNameDetailsAndAmountThenSendsTask() {
+        serve("GET", "/live/userAuth", """{"code":200,"message":"","data":{"status":2}}""")
+        signIn()
+        val form = route("/publish/task")
+        val fields = binding<ActivityPublishTaskLayoutBinding>(form)
+        val submit = submitButton(form.window.decorView)!!
+        assertFalse(submit.isEnabled)
+        fields.b.setText("商品拍照")
+        fields.h.setText("给网店商品拍照")
+        idle(300)
+        assertFalse(submit.isEnabled)
+        fields.p.setText("80")
+        idle(300)
+        assertTrue(submit.isEnabled)
+        submit.performClick()
+        val body = body("POST", "/task/saveTask")
+        assertTrue(body, body.contains("\"name\":\"商品拍照\"") && body.contains("\"chargeAmount\":\"80\""))
+        assertTrue(waitUntil(5_000) { form.isFinishing })
+        assertEquals("发布成功", toast())
+    }
+
+    @Test
+    fun publishAsksUnverifiedUserToVerifyFirst() {
+        serve("GET", "/live/userAuth", """{"code":200,"message":"","data":{"status":0}}""")
+        signIn()
+        val form = route("/publish/task")
+        assertTrue(waitUntil(5_000) { "请先完成身份认证" in dialogTexts() })
+        clickInDialog("立即认证")
+        assertTrue(form.isFinishing)
+        assertEquals(2, next("identity verification").getIntExtra("type", 0))
     }
 }
