@@ -2,6 +2,7 @@ package com.kc.mine
 
 import android.Manifest
 import android.app.Activity
+import androidx.viewpager.widget.ViewPager
 import com.dm.enterprise.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +43,9 @@ class DeliveryTest : AppTest() {
         val applications = open(next("my applications"))
         serve("GET", "/lg/position/deliveryList", delivery(21))
         click(applications, "邀面试")
+        // The tab scrolls the pager smoothly, which frames drive; Robolectric draws none.
+        val pager = applications.findViewById<ViewPager>(R.id.vp)
+        waitUntil(2_000) { pager.computeScroll(); pager.scrollX == pager.width * 2 }
         assertTrue(request("GET", "/lg/position/deliveryList").endsWith("status=2"))
         assertTrue(texts(applications).toString(), shows(applications, "已接受视频面试邀请"))
     }
