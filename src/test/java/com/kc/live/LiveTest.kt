@@ -1,48 +1,107 @@
 package com.kc.live
 
 import android.Manifest
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.dm.enterprise.AppTest
+import com.ixralix.base.util.SPUtils
 import com.kc.live.databinding.FragmentLiveLayoutBinding
 import com.kc.live.mvvm.ui.fragment.LiveFragment
-import com.ixralix.base.util.SPUtils
+import com.kc.main.databinding.FragmentNewLayoutBinding
+import com.kc.main.mvvm.main.KCNewMain2Fragment
+import io.rong.eventbus.EventBus
+import io.rong.ext.live.ChatroomEnd
+import io.rong.imlib.model.Message
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** J17: a user starts a live from the home, ends it and sees its summary (my lives: PlayerTest). */
 @Config(shadows = [ShadowTXLivePusher::class, ShadowTXLivePlayer::class, ShadowTXVodPlayer::class])
 class LiveTest : AppTest() {
 
-    @Test
-    fun explore() {
-        serve("GET", "/dic/list", """{"code":200,"message":"","data":[{"id":"31","name":"日结兼职","dataCode":"1401"},{"id":"33","name":"招聘","dataCode":"14003"}]}""")
-        serve("POST", "/live/create", """{"code":200,"msg":"","data":{"chatId":"chatroom_7001","liveInfoId":7001,"pushUrl":"rtmp://push.example/live/7001","isNew":1,"likeNum":0,"positionIds":null,"lgPersonInfoId":null}}""")
-        serve("POST", "/live/close/7001", """{"code":200,"message":"","data":"ok"}""")
-        serve("GET", "/live/closeInfo/7001", """{"code":200,"message":"","data":{"duration":"00:12:30","headerUrl":"header/10001.jpg","id":"10001","nickname":"李明"}}""")
+    /** The messages this user sends to the IM cloud (the stand-in posts each one on its bus). */
+    class Sent {
+        val messages = ArrayList<Message>()
+        fun onEvent(message: Message) { messages += message }
+    }
+
+    /** Signs in with an avatar (the live's default cover) and opens the home's live button. */
+    private fun startPage(): FragmentActivity {
+        serve("GET", "/my/simpleInfo", """{"code":200,"msg":"","data":{"headerUrl":"header/10001.jpg","nickname":"李明","uid":"10001","id":"10001","sex":1}}""")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val home = signIn()
-        SPUtils.getInstance().put("headerPath", "header/10001.jpg")
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        while (true) { val i = shadowOf(app).nextStartedActivity ?: break; println("PENDING " + i) }
-        val start = route("/live/start") as FragmentActivity
-        println("START " + start.javaClass.name + " " + texts(start))
-        val fragment = start.supportFragmentManager.fragments.first { it is LiveFragment }
-        val b = DataBindingUtil.getBinding<FragmentLiveLayoutBinding>(fragment.requireView())!!
+        click(home, "我的")
+        assertTrue(waitUntil(5_000) { SPUtils.getInstance().getString("headerPath", "") == "header/10001.jpg" })
+        click(home, "首页")
+        val main = (home as FragmentActivity).supportFragmentManager.fragments.first { it is KCNewMain2Fragment }
+        DataBindingUtil.getBinding<FragmentNewLayoutBinding>(main.requireView())!!.liveIv.performClick()
+        return open(next("the start page")) as FragmentActivity
+    }
+
+    private fun form(start: FragmentActivity) = DataBindingUtil.getBinding<FragmentLiveLayoutBinding>(
+        start.supportFragmentManager.fragments.first { it is LiveFragment }.requireView())!!
+
+    /** Fills in the title, picks the first label and starts; the server answers the live 7001 (isNew 0: already on air). */
+    private fun startLive(isNew: Int): FragmentActivity {
+        serve("GET", "/dic/list", """{"code":200,"message":"","data":[{"id":"31","name":"日结兼职","dataCode":"1401"},{"id":"33","name":"招聘","dataCode":"14003"}]}""")
+        serve("POST", "/live/create", """{"code":200,"msg":"","data":{"chatId":"chatroom_7001","liveInfoId":7001,"pushUrl":"rtmp://push.example/live/7001","isNew":$isNew,"likeNum":0}}""")
+        LiteAV.urls.clear()
+        val start = startPage()
+        val b = form(start)
         b.etTitle.setText("仓库分拣日结岗答疑")
         b.tvLab.performClick(); idle()
-        println("PICK " + texts(start))
         click(start, "确定")
-        println("AFTER " + texts(start) + " toast " + toast())
-        b.btnStart.performClick(); idle()
-        println("TOAST " + toast())
-        println("REQ: " + requests())
-        val live = open(next("living"))
-        println("LIVE " + live.javaClass.name + " " + texts(live) + " urls " + LiteAV.urls)
+        assertTrue(shows(start, "日结兼职"))
+        b.btnStart.performClick()
+        request("POST", "/live/create")
+        return start
+    }
+
+    @Test
+    fun startsLivePushesItsStreamAndEndsIt() {
+        serve("POST", "/live/close/7001", """{"code":200,"message":"","data":"ok"}""")
+        serve("GET", "/live/closeInfo/7001", """{"code":200,"message":"","data":{"duration":"00:12:30","headerUrl":"header/10001.jpg","id":"10001","nickname":"李明"}}""")
+        startLive(isNew = 1)
+        val live = open(next("the living page"))
+        assertTrue(waitUntil(5_000) { "rtmp://push.example/live/7001" in LiteAV.urls })
+        val sent = Sent().also { EventBus.getDefault().register(it) }
         click(live, R.id.ll_close)
-        println("DIALOG " + dialogTexts())
         clickInDialog("结束直播")
-        val end = open(next("end"))
-        println("END " + end.javaClass.name + " " + texts(end))
-        println("REQ: " + requests())
+        request("POST", "/live/close/7001")
+        val end = open(next("the end page"))
+        EventBus.getDefault().unregister(sent)
+        assertTrue(sent.messages.any { it.content is ChatroomEnd && it.targetId == "chatroom_7001" })
+        request("GET", "/live/closeInfo/7001")
+        assertTrue(waitUntil(5_000) { end.findViewById<View>(R.id.tvEndTips).visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun startNeedsATitleAndALabel() {
+        val start = startPage()
+        val b = form(start)
+        b.btnStart.performClick(); idle(500)
+        assertEquals("请输入直播主题", toast())
+        b.etTitle.setText("仓库分拣日结岗答疑")
+        b.btnStart.performClick(); idle(500)
+        assertEquals("请选择直播标签", toast())
+        assertTrue(requests().none { it.startsWith("POST /live/create") })
+    }
+
+    /** A live of this user still on air: nothing opens until the user chooses to continue it. */
+    @Test
+    fun liveStillOnAirIsContinuedOnRequest() {
+        val start = startLive(isNew = 0)
+        idle(500)
+        assertTrue(dialogTexts().toString(), "正在直播中" in dialogTexts())
+        assertTrue(shadowOf(app).peekNextStartedActivity() == null)
+        clickInDialog("继续直播")
+        open(next("the living page"))
+        assertTrue(start.isFinishing)
+        assertTrue(waitUntil(5_000) { "rtmp://push.example/live/7001" in LiteAV.urls })
     }
 }

@@ -1,41 +1,141 @@
 package com.kc.live
 
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import android.widget.EditText
 import com.dm.enterprise.AppTest
+import io.rong.ext.live.ChatroomEnd
+import io.rong.ext.live.ChatroomGift
 import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.ChatRoomInfo
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
+import io.rong.imlib.model.MessageContent
 import io.rong.imlib.model.UserInfo
 import io.rong.message.TextMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** J18: a job seeker watches a live from the home's 视频 list, chats in its room and sees gifts; replays, opened from my lives (J17). */
 @Config(shadows = [ShadowTXLivePusher::class, ShadowTXLivePlayer::class, ShadowTXVodPlayer::class])
 class PlayerTest : AppTest() {
 
-    @Test
-    fun explore() {
-        serve("GET", "/live/liveInfo/6012", """{"code":200,"message":"","data":{"addTime":1718000000000,"coverUrl":"live/cover/6012.jpg","id":6012,"newStatus":1,"isPlayback":0,"likeNum":1212,"pullUrl":"rtmp://live-pull.example/live/6012","pushUrl":"","status":1,"title":"物流仓储专场：分拣打包日结岗在线答疑","playBackUrl":"","updateTime":1718000000000,"userId":"u886012","closeTime":"","chatId":"chatroom_6012","positionIds":"10231","lgPersonInfoId":"3312"}}""")
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+    /** Opens the live with this title from the home's 视频 tab. */
+    private fun watch(title: String): Activity {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val home = signIn()
         click(home, "视频")
-        println("HOME " + texts(home))
-        click(home, "物流仓储专场：分拣打包日结岗在线答疑")
-        val player = open(next("player"))
-        println("PLAYER " + player.javaClass.name + " " + texts(player) + " urls " + LiteAV.urls)
+        // The tab pages slide in only when drawn; the list is there, on its page, once loaded.
+        assertTrue(waitUntil(10_000) { hasText(home.window.decorView, title) })
+        click(home, title)
+        return open(next("the player"))
+    }
+
+    /** The server's answer for the live 6012 (1: on air, 2: ended) and its end summary. */
+    private fun liveInfo(status: Int) {
+        serve("GET", "/live/liveInfo/6012", """{"code":200,"message":"","data":{"addTime":1718000000000,"coverUrl":"live/cover/6012.jpg",
+            "id":6012,"newStatus":1,"isPlayback":0,"likeNum":1212,"pullUrl":"rtmp://live-pull.example/live/6012","pushUrl":"","status":$status,
+            "title":"物流仓储专场：分拣打包日结岗在线答疑","playBackUrl":"","updateTime":1718000000000,"userId":"u886012","closeTime":"",
+            "chatId":"chatroom_6012","positionIds":"10231","lgPersonInfoId":"3312"}}""")
+        serve("GET", "/live/closeInfo/6012", """{"code":200,"message":"","data":{"duration":"01:02:00","headerUrl":"header/886012.jpg","id":"u886012","nickname":"张主播"}}""")
+    }
+
+    /** A message the anchor u886012 sends to the live's room, as the cloud brings it. */
+    private fun fromAnchor(content: MessageContent) {
+        content.userInfo = UserInfo("u886012", "张主播", null)
+        RongIMClient.getInstance().deliver(Message.obtain("chatroom_6012", Conversation.ConversationType.CHATROOM, content)
+            .apply { senderUserId = "u886012" })
+        idle(500)
+    }
+
+    @Test
+    fun watchesLiveJoinsItsRoomChatsAndSeesGifts() {
+        liveInfo(status = 1)
+        LiteAV.urls.clear()
+        val player = watch("物流仓储专场：分拣打包日结岗在线答疑")
+        request("GET", "/live/liveInfo/6012")
+        assertTrue(waitUntil(5_000) { "rtmp://live-pull.example/live/6012" in LiteAV.urls })
+        var room: ChatRoomInfo? = null
+        waitUntil(5_000) {
+            RongIMClient.getInstance().getChatRoomInfo("chatroom_6012", 10, ChatRoomInfo.ChatRoomMemberOrder.RC_CHAT_ROOM_MEMBER_DESC,
+                object : RongIMClient.ResultCallback<ChatRoomInfo>() {
+                    override fun onSuccess(t: ChatRoomInfo) { room = t }
+                    override fun onError(errorCode: RongIMClient.ErrorCode) {}
+                })
+            room?.totalMemberCount == 1
+        }
+        assertEquals(RongIMClient.getInstance().currentUserId, room?.memberInfo?.single()?.userId)
+
         click(player, R.id.sendMessage)
-        val edit = player.findViewById<EditText>(com.dm.enterprise.common.R.id.edit)
-        println("EDIT " + edit)
+        val edit = player.window.decorView.findViewById<EditText>(com.dm.enterprise.common.R.id.edit)
         edit.setText("请问几点上班")
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        idle()
-        println("AFTERSEND " + texts(player))
-        val msg = Message.obtain("chatroom_6012", Conversation.ConversationType.CHATROOM, TextMessage.obtain("早上八点").apply { userInfo = UserInfo("u886012", "张主播", null) })
-        msg.senderUserId = "u886012"
-        RongIMClient.getInstance().deliver(msg)
-        idle()
-        println("AFTERRECV " + texts(player))
-        println("REQ: " + requests())
+        assertTrue(texts(player).toString(), shows(player, "请问几点上班", 5_000))
+
+        fromAnchor(TextMessage.obtain("早上八点"))
+        fromAnchor(ChatroomGift().apply { id = "rose" })
+        assertTrue(texts(player).toString(), shows(player, "早上八点", 5_000))
+        assertTrue(shows(player, "送出了礼物", 5_000))
+
+        // The anchor ends the live: the viewer is taken to its end screen.
+        fromAnchor(ChatroomEnd())
+        open(next("the end screen"))
+        request("GET", "/live/closeInfo/6012")
     }
+
+    /** A live listed as on air that the server says has ended opens its end screen; nothing plays. */
+    @Test
+    fun endedLiveOpensItsEndScreenInstead() {
+        liveInfo(status = 2)
+        LiteAV.urls.clear()
+        watch("物流仓储专场：分拣打包日结岗在线答疑")
+        open(next("the end screen"))
+        request("GET", "/live/closeInfo/6012")
+        assertTrue(LiteAV.urls.isEmpty())
+    }
+
+    /** The server fails to give the live: the viewer is told the room cannot be entered and the player closes. */
+    @Test
+    fun liveThatFailsToLoadClosesThePlayer() {
+        serve("GET", "/live/liveInfo/6012", """{"code":500,"message":"服务器错误","data":null}""", 500)
+        LiteAV.urls.clear()
+        val player = watch("物流仓储专场：分拣打包日结岗在线答疑")
+        assertTrue(waitUntil(5_000) { player.isFinishing })
+        assertEquals("进入直播间出错", toast())
+        assertTrue(LiteAV.urls.isEmpty())
+    }
+
+    /** My lives lists the user's lives; a finished one opens as a replay of its recording, without chat. */
+    @Test
+    fun myLivesOpenAFinishedLiveAsReplay() {
+        serve("GET", "/v060701/myLiveList", """{"code":200,"msg":"","data":[{"addTime":1718000000000,"coverUrl":"live/cover/7001.jpg",
+            "id":7001,"newStatus":3,"isPlayback":1,"likeNum":12,"pullUrl":"rtmp://live-pull.example/live/7001","pushUrl":"","status":2,
+            "title":"仓库分拣日结岗答疑","playBackUrl":"http://vod.example/playback/7001.mp4","updateTime":1718000000000,"userId":"10001",
+            "closeTime":"1718000750000","chatId":"chatroom_7001","positionIds":"","lgPersonInfoId":"","liveLabel":"日结兼职","liveLabelCode":"1401"}]}""")
+        LiteAV.urls.clear()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = signIn()
+        click(home, "我的")
+        click(home, "我的直播")
+        val mine = open(next("my lives"))
+        assertTrue(waitUntil(5_000) { hasText(mine.window.decorView, "仓库分拣日结岗答疑") })
+        click(mine, "仓库分拣日结岗答疑")
+        val player = open(next("the player"))
+        assertTrue(waitUntil(5_000) { "http://vod.example/playback/7001.mp4" in LiteAV.urls })
+        assertTrue("rtmp://live-pull.example/live/7001" !in LiteAV.urls)
+        assertTrue(player.findViewById<View>(R.id.cl_re_play).isShown)
+        assertTrue(!player.findViewById<View>(R.id.cl_message).isShown)
+    }
+
 }
+
+/** Whether a shown view under this one has this text (also on pages and screens not drawn yet). */
+internal fun hasText(view: View, text: String): Boolean = view.isShown &&
+    ((view as? TextView)?.text?.toString() == text || (view as? ViewGroup)?.let { g -> (0 until g.childCount).any { hasText(g.getChildAt(it), text) } } == true)

@@ -12,7 +12,7 @@ import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * The video itself is LiteAV's device part: these shadows only note the address the app hands to the
- * pusher or a player, then let LiteAV's own method run.
+ * pusher or a player, then let LiteAV's own method run (the live player's start only noted, see below).
  */
 object LiteAV {
     val urls = ArrayList<String?>()
@@ -34,19 +34,13 @@ class ShadowTXLivePusher {
     }
 }
 
+/** The live player's own start also posts a status report that needs LiteAV's native part: it is noted only. */
 @Implements(TXLivePlayer::class)
 class ShadowTXLivePlayer {
-    @RealObject lateinit var real: TXLivePlayer
-
     @Implementation
     fun startPlay(url: String?, type: Int): Int {
         LiteAV.urls += url
-        return reflector(Player::class.java, real).startPlay(url, type)
-    }
-
-    @ForType(TXLivePlayer::class)
-    interface Player {
-        @Direct fun startPlay(url: String?, type: Int): Int
+        return 0
     }
 }
 

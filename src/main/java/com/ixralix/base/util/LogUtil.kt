@@ -11,7 +11,7 @@ fun Any?.logE() {
     }
 }
 
-fun Any.logE(tag: String) {
+fun Any.logE(tag: String?) {
 }
 
 // Called with the message and the tag; the JVM name keeps it apart from Any.logE(tag).

@@ -2,11 +2,17 @@
 // is built for Android devices only, and GifInfoHandle loads it when the class starts (GifImageView.setImageResource
 // with a GIF, e.g. the like animation). Only the native decoder is replaced: a GIF is opened by reading its header
 // (logical screen width and height), it has one frame that is never redrawn, and it never runs out; GifDrawable's own
-// Java code runs as it is. The other native calls keep the defaults Robolectric gives them.
+// Java code runs as it is. The other native calls keep the defaults Robolectric gives them. A GIF resource is read
+// from its AssetFileDescriptor without closing it: closing one needs java.io opened to Robolectric, which this JVM
+// does not do.
 package com.dm.enterprise.shadows;
+
+import android.content.res.AssetFileDescriptor;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -22,8 +28,17 @@ public class ShadowGifInfoHandle {
     /** Handle → {width, height}; 0 is no GIF, so handles start at 1. */
     private static final Map<Long, int[]> gifs = new HashMap<>();
 
+    @RealObject
+    private Object realHandle;
+
     @Implementation
     protected static void __staticInitializer__() {
+    }
+
+    @Implementation
+    protected void __constructor__(AssetFileDescriptor afd) {
+        ReflectionHelpers.setField(realHandle, "gifInfoPtr",
+                openFileDescriptor(afd.getFileDescriptor(), afd.getStartOffset(), false));
     }
 
     private static synchronized long open(byte[] header) {

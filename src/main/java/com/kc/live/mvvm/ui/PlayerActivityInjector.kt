@@ -22,7 +22,7 @@ class `PlayerActivity$$ARouter$$Autowired` : ISyringe {
     } else {
       Log.e("ARouter::","You want automatic inject the field 'player' in class 'PlayerActivity' , then you should implement 'SerializationService' to support object auto inject!")
     }
-    // Read whether or not the service exists; null when the intent lacks this extra.
-    substitute.liveInfoId = substitute.intent.getStringExtra("liveInfoId")
+    // Read whether or not the service exists; kept as it is when the intent lacks this extra.
+    substitute.liveInfoId = substitute.intent.getStringExtra("liveInfoId") ?: substitute.liveInfoId
   }
 }

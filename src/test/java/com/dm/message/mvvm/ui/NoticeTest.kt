@@ -1,0 +1,62 @@
+package com.dm.message.mvvm.ui
+
+import android.app.Activity
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.dm.enterprise.AppTest
+import com.dm.message.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J07: the message tab's notices, fans, comments and likes. */
+class NoticeTest : AppTest() {
+
+    /** The job-seeker home on its 消息 tab. */
+    private fun messages(): Activity {
+        val home = signIn()
+        home.findViewById<BottomNavigationView>(com.kc.main.R.id.bottom).selectedItemId = com.kc.main.R.id.tab_news
+        assertTrue(texts(home).toString(), shows(home, "新增粉丝"))
+        return home
+    }
+
+    @Test
+    fun aNewFanFromTheMessageTabCanBeFollowedBack() {
+        val home = messages()
+        click(home, "新增粉丝")
+        val fans = open(next("the new fans"))
+        assertTrue(texts(fans).toString(), shows(fans, "张小花"))
+        click(fans, R.id.btn_follow)
+        assertEquals("targetId=20003", body("POST", "/attention"))
+        assertTrue(waitUntil(5_000) { toast() == "关注成功" })
+    }
+
+    @Test
+    fun noticesShowAndAFollowNoticeOpensMyFans() {
+        val home = messages()
+        click(home, "通知消息")
+        val notices = open(next("the notices"))
+        assertTrue(texts(notices).toString(), shows(notices, "张小花关注了你"))
+        assertTrue(texts(notices).contains("你的简历已被查看"))
+        click(notices, "张小花关注了你")
+        val follow = next("my fans")
+        assertEquals("com.kc.mine.mvvm.ui.FollowActivity", follow.component!!.className)
+        assertTrue(follow.getBooleanExtra("isFans", false))
+        assertEquals("10001", follow.getStringExtra("uid"))
+    }
+
+    @Test
+    fun aReplyToAReceivedReplyStaysInItsThreadAndAddressesItsAuthor() {
+        val home = messages()
+        click(home, "收到的评论")
+        val comments = open(next("the received comments"))
+        assertTrue(texts(comments).toString(), shows(comments, "你的动态真好"))
+        click(comments, R.id.btn_comment)
+        val edit = comments.window.decorView.findViewById<EditText>(R.id.edit)
+        edit.setText("谢谢")
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        val sent = body("PUT", "/dynamicComment/saveComment")
+        assertEquals(sent, """{"content":"谢谢","dynamicId":305,"pid":502,"rootId":500,"toUid":"20004"}""", sent)
+    }
+}

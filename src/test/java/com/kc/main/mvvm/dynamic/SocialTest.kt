@@ -1,0 +1,53 @@
+package com.kc.main.mvvm.dynamic
+
+import android.app.Activity
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.dm.enterprise.AppTest
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.kc.main.R
+import com.kc.main.mvvm.comment.CommentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J08: the social feed, a post's comments and video posts. */
+class SocialTest : AppTest() {
+
+    /** The home's 动态 tab, with the feed shown. */
+    private fun feed(): Activity {
+        val home = signIn()
+        home.findViewById<BottomNavigationView>(R.id.bottom).selectedItemId = R.id.tab_move
+        assertTrue(texts(home).toString(), shows(home, "今天入职新公司，同事都很好"))
+        while (shadowOf(app).nextStartedActivity != null) { } // what the home started on its own
+        return home
+    }
+
+    @Test
+    fun aPostFromTheFeedShowsItsCommentsAndTakesANewOne() {
+        val home = feed()
+        click(home, "今天入职新公司，同事都很好")
+        val post = open(next("the post"))
+        assertEquals(CommentActivity::class.java, post.javaClass)
+        assertTrue(request("GET", "/dynamicComment/dynamicInfo").contains("dynamicId=301"))
+        assertTrue(texts(post).toString(), shows(post, "恭喜恭喜"))
+
+        click(post, R.id.pushCommentTv)
+        val edit = post.window.decorView.findViewById<EditText>(R.id.edit)
+        edit.setText("祝贺你")
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        val sent = body("PUT", "/dynamicComment/saveComment")
+        assertTrue(sent, sent.contains("\"content\":\"祝贺你\"") && sent.contains("\"dynamicId\":301"))
+        assertTrue(waitUntil(5_000) { toast() == "评论成功" })
+        assertTrue(texts(post).toString(), shows(post, "评论 2"))
+    }
+
+    @Test
+    fun aVideoPostOpensTheVideoScreen() {
+        click(feed(), "车间一天的工作")
+        val video = next("the video post")
+        assertEquals("com.kc.main.mvvm.comment.CommentVideoActivity", video.component!!.className)
+        assertEquals(302, video.getIntExtra("dynamicId", 0))
+    }
+}

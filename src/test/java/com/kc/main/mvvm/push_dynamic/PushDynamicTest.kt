@@ -1,0 +1,67 @@
+package com.kc.main.mvvm.push_dynamic
+
+import android.view.View
+import android.widget.EditText
+import com.dm.enterprise.AppTest
+import com.dm.enterprise.shadows.ShadowUploadManager
+import com.google.android.material.textfield.TextInputLayout
+import com.kc.main.R
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+import java.util.Base64
+
+/** J09: posting a dynamic (pictures go to Qiniu's stand-in). */
+class PushDynamicTest : AppTest() {
+
+    private fun pushDynamic(): PushDynamicActivity {
+        val home = signIn()
+        click(home, R.id.pushTv)
+        click(home, R.id.pushDynamicBt)
+        return open(next("post a dynamic")) as PushDynamicActivity
+    }
+
+    @Test
+    fun aPostWithAPictureIsUploadedThenPublished() {
+        // A token Qiniu's own parser accepts: access key, signature, and the policy in URL-safe base64.
+        val policy = Base64.getUrlEncoder().encodeToString("""{"scope":"bmpw-img","deadline":4102444800}""".toByteArray())
+        serve("GET", "/qnToken/bmpw-img", """{"code":200,"msg":"","data":{"qnToken":"ak1:c2lnbg==:$policy"}}""")
+        val push = pushDynamic()
+        val publish = push.findViewById<View>(R.id.common_right_button)
+        assertFalse(publish.isEnabled)
+        push.findViewById<TextInputLayout>(R.id.input).editText!!.setText("入职第一天")
+        push.findViewById<EditText>(R.id.edit).setText("第一天上班")
+        assertTrue(publish.isEnabled)
+        // The picker hands back the chosen picture.
+        val picture = File(app.cacheDir, "p1.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        push.onResult(mutableListOf(LocalMedia().apply { path = picture.path; realPath = picture.path; mimeType = "image/jpeg" }))
+        val uploaded = ShadowUploadManager.uploads().size
+        click(push, R.id.common_right_button)
+
+        request("GET", "/qnToken/bmpw-img")
+        val sent = body("POST", "/dynamic/addActivity")
+        assertEquals(uploaded + 1, ShadowUploadManager.uploads().size)
+        assertTrue(ShadowUploadManager.uploads().last().data.contentEquals(picture.readBytes()))
+        assertTrue(sent, sent.contains("\"content\":\"第一天上班\"") && sent.contains("\"title\":\"入职第一天\"") && Regex("\"picture\":\"[^\",]+\"").containsMatchIn(sent))
+        assertTrue(waitUntil(5_000) { push.isFinishing })
+    }
+
+    @Test
+    fun aPostNeedsAPictureAndATitleOfAtMostTwentyCharacters() {
+        val push = pushDynamic()
+        val title = push.findViewById<TextInputLayout>(R.id.input).editText!!
+        title.setText("入职第一天")
+        push.findViewById<EditText>(R.id.edit).setText("第一天上班")
+        click(push, R.id.common_right_button)
+        assertEquals("上传图或视频才可以发布哦", toast())
+
+        title.setText("这".repeat(21))
+        assertEquals("标题最多20个字哦", toast())
+        assertFalse(push.findViewById<View>(R.id.common_right_button).isEnabled)
+        idle(500)
+        assertFalse(requests().toString(), requests().any { "/dynamic/addActivity" in it || "/qnToken" in it })
+    }
+}
