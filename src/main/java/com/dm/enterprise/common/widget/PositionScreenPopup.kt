@@ -98,10 +98,10 @@ class PositionScreenPopup(context: Context) : FullScreenPopupView(context), OnIt
     }
 
     fun show(type: Int) {
-        // Type 1 shows settlement instead of welfare, and other types do the reverse. The added
-        // section is appended to the end of the list.
+        // Type 2 (the 兼职 tab, as in getData) shows settlement instead of welfare, and other types
+        // do the reverse. The added section is appended to the end of the list.
         if (this.type != type) {
-            if (type == 1) {
+            if (type == 2) {
                 tmpWelfare.forEach {
                     adapter.data.remove(it)
                 }
@@ -413,9 +413,9 @@ class PositionScreenPopup(context: Context) : FullScreenPopupView(context), OnIt
             // Starts at 1 because position 0 is the first section header.
             adapter.notifyItemRangeChanged(1, adapter.data.size - 1, 1)
         } else if (v == sureSearch) {
-            // Type 1 sends the settlement choice and an empty welfare list. Other types send the
+            // Type 2 sends the settlement choice and an empty welfare list. Other types send the
             // welfare choices and no settlement.
-            if (type == 1) {
+            if (type == 2) {
                 // salary is never null here, because getData always assigns its "不限" item.
                 callback?.callback(sex, salary!!, sett, state, arrayListOf(), industry)
             } else {

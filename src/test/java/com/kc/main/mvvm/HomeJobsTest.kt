@@ -1,0 +1,96 @@
+package com.kc.main.mvvm
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.dm.enterprise.AppTest
+import com.dm.enterprise.common.widget.PositionScreenPopup
+import com.google.android.material.textfield.TextInputLayout
+import com.kc.main.databinding.FragmentNewLayoutBinding
+import com.kc.main.mvvm.main.KCNewMain2Fragment
+import com.velvarel.dm_resume.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URLDecoder
+
+/** J04: the job-seeker home's job list, its search and its filters. */
+class HomeJobsTest : AppTest() {
+
+    /** The home page's header bar and tabs (their views carry no ids of their own). */
+    private fun header(home: Activity): FragmentNewLayoutBinding {
+        val page = (home as FragmentActivity).supportFragmentManager.fragments.first { it is KCNewMain2Fragment }
+        return DataBindingUtil.getBinding(page.requireView())!!
+    }
+
+    /** Signs in with location allowed before, so the home asks nothing on the way. */
+    private fun home(): Activity {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        return signIn()
+    }
+
+    /** The home list the tests served is the sample one again. */
+    @After
+    fun sampleList() {
+        File("stubs/backend-data/GET/lg/home/listPosition.json").copyTo(File(data, "GET/lg/home/listPosition.json"), true)
+    }
+
+    private fun View.all(): Sequence<View> =
+        sequenceOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).all() } } ?: emptySequence())
+
+    /** The text view inside this view that shows this text. */
+    private fun View.shown(text: String) = all().firstOrNull { it is TextView && it.text.toString() == text }
+
+    /** The queries of the requests this test sent to GET path, decoded. */
+    private fun sent(path: String) =
+        requests().filter { it.startsWith("GET $path?") }.map { URLDecoder.decode(it, "UTF-8") }
+
+    @Test
+    fun searchingAJobNameAsksForItAndShowsTheJobsFound() {
+        val home = home()
+        assertTrue(shows(home, "仓库分拣员"))
+        header(home).searchLin.performClick()
+        val search = open(next("the search page"))
+        serve("GET", "/lg/home/listPosition", """{"code":200,"msg":"","data":[{"id":10300,"positionName":"快递分拣员",
+            "status":1,"canSend":1,"updateTime":1717990000000,"wages":220,"wagesMin":180,"type":1}]}""")
+        search.findViewById<TextInputLayout>(R.id.searchInput).editText!!.setText("分拣")
+        search.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0)
+        assertTrue(requests().toString(), waitUntil(5_000) { sent("/lg/home/listPosition").any { "positionName=分拣" in it } })
+        assertTrue(texts(search).toString(), shows(search, "快递分拣员"))
+    }
+
+    @Test
+    fun filteringThePartTimeJobsBySalarySettlementAndIndustryAsksForThoseAndShowsTheResult() {
+        serve("GET", "/api/v1/typeTree", """{"code":200,"message":"","data":[{"dataValue":"物流仓储","id":5,"pid":0},
+            {"dataValue":"餐饮","id":6,"pid":0}]}""")
+        val home = home()
+        click(home, "兼职")
+        header(home).choosePosition.performClick()
+        assertTrue(texts(home).toString(), shows(home, "3000~5000", 5_000))
+        serve("GET", "/lg/home/listPosition", """{"code":200,"msg":"","data":[{"id":10301,"positionName":"夜班分拣员",
+            "status":1,"canSend":1,"updateTime":1717990000000,"wages":220,"wagesMin":180,"type":1}]}""")
+        val popup = home.window.decorView.all().first { it is PositionScreenPopup }
+        listOf("3000~5000", "日结", "物流仓储", "确定").forEach { text ->
+            val view = popup.shown(text)!!
+            ((view.parent as View).takeIf { it.isClickable } ?: view).performClick() // a choice's row, or the button
+            idle(500)
+        }
+        assertTrue(requests().toString(), waitUntil(5_000) {
+            sent("/lg/home/listPosition").any {
+                "minWages=3000.0" in it && "maxWages=5000.0" in it && "settlementCycle=2" in it &&
+                    "parentPositionTypes=5" in it && "types=1" in it
+            }
+        })
+        // The 兼职 page (nothing is drawn here, so the pager's smooth scroll to it never runs).
+        val page = header(home).vp.findViewWithTag<View>(2)
+        assertTrue(waitUntil(5_000) { page.shown("夜班分拣员") != null })
+        assertTrue(page.shown("仓库分拣员") == null)
+    }
+}

@@ -1,0 +1,70 @@
+package com.kc.main.mvvm.sendskill.authentication
+
+import android.Manifest
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import com.dm.enterprise.AppTest
+import com.kc.main.R
+import com.kc.main.mvvm.sendskill.publishingskills.PublishingSkillsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J15: publishing a skill, behind the real-name (identity) check. */
+class SkillCertificationTest : AppTest() {
+
+    /** The skills page a job seeker opens with 发布 → 发技能, with one group opened. */
+    private fun skills(identityStatus: Int): Activity {
+        serve("GET", "/home/getUncertifiedSkills", """{"code":200,"msg":"","data":[{"id":1,"imageUrl":"","name":"家政服务",
+            "skills":[{"id":11,"aid":0,"isRelease":0,"status":0,"mid":1,"exampleImage":"","name":"保洁","url":""},
+            {"id":12,"aid":0,"isRelease":1,"status":0,"mid":1,"exampleImage":"","name":"月嫂","url":""}]}]}""")
+        serve("GET", "/idCardAuth", """{"code":200,"msg":"","data":{"auditReason":"","status":$identityStatus}}""")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = signIn()
+        click(home, R.id.pushTv)
+        click(home, R.id.pushSkillBt)
+        val skills = open(next("the skills to publish"))
+        assertTrue(shows(skills, "家政服务"))
+        click(skills, "家政服务")
+        assertTrue(shows(skills, "保洁"))
+        return skills
+    }
+
+    @Test
+    fun aVerifiedUserPickingASkillOpensItsPublishingForm() {
+        val skills = skills(identityStatus = 2)
+        click(skills, "保洁")
+        val publish = next("the publishing form")
+        assertEquals("保洁", publish.getStringExtra("name"))
+        assertEquals(1, publish.getIntExtra("mid", 0))
+        assertEquals(11, publish.getIntExtra("id", 0))
+        assertEquals(PublishingSkillsActivity::class.java.name, publish.component!!.className)
+        assertTrue(!open(publish).isFinishing)
+    }
+
+    @Test
+    fun anUnverifiedUserIsSentToTheIdentityFormWhichChecksNameCardAndPhoto() {
+        val skills = skills(identityStatus = 1)
+        click(skills, "月嫂") // already published
+        assertTrue(dialogTexts().toString(), "请先完成身份认证" !in dialogTexts())
+        click(skills, "保洁")
+        assertTrue(dialogTexts().toString(), "请先完成身份认证" in dialogTexts())
+        clickInDialog("立即认证")
+        val identity = open(next("the identity form"))
+        assertEquals("下一步", identity.findViewById<TextView>(R.id.btn).text.toString())
+        fun submit(name: String, card: String): String? {
+            identity.findViewById<EditText>(R.id.etName).setText(name)
+            identity.findViewById<EditText>(R.id.etCard).setText(card)
+            click(identity, R.id.btn)
+            return toast()
+        }
+        assertEquals("请输入姓名", submit("", ""))
+        assertEquals("真实姓名包含非法字符，请重新输入", submit("Li Ming", ""))
+        assertEquals("请输入身份证号码", submit("李明", ""))
+        assertEquals("请输入正确的身份证号码", submit("李明", "110105194912310021"))
+        assertEquals("请上传清晰可识别身份证正面照片", submit("李明", "11010519491231002X"))
+        assertTrue(requests().none { it.startsWith("POST /idCardAuth") })
+    }
+}
