@@ -1,10 +1,8 @@
 package com.velvarel.dm_resume
 
-import android.view.KeyEvent
 import android.view.ViewGroup
 import com.contrarywind.view.WheelView
 import com.dm.enterprise.AppTest
-import com.google.android.material.textfield.TextInputLayout
 import com.velvarel.dm_publish.mvvm.notif_act.NotifResumeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,36 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the recruiter searches resumes, views one, contacts the candidate or invites to an interview. */
+/** J22: the recruiter invites a candidate to an interview, and the day's limit on opening resumes (search and contact: mvvm.ui.ResumeSearchTest). */
 class ResumeTest : AppTest() {
-
-    @Test
-    fun searchViewAndContactACandidateAboutAPosition() {
-        serve("GET", "/v060901/isFirstCommunicate", """{"code":200,"msg":"","data":{"isExist":"0"}}""")
-        val home = signInAsRecruiter()
-        assertTrue(shows(home, "陈静"))
-        serve("GET", "/api/v1/store/recommend", """{"code":200,"message":"","data":{"strict":[{"advantage":"三年仓储经验",
-            "age":28,"expectSalary":"6000-8000元","expectWork":"仓库管理员","headIcon":"","name":"王强","resumeId":301,
-            "sex":1,"topEdu":"大专","userId":"10301","workYears":"3年"}],"notStrict":[]}}""")
-        home.findViewById<TextInputLayout>(R.id.edit).editText!!.apply {
-            setText("仓库")
-            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        }
-        assertTrue(request("GET", "/api/v1/store/recommend").contains("content=仓库"))
-        assertTrue(waitUntil(10_000) { "陈静" !in texts(home) })
-
-        click(home, "王强")
-        val resume = open(next("the resume"))
-        assertTrue(shows(resume, "13900000301"))
-        assertTrue(request("GET", "/api/v1/store/show").endsWith("userId=10301"))
-        click(resume, R.id.resumeDetailsToChat)
-        assertTrue(waitUntil(10_000) { "仓库管理员" in dialogTexts() })
-        clickInDialog("仓库管理员")
-        // First contact about the position: a greeting with the position goes before the chat opens.
-        assertTrue(request("GET", "/v060901/isFirstCommunicate").contains("communicateId=701"))
-        request("POST", "/v060901/resumeCommunicate")
-        assertEquals("10301", next("the chat").data!!.getQueryParameter("targetId"))
-    }
 
     @Test
     fun interviewInvitationChecksItsFormThenSends() {

@@ -12,7 +12,8 @@ import com.velvarel.dm_publish.BR;
 import com.velvarel.dm_publish.R;
 
 /**
- * Binds R.layout.fragment_fill_time: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.fragment_fill_time: the views come from their ids; click goes to the views the
+ * fragment's onClick handles and vm.push() to pushTv.
  */
 public class FragmentFillTimeBindingImpl extends FragmentFillTimeBinding {
 
@@ -117,9 +118,19 @@ public class FragmentFillTimeBindingImpl extends FragmentFillTimeBinding {
 
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
     public void setVm(@Nullable com.velvarel.dm_publish.mvvm.part_time.PushPartTimeViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -129,8 +140,30 @@ public class FragmentFillTimeBindingImpl extends FragmentFillTimeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+        final com.velvarel.dm_publish.mvvm.part_time.PushPartTimeViewModel vm = mVm;
+        // The views the fragment's onClick tells apart share the click listener; pushTv submits
+        // through vm.push(), and does nothing while there is no vm.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.chooseAddressRb.setOnClickListener(click);
+            this.chooseLgTypeTv.setOnClickListener(click);
+            this.positionInfoTv.setOnClickListener(click);
+            this.wages.setOnClickListener(click);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.pushTv.setOnClickListener(new android.view.View.OnClickListener() {
+                @Override
+                public void onClick(android.view.View v) {
+                    if (vm != null) {
+                        vm.push();
+                    }
+                }
+            });
         }
     }
     // dirty flag

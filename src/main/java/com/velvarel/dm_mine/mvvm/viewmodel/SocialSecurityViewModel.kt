@@ -43,7 +43,7 @@ class SocialSecurityViewModel @Inject constructor(mModel: SocialSecurityModel) :
             when (val result = mModel.socialDetail()) {
                 is AppResult.Success -> {
                     emitUiState(
-                        socialEntity = result.data as SocialEntity
+                        socialEntity = result.data as SocialEntity?
                     )
                 }
                 is AppResult.Error -> {

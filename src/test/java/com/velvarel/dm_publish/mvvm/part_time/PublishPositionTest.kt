@@ -1,0 +1,90 @@
+package com.velvarel.dm_publish.mvvm.part_time
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.dm.enterprise.AppTest
+import com.velvarel.accompanyplay.R
+import com.velvarel.dm_publish.databinding.FragmentFillTimeBinding
+import com.velvarel.dm_publish.databinding.FragmentPartTimeBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J23: the recruiter publishes a position from the home's 发布 button. */
+class PublishPositionTest : AppTest() {
+
+    /** The recruiter home's 发布 → 发布职位: the position form, 全职 at first. */
+    private fun positionForm(): FragmentActivity {
+        val home = signInAsRecruiter()
+        click(home, R.id.pushTv)
+        click(home, R.id.pushSkillBt)
+        val form = open(next("the position form"))
+        assertEquals(PartFillPositionActivity::class.java, form.javaClass)
+        return form as FragmentActivity
+    }
+
+    private fun <T : ViewDataBinding> form(form: FragmentActivity, type: Class<*>): T =
+        DataBindingUtil.findBinding(form.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView())!!
+
+    /** 招聘类型 兼职: the part-time form. */
+    private fun partTime(form: FragmentActivity): FragmentPartTimeBinding {
+        click(form, R.id.typeTv)
+        click(form, R.id.btnSubmit)
+        assertTrue(shows(form, "兼职"))
+        return form(form, PushPartTimeFragment::class.java)
+    }
+
+    private fun edits(view: View): List<EditText> =
+        if (view is EditText) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
+
+    private fun press(view: View) {
+        view.performClick()
+        idle(500)
+    }
+
+    @Test
+    fun aFilledPartTimePositionIsReleasedAndSuccessShown() {
+        val form = positionForm()
+        val part = partTime(form)
+        val (name, number, wages) = edits(part.root)
+        name.setText("周末理货员")
+        number.setText("3")
+        wages.setText("150")
+        press(part.timeTv)
+        click(form, "周六")
+        click(form, R.id.btnSubmit)
+        assertTrue(shows(form, "周六"))
+        press(part.chooseLgTypeTv)
+        click(form, R.id.btnSubmit)
+        assertTrue(shows(form, "仓储运输员"))
+        press(part.positionInfoTv)
+        val describe = next("the description")
+        assertEquals("com.velvarel.dm_publish.mvvm.describe_act.DescribeActivity", describe.component!!.className)
+        // The description screen answers its result with the text typed there.
+        shadowOf(form).receiveResult(describe, Activity.RESULT_OK, Intent().putExtra("data", "周末分拣货物"))
+        idle(500)
+        press(part.pushTv)
+        request("POST", "/api/v1/release")
+        assertEquals(1, next("the success page").getIntExtra("type", 0))
+    }
+
+    @Test
+    fun bothFormsNameTheFirstMissingFieldAndSendNothing() {
+        val form = positionForm()
+        // 全职, the form the screen opens with
+        press(form<FragmentFillTimeBinding>(form, PushFillTimeFragment::class.java).pushTv)
+        assertEquals("请输入名称", toast())
+        val part = partTime(form)
+        edits(part.root)[0].setText("周末理货员")
+        press(part.pushTv)
+        assertEquals("请选择职位类别", toast())
+        assertTrue(requests().none { it.startsWith("POST /api/v1/release") })
+    }
+}
