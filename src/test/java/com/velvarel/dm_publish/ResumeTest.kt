@@ -1,20 +1,48 @@
 package com.velvarel.dm_publish
 
+import android.Manifest
 import com.dm.enterprise.AppTest
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
+/** J19: the job seeker edits the resume on its form (发简历) and saves it. */
 class ResumeTest : AppTest() {
 
+    private fun resume(intention: String) = """{"code":200,"msg":"","data":{"basicInfoVo":{"name":"李明","sex":1,
+        "birthday":644500000000,"mobile":"13800000000","workYears":"1~3年","topEdu":"大专","advantage":"能吃苦",
+        "headIcon":"head.png"}$intention}}"""
+
+    private fun form(): android.app.Activity {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        signIn()
+        return route("/publish/PushResumeActivity")
+    }
+
     @Test
-    fun explore() {
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val home = signIn()
-        home.findViewById<BottomNavigationView>(com.kc.main.R.id.bottom).selectedItemId = com.kc.main.R.id.tab_my
-        idle(3000)
-        println("MINE " + texts(home))
-        val resume = route("/publish/PushResumeActivity")
-        println("RESUME " + resume.javaClass.name + " " + texts(resume) + " toast " + toast())
-        println("REQ: " + requests())
+    fun myResumeLoadsIntoTheFormAndSaves() {
+        serve("GET", "/lg/personal/findInfo", resume(""","extendSubVo":{"expectSalary":"5000-6000","preferenceArea":"上海市",
+            "expectWorks":[{"id":3,"name":"仓库管理员"}]}"""))
+        serve("GET", "/qnToken/bmpw-img", """{"code":200,"msg":"","data":{"qnToken":"ak1:c2lnbg==:e30="}}""")
+        val form = form()
+        assertTrue(texts(form).toString(), shows(form, "仓库管理员"))
+        assertTrue(texts(form).containsAll(listOf("李明", "1990年", "能吃苦")))
+        serve("POST", "/lg/personal/saveInfo", """{"code":200,"msg":"","data":{}}""")
+        click(form, "保存简历")
+        val sent = body("POST", "/lg/personal/saveInfo")
+        assertTrue(sent, sent.contains("\"name\":\"李明\"") && sent.contains("\"preferenceArea\":\"上海市\""))
+        assertTrue(waitUntil(5_000) { toast() == "保存成功" })
+        assertEquals("com.velvarel.dm_publish.mvvm.push_success_act.PushSuccessActivity", next("success").component!!.className)
+    }
+
+    @Test
+    fun aResumeWithoutAnIntentionIsNotSaved() {
+        serve("GET", "/lg/personal/findInfo", resume(""))
+        val form = form()
+        assertTrue(shows(form, "能吃苦"))
+        click(form, "保存简历")
+        assertEquals("请完善求职意向", toast())
+        assertTrue(requests().none { "/saveInfo" in it || "/qnToken" in it })
     }
 }

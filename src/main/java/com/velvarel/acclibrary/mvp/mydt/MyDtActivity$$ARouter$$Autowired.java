@@ -14,7 +14,7 @@ public class MyDtActivity$$ARouter$$Autowired implements ISyringe {
     com.velvarel.acclibrary.mvp.mydt.MyDtActivity substitute = (com.velvarel.acclibrary.mvp.mydt.MyDtActivity)target;
     // getBooleanExtra falls back to the field's current value, so a missing isMyDt extra leaves
     // the field as it was.
-    substitute.tmpBoolean = substitute.getIntent().getBooleanExtra("isMyDt", substitute.tmpBoolean);
+    if (substitute.getIntent().hasExtra("isMyDt")) substitute.tmpBoolean = substitute.getIntent().getBooleanExtra("isMyDt", true);
 
   }
 

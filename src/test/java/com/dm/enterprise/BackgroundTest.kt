@@ -1,0 +1,46 @@
+package com.dm.enterprise
+
+import android.Manifest
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import com.dm.bugly.BuglyLifeCycle
+import com.ixralix.base.compat.Cockroach
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** J31: what runs in the background: active time, the crash guard's report, customer service. */
+class BackgroundTest : AppTest() {
+
+    @Test
+    fun leavingTheAppReportsHowLongItWasUsed() {
+        // What the system does for the provider the manifest declares (Robolectric starts no providers).
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+        val screen = Robolectric.buildActivity(com.kc.mine.mvvm.ui.KcFeedBackActivity::class.java).setup()
+        screen.pause().stop()
+        assertTrue(body("POST", "/v65/reportActive").matches(Regex(""".*"useSeconds":"\d+".*""")))
+        screen.destroy()
+    }
+
+    @Test
+    fun anUncaughtCrashIsReportedAsACollapse() {
+        // The app's crash guard as the app installs it (AppTest's own handler replaced it for the tests).
+        Cockroach::class.java.getDeclaredField("sInstalled").apply { isAccessible = true }.set(null, false)
+        BuglyLifeCycle().onCreate(app)
+        val worker = Thread { throw IllegalStateException("worker failed") }
+        worker.start()
+        worker.join(5_000)
+        assertTrue(body("POST", "/v65/reportData").contains("\"reportType\":\"userCollapseRecord\""))
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e } // AppTest's again, for leaving the test
+    }
+
+    @Test
+    fun contactServiceFromMineReachesTheServiceDesk() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = signIn()
+        click(home, com.kc.main.R.id.tab_my)
+        click(home, "联系客服")
+        assertEquals("在线客服暂不可用", toast())
+    }
+}
