@@ -43,6 +43,7 @@ class TaskTest : AppTest() {
         val list = route("/publish/taskList")
         val rv = binding<ActivityTaskList1LayoutBinding>(list).rv
         assertTrue(waitUntil(10_000) { rv.childCount == 1 })
+        assertTrue(texts(list).toString(), shows(list, "商品拍照"))
         rv.getChildAt(0).performClick()
         val detail = open(next("the task detail"))
         assertTrue(request("GET", "/task/taskInfo").endsWith("id=31"))

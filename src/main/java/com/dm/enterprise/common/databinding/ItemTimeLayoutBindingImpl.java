@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dm.enterprise.common.BR;
 
 /**
- * Binds R.layout.item_time_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.item_time_layout: the views come from their ids; the record line's title, content
+ * and dateTime go to the three tagged texts.
  */
 public class ItemTimeLayoutBindingImpl extends ItemTimeLayoutBinding {
 
@@ -26,15 +27,27 @@ public class ItemTimeLayoutBindingImpl extends ItemTimeLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemTimeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTimeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +84,11 @@ public class ItemTimeLayoutBindingImpl extends ItemTimeLayoutBinding {
 
     public void setItem(@Nullable com.dm.enterprise.common.been.DeliveryRecordLine Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +98,25 @@ public class ItemTimeLayoutBindingImpl extends ItemTimeLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dm.enterprise.common.been.DeliveryRecordLine item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemContent = null;
+        java.lang.String itemDateTime = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemTitle = item.getTitle();
+                itemContent = item.getContent();
+                itemDateTime = item.getDateTime();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDateTime);
         }
     }
     // dirty flag
