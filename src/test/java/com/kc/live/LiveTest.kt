@@ -78,6 +78,7 @@ class LiveTest : AppTest() {
         assertTrue(sent.messages.any { it.content is ChatroomEnd && it.targetId == "chatroom_7001" })
         request("GET", "/live/closeInfo/7001")
         assertTrue(waitUntil(5_000) { end.findViewById<View>(R.id.tvEndTips).visibility == View.VISIBLE })
+        assertTrue(texts(end).toString(), texts(end).containsAll(listOf("李明", "00:12:30")))
     }
 
     @Test

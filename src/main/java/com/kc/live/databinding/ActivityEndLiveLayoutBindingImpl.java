@@ -12,7 +12,8 @@ import com.kc.live.BR;
 import com.kc.live.R;
 
 /**
- * Binds R.layout.activity_end_live_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.activity_end_live_layout: the views come from their ids; the summary's nickname and
+ * duration (as received) go to the two tagged texts.
  */
 public class ActivityEndLiveLayoutBindingImpl extends ActivityEndLiveLayoutBinding {
 
@@ -31,9 +32,13 @@ public class ActivityEndLiveLayoutBindingImpl extends ActivityEndLiveLayoutBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ActivityEndLiveLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityEndLiveLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +49,10 @@ public class ActivityEndLiveLayoutBindingImpl extends ActivityEndLiveLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,6 +89,11 @@ public class ActivityEndLiveLayoutBindingImpl extends ActivityEndLiveLayoutBindi
 
     public void setItem(@Nullable com.kc.live.mvvm.been.LiveEnd Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -89,8 +103,22 @@ public class ActivityEndLiveLayoutBindingImpl extends ActivityEndLiveLayoutBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.kc.live.mvvm.been.LiveEnd item = mItem;
+        java.lang.String itemNickname = null;
+        java.lang.String itemDuration = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemNickname = item.getNickname();
+                itemDuration = item.getDuration();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDuration);
         }
     }
     // dirty flag

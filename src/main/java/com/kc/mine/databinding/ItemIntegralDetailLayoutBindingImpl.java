@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.mine.BR;
 
 /**
- * Binds R.layout.item_integral_detail_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.item_integral_detail_layout: the item's source, its amount after its prefix
+ * (e.g. "+10") and its time (delay) go to the three tagged texts.
  */
 public class ItemIntegralDetailLayoutBindingImpl extends ItemIntegralDetailLayoutBinding {
 
@@ -26,15 +27,27 @@ public class ItemIntegralDetailLayoutBindingImpl extends ItemIntegralDetailLayou
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemIntegralDetailLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemIntegralDetailLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +84,11 @@ public class ItemIntegralDetailLayoutBindingImpl extends ItemIntegralDetailLayou
 
     public void setItem(@Nullable com.dm.enterprise.common.entity.IntegralDetail Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +98,25 @@ public class ItemIntegralDetailLayoutBindingImpl extends ItemIntegralDetailLayou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dm.enterprise.common.entity.IntegralDetail item = mItem;
+        java.lang.String itemSource = null;
+        java.lang.String itemIntegralPrefixItemIntegralAmount = null;
+        java.lang.String itemDelay = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemSource = item.getSource();
+                itemIntegralPrefixItemIntegralAmount = item.getIntegralPrefix() + item.getIntegralAmount();
+                itemDelay = item.getDelay();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemSource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemIntegralPrefixItemIntegralAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDelay);
         }
     }
     // dirty flag
