@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.dm.enterprise.AppTest
+import com.dm.enterprise.common.entity.PushPositionData
 import com.velvarel.accompanyplay.R
 import com.velvarel.dm_publish.databinding.FragmentFillTimeBinding
 import com.velvarel.dm_publish.databinding.FragmentPartTimeBinding
@@ -55,6 +56,9 @@ class PublishPositionTest : AppTest() {
         val part = partTime(form)
         val (name, number, wages) = edits(part.root)
         name.setText("周末理货员")
+        press(part.pushTv)
+        assertEquals("请选择职位类别", toast())
+        assertTrue(requests().none { it.startsWith("POST /api/v1/release") })
         number.setText("3")
         wages.setText("150")
         press(part.timeTv)
@@ -76,15 +80,34 @@ class PublishPositionTest : AppTest() {
     }
 
     @Test
-    fun bothFormsNameTheFirstMissingFieldAndSendNothing() {
+    fun aFilledFullTimePositionIsReleasedAndSuccessShown() {
         val form = positionForm()
-        // 全职, the form the screen opens with
-        press(form<FragmentFillTimeBinding>(form, PushFillTimeFragment::class.java).pushTv)
+        // 全职, the form the screen opens with: empty, it names the first missing field and sends nothing
+        val full = form<FragmentFillTimeBinding>(form, PushFillTimeFragment::class.java)
+        press(full.pushTv)
         assertEquals("请输入名称", toast())
-        val part = partTime(form)
-        edits(part.root)[0].setText("周末理货员")
-        press(part.pushTv)
-        assertEquals("请选择职位类别", toast())
         assertTrue(requests().none { it.startsWith("POST /api/v1/release") })
+        val (name, number) = edits(full.root)
+        name.setText("仓库主管")
+        number.setText("2")
+        press(full.chooseLgTypeTv)
+        click(form, R.id.btnSubmit)
+        assertTrue(shows(form, "仓储运输员"))
+        press(full.wages)
+        click(form, R.id.btnSubmit)
+        assertTrue(shows(form, "面议"))
+        press(full.chooseAddressRb)
+        val address = next("the address")
+        assertEquals("com.velvarel.dm_publish.mvvm.address_act.ChooseAddressActivity", address.component!!.className)
+        val place = arrayListOf(PushPositionData.Place(province = "浙江省", city = "杭州市", address = "文一西路1号"))
+        shadowOf(form).receiveResult(address, Activity.RESULT_OK, Intent().putExtra("data", place as java.io.Serializable))
+        idle(500)
+        assertEquals("文一西路1号", full.chooseAddressRb.text.toString())
+        press(full.positionInfoTv)
+        shadowOf(form).receiveResult(next("the description"), Activity.RESULT_OK, Intent().putExtra("data", "管理仓库进出货"))
+        idle(500)
+        press(full.pushTv)
+        request("POST", "/api/v1/release")
+        assertEquals(1, next("the success page").getIntExtra("type", 0))
     }
 }
