@@ -98,6 +98,10 @@ class ExtConversationFragment : ConversationFragment() {
         model.data.observe(requireActivity(), androidx.lifecycle.Observer {
             model.appPostCard(targetId)
         })
+        model.postCard.observe(requireActivity(), Observer { cards ->
+            bannerLL?.visibility = if (cards.isNullOrEmpty()) View.GONE else View.VISIBLE
+            banner.setDatas(cards)
+        })
         model.appPostCard(targetId)
     }
 

@@ -1,0 +1,62 @@
+package com.dm.message.mvvm.ui
+
+import android.app.Activity
+import com.dm.enterprise.AppTest
+import com.flyco.tablayout.SlidingTabLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.velvarel.accompanyplay.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J06, the recruiter's side: the candidates of the message tab, the chat with one and the cards on top of it. */
+class RecruiterChatTest : AppTest() {
+
+    /** The recruiter opens the chat with 孙悦 from the "待处理" list; the chat shows his delivery card. */
+    private fun openChat(card: String): Activity {
+        serve("GET", "/api/v1/message/sendRecord", """{"code":200,"message":"","data":[
+            {"headIcon":"","userId":"30003","userName":"孙悦","resumeId":"88"}]}""")
+        serve("GET", "/api/v1/message/appPostCard", """{"code":200,"message":"","data":[$card]}""")
+        serve("GET", "/api/v1/message/postNumber", """{"code":200,"message":"","data":{"wait":1,"viewed":0,"pendingInterview":0}}""")
+        val home = signInAsRecruiter()
+        home.findViewById<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.tab_msg
+        assertTrue(texts(home).toString(), shows(home, "待处理(1)"))
+        // A tap scrolls the pager with an animation that Robolectric never draws; snap to the page instead.
+        home.findViewById<SlidingTabLayout>(R.id.stlTab).setSnapOnTabClick(true)
+        click(home, "待处理(1)")
+        assertTrue(texts(home).toString(), shows(home, "孙悦"))
+        assertTrue(requests().any { it.startsWith("GET /api/v1/message/sendRecord?status=1&") })
+        while (shadowOf(app).nextStartedActivity != null) continue
+        click(home, "孙悦")
+        val intent = next("the chat")
+        assertEquals("30003", intent.data!!.getQueryParameter("targetId"))
+        val chat = open(intent)
+        assertTrue(request("GET", "/api/v1/message/appPostCard").contains("userId=30003"))
+        return chat
+    }
+
+    @Test
+    fun recruiterInvitesPendingCandidateToInterviewFromChat() {
+        val chat = openChat("""{"deliverMessage":"","isInterview":1,"positionName":"仓库管理员","purId":"501","status":0}""")
+        assertTrue(texts(chat).toString(), shows(chat, "邀请面试"))
+        click(chat, "邀请面试")
+        val invite = next("the interview invitation")
+        assertEquals("com.velvarel.dm_publish.mvvm.notif_act.NotifResumeActivity", invite.component!!.className)
+        assertEquals("501", invite.getStringExtra("purId"))
+        assertEquals("邀请面试", invite.getStringExtra("title"))
+    }
+
+    /** After an interview the card's refusal is "面试不通过" (viewfailed), not the plain refusal (notpass). */
+    @Test
+    fun refusalAfterInterviewIsInterviewFailedNotNotPass() {
+        serve("POST", "/api/v1/resumes/viewfailed", """{"code":200,"message":"","data":"ok"}""")
+        val chat = openChat("""{"deliverMessage":"","isInterview":1,"positionName":"仓库管理员","purId":"502","status":2}""")
+        assertTrue(texts(chat).toString(), shows(chat, "面试不通过"))
+        click(chat, "面试不通过")
+        assertEquals("purId=502", body("POST", "/api/v1/resumes/viewfailed"))
+        assertTrue(requests().none { it.startsWith("POST /api/v1/resumes/notpass") })
+        // The answer reloads the cards, so the card shows the candidate's new status.
+        assertTrue(waitUntil(5_000) { requests().count { it.startsWith("GET /api/v1/message/appPostCard") } == 2 })
+    }
+}
