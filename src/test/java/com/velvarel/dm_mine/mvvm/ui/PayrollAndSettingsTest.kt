@@ -3,8 +3,12 @@ package com.velvarel.dm_mine.mvvm.ui
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.contrarywind.view.WheelView
 import com.dm.enterprise.AppTest
 import com.kc.main.mvvm.sendskill.identity.KcIdentityActivity
 import com.luck.picture.lib.entity.LocalMedia
@@ -27,6 +31,18 @@ class PayrollAndSettingsTest : AppTest() {
         click(home, R.id.tab_boss)
         assertTrue(shows(home, "顺达物流（上海）有限公司"))
         return home
+    }
+
+    private fun wheels(view: View): List<WheelView> =
+        if (view is WheelView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { wheels(g.getChildAt(it)) } }.orEmpty()
+
+    /** Taps the wheel [rows] rows below its centre row (seven rows show), as a user picks an entry. */
+    private fun tapRow(wheel: WheelView, rows: Int) {
+        val y = wheel.height / 2f + rows * wheel.height / 7f
+        val now = SystemClock.uptimeMillis()
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, wheel.width / 2f, y, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, wheel.width / 2f, y, 0))
+        idle(300)
     }
 
     @Test
@@ -81,8 +97,14 @@ class PayrollAndSettingsTest : AppTest() {
         form.tvChooseBank.performClick()
         idle()
         click(money, "确定")
-        // The region picker reads assets/city.json, which this build does not package: set the region it would.
-        form.model!!.liveData.value!!.apply { province = "上海"; city = "上海市"; district = "浦东新区" }
+        // The region is picked from the app's picker (assets/city.json): 上海市 / 上海市 / 浦东新区.
+        form.etAddress.performClick()
+        idle(300)
+        val wheels = wheels(money.window.decorView)
+        tapRow(wheels[0], 1)
+        tapRow(wheels[2], 3)
+        click(money, "确定")
+        assertEquals("上海市 上海市 浦东新区", form.model!!.liveData.value!!.run { "$province $city $district" })
         assertFalse(form.btnApply.isEnabled)
         val licence = File(app.cacheDir, "licence.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         money.onResult(mutableListOf(LocalMedia().apply { path = licence.path; realPath = licence.path; mimeType = "image/jpeg" }))
