@@ -12,7 +12,8 @@ import com.dm.enterprise.common.BR;
 import com.dm.enterprise.common.R;
 
 /**
- * Binds R.layout.common_layout_home_rv_item: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.common_layout_home_rv_item: the views come from their ids; the item's skill name goes to skill,
+ * its nickname and its price (by its charge type) to the two tagged texts.
  */
 public class CommonLayoutHomeRvItemBindingImpl extends CommonLayoutHomeRvItemBinding {
 
@@ -30,9 +31,13 @@ public class CommonLayoutHomeRvItemBindingImpl extends CommonLayoutHomeRvItemBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public CommonLayoutHomeRvItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CommonLayoutHomeRvItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +47,10 @@ public class CommonLayoutHomeRvItemBindingImpl extends CommonLayoutHomeRvItemBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +87,11 @@ public class CommonLayoutHomeRvItemBindingImpl extends CommonLayoutHomeRvItemBin
 
     public void setItem(@Nullable com.dm.enterprise.common.event.PromoteSkillListVo Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -87,8 +101,25 @@ public class CommonLayoutHomeRvItemBindingImpl extends CommonLayoutHomeRvItemBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dm.enterprise.common.event.PromoteSkillListVo item = mItem;
+        java.lang.String itemGameName = null;
+        java.lang.String itemNickname = null;
+        java.lang.String itemPrice = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemGameName = item.getGameName();
+                itemNickname = item.getNickname();
+                itemPrice = com.dm.enterprise.common.utils.UtilsKt.getType(item.getType(), item.getChargeAmount());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skill, itemGameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemPrice);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J15: publishing a skill, behind the real-name (identity) check. */
+/** J15: publishing a skill, behind the real-name (identity) check; "talents" (找牛人). */
 class SkillCertificationTest : AppTest() {
 
     /** The skills page a job seeker opens with 发布 → 发技能, with one group opened. */
@@ -66,5 +66,35 @@ class SkillCertificationTest : AppTest() {
         assertEquals("请输入正确的身份证号码", submit("李明", "110105194912310021"))
         assertEquals("请上传清晰可识别身份证正面照片", submit("李明", "11010519491231002X"))
         assertTrue(requests().none { it.startsWith("POST /idCardAuth") })
+    }
+
+    /** "Talents" (找牛人), opened from the mine tab. */
+    @Test
+    fun theTalentsPageShowsTheKindsAndTheTalentsAndOpensATalentsPageAndAKind() {
+        serve("GET", "/menu/consultant", """{"code":200,"msg":"","data":[{"addTime":"","childList":null,"id":3,
+            "parameId":12,"imageUrl":"","linkUrl":"7","sort":1,"name":"家政顾问","status":1,"type":1,"isNr":1,"pid":0,
+            "bubble":"","updateTime":0}]}""")
+        serve("GET", "/skillCertification/findPromoteSkill", """{"code":200,"msg":"","data":[{"addTime":"",
+            "advantage":"十年保洁经验","auid":7,"chargeAmount":80.0,"color":"","gameId":11,"gameName":"保洁","gwTypeId":12,
+            "headerUrl":"","imagevideo":"","ivtype":0,"nickname":"李阿姨","thumbnail":"","type":1,"userId":"30007"}]}""")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = signIn()
+        click(home, R.id.tab_my)
+        click(home, R.id.cowPeople)
+        val talents = open(next("the talents page"))
+        assertTrue(texts(talents).toString(), shows(talents, "家政顾问"))
+        assertTrue(texts(talents).toString(), shows(talents, "李阿姨"))
+        assertTrue(texts(talents).containsAll(listOf("保洁", "80.00豆/小时")))
+        assertTrue(request("GET", "/skillCertification/findPromoteSkill").contains("pageNum=1"))
+
+        click(talents, "李阿姨")
+        val page = next("the talent's page")
+        assertEquals("com.kc.mine.mvvm.ui.PersonalHomepageActivity", page.component!!.className)
+        assertEquals("30007", page.getStringExtra("id"))
+        click(talents, "家政顾问")
+        val kind = next("the talents of a kind")
+        assertEquals("com.velvarel.acclibrary.mvp.classification.ClassificationActivity", kind.component!!.className)
+        assertEquals(12, kind.getIntExtra("gwTypeId", 0))
+        assertEquals("家政顾问", kind.getStringExtra("title"))
     }
 }
