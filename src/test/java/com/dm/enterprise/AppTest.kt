@@ -103,7 +103,6 @@ abstract class AppTest {
         // The system tells a CONNECTIVITY_ACTION receiver the current connection when it registers.
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         requestsBefore = backend.requests().size
-        // Robolectric runs the resetters of its own shadows only.
         com.dm.enterprise.shadows.ShadowUploadManager.reset()
         // An uncaught exception fails the test: the app's crash guard (Cockroach) would run the main
         // looper again on the spot, which under Robolectric's paused looper never returns.

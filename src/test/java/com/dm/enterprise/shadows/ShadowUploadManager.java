@@ -20,7 +20,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -45,7 +44,7 @@ public class ShadowUploadManager {
 
     private static final List<Upload> uploads = new ArrayList<>();
 
-    @Resetter
+    /** Forgets what was stored; AppTest calls it before each test (Robolectric resets its own shadows only). */
     public static synchronized void reset() {
         uploads.clear();
     }

@@ -38,13 +38,11 @@ class PushDynamicTest : AppTest() {
         // The picker hands back the chosen picture.
         val picture = File(app.cacheDir, "p1.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         push.onResult(mutableListOf(LocalMedia().apply { path = picture.path; realPath = picture.path; mimeType = "image/jpeg" }))
-        val uploaded = ShadowUploadManager.uploads().size
         click(push, R.id.common_right_button)
 
         request("GET", "/qnToken/bmpw-img")
         val sent = body("POST", "/dynamic/addActivity")
-        assertEquals(uploaded + 1, ShadowUploadManager.uploads().size)
-        assertTrue(ShadowUploadManager.uploads().last().data.contentEquals(picture.readBytes()))
+        assertTrue(ShadowUploadManager.uploads().single().data.contentEquals(picture.readBytes()))
         assertTrue(sent, sent.contains("\"content\":\"第一天上班\"") && sent.contains("\"title\":\"入职第一天\"") && Regex("\"picture\":\"[^\",]+\"").containsMatchIn(sent))
         assertTrue(waitUntil(5_000) { push.isFinishing })
     }
