@@ -18,6 +18,9 @@ import java.util.HashMap;
 
 public class UMShareAPI {
 
+    /** UMeng common 9.x looks this field up (getDeclaredField) to tell a share SDK of 7.1.0 or later. */
+    private static boolean isZyb;
+
     private static UMShareAPI instance;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

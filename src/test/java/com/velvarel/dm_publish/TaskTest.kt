@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dm.enterprise.AppTest
 import com.velvarel.dm_publish.databinding.ActivityPublishTaskLayoutBinding
+import com.velvarel.dm_publish.databinding.ActivityTaskDetailLayoutBinding
 import com.velvarel.dm_publish.databinding.ActivityTaskList1LayoutBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +54,20 @@ class TaskTest : AppTest() {
         val chat = next("the chat with the publisher").data!!
         assertEquals("20003", chat.getQueryParameter("targetId"))
         assertEquals("张姐", chat.getQueryParameter("title"))
+    }
+
+    @Test
+    fun aKeptTaskOpensAndItsMenuUnkeepsAndReportsIt() {
+        serve("GET", "/task/taskInfo", """{"code":200,"msg":"","data":${task.replace("\"isKeep\":0", "\"isKeep\":1")}}""")
+        signIn()
+        val detail = route("/publish/taskDetail") { it.withString("id", "31") }
+        assertTrue(texts(detail).toString(), shows(detail, "给网店商品拍照"))
+        val menu = binding<ActivityTaskDetailLayoutBinding>(detail).toolBar.menu
+        assertEquals(listOf("收藏", "举报"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        menu.performIdentifierAction(R.id.menu_sc, 0)
+        request("DELETE", "/task/keep/31")
+        menu.performIdentifierAction(R.id.menu_report, 0)
+        assertEquals("31", next("the report").getStringExtra("id"))
     }
 
     @Test

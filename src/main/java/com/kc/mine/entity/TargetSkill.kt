@@ -27,11 +27,11 @@ data class TargetSkill(
     val week: String
 ) {
     fun startTime(): String {
-        return SimpleDateFormat("hh:MM").format(startTime)
+        return SimpleDateFormat("HH:mm").format(startTime)
     }
 
     fun endTime(): String {
-        return SimpleDateFormat("hh:MM").format(endTime)
+        return SimpleDateFormat("HH:mm").format(endTime)
     }
 
     /**

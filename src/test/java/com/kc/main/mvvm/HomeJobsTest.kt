@@ -11,10 +11,13 @@ import androidx.fragment.app.FragmentActivity
 import com.dm.enterprise.AppTest
 import com.dm.enterprise.common.widget.PositionScreenPopup
 import com.google.android.material.textfield.TextInputLayout
+import com.kc.main.adapter.CampusAdapter
+import com.kc.main.mvvm.campus.CampusActivity
 import com.kc.main.databinding.FragmentNewLayoutBinding
 import com.kc.main.mvvm.main.KCNewMain2Fragment
 import com.velvarel.dm_resume.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +67,19 @@ class HomeJobsTest : AppTest() {
         search.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0)
         assertTrue(requests().toString(), waitUntil(5_000) { sent("/lg/home/listPosition").any { "positionName=分拣" in it } })
         assertTrue(texts(search).toString(), shows(search, "快递分拣员"))
+    }
+
+    @Test
+    fun theCampusPageShowsItsMenuAndEveryJobServedAsAJobRow() {
+        serve("GET", "/menu/queryMenu", """{"code":200,"msg":"","data":[{"addTime":"","id":601,"parameId":0,"imageUrl":"",
+            "linkUrl":"","sort":1,"name":"校园专区","status":1,"type":6,"isNr":0,"pid":0,"bubble":"","updateTime":0,
+            "childList":[{"addTime":"","childList":null,"id":602,"parameId":0,"imageUrl":"menu/campus.png","linkUrl":"",
+            "sort":1,"name":"实习岗位","status":1,"type":6,"isNr":0,"pid":601,"bubble":"","updateTime":0}]}]}""")
+        home()
+        val campus = route("/kcMain/CampusActivity") as CampusActivity
+        assertTrue(texts(campus).toString(), shows(campus, "实习岗位"))
+        val rows = campus.adapter.data.indices.filter { campus.adapter.getItemViewType(it) == CampusAdapter.BODY }
+        assertEquals(listOf("仓库分拣员", "餐厅服务员", "电商客服专员", "汽车销售顾问"), rows.map { campus.adapter.data[it].positionName })
     }
 
     @Test

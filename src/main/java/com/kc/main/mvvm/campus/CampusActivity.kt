@@ -12,6 +12,7 @@ import com.dm.enterprise.common.callback.ErrorCallback
 import com.dm.enterprise.common.callback.LoadingCallback
 import com.dm.enterprise.common.databinding.CommSrlRvBinding
 import com.dm.enterprise.common.entity.LgCompanyDeliver
+import com.dm.enterprise.common.entity.LgHomeListPositionVo
 import com.dm.enterprise.common.entity.ListPosition
 import com.dm.enterprise.common.proxy.ProxyResumeComplete
 import com.dm.enterprise.common.utils.isFastChildItemClick
@@ -86,7 +87,10 @@ class CampusActivity : BaseMvvmActivity<CampusViewModel, CommSrlRvBinding>(),
                     if (it.menu.isEmpty())
                         loadService?.showCallback(EmptyCallback::class.java)
                     else {
-                        adapter.setNewInstance(it.menu[0].childList, p)
+                        // Rows 0 and 1 are the adapter's header and title, so two blank items go
+                        // before the jobs.
+                        val blank = LgHomeListPositionVo(0, 0, 0, 0, 0, null, null, "", null, 0, 0, 0, 0, 0.0, 0, 0, 0, "")
+                        adapter.setNewInstance(it.menu[0].childList, arrayListOf(blank, blank).apply { addAll(p) })
                         loadService?.showSuccess()
                     }
                 } else {

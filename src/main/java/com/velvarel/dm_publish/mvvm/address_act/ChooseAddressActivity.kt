@@ -220,6 +220,10 @@ class ChooseAddressActivity : BaseBindingActivity<ActivityChooseAddressBinding>(
     override fun onItemClick(tmp: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (tmp == localAdapter) {
             val pushPlace = localAdapter.data[position]
+            val data = Intent()
+            data.putExtra("data", arrayListOf(pushPlace))
+            setResult(Activity.RESULT_OK, data)
+            finish()
         } else {
             val pushPlace = PushPositionData.Place()
             // POIs without a province name need a reverse geocode first. Completion is handled by

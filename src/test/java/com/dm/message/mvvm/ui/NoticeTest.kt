@@ -1,8 +1,10 @@
 package com.dm.message.mvvm.ui
 
 import android.app.Activity
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.dm.enterprise.AppTest
 import com.dm.message.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -58,5 +60,11 @@ class NoticeTest : AppTest() {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND)
         val sent = body("PUT", "/dynamicComment/saveComment")
         assertEquals(sent, """{"content":"谢谢","dynamicId":305,"pid":502,"rootId":500,"toUid":"20004"}""", sent)
+        // The second comment's reply box sends to that comment.
+        comments.findViewById<RecyclerView>(R.id.rv).getChildAt(1).findViewById<View>(R.id.btn_comment).performClick()
+        idle()
+        comments.window.decorView.findViewById<EditText>(R.id.edit).apply { setText("公园") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        assertTrue(waitUntil(5_000) { requests().count { it == "PUT /dynamicComment/saveComment" } == 2 })
+        assertEquals("""{"content":"公园","dynamicId":306,"pid":503,"rootId":503}""", body("PUT", "/dynamicComment/saveComment"))
     }
 }

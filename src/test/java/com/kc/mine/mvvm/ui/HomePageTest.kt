@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.Calendar
 
 /** J10: a user's home page, following the user and reporting them. */
 class HomePageTest : AppTest() {
@@ -53,6 +54,17 @@ class HomePageTest : AppTest() {
         click(report, R.id.sub)
         assertEquals("adviserId=20003&type=1602", body("POST", "/complaint/complaintAdviser"))
         assertTrue(waitUntil(5_000) { toast() == "举报成功" && report.isFinishing })
+    }
+
+    @Test
+    fun aSkillShowsItsServiceHours() {
+        fun at(hour: Int, minute: Int) = Calendar.getInstance().apply { set(2024, 5, 10, hour, minute, 0) }.timeInMillis
+        serve("GET", "/skillCertification/promoteSkillList", """{"code":200,"msg":"","data":[{"advantage":"","chargeAmount":50.0,
+            "compositeScore":5.0,"endTime":${at(18, 45)},"firstOrderAmount":0.0,"gameId":0,"gwTypeId":0,"headerUrl":"","id":71,
+            "imagevideo":"","ivtype":0,"nickname":"张小花","orderNum":0,"position":"","rank":"","region":"杭州","skillName":"保洁",
+            "startTime":${at(9, 30)},"thumbnail":"","type":1,"uid":"20003","week":"周一至周五"}]}""")
+        val page = route("/kcMine/homePage") { it.withString("id", "20003") }
+        assertTrue(texts(page).toString(), shows(page, "周一至周五 09:30-18:45"))
     }
 
     @Test

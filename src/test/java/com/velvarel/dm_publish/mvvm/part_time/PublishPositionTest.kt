@@ -10,12 +10,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.dm.enterprise.AppTest
 import com.dm.enterprise.common.entity.PushPositionData
+import com.dm.enterprise.common.utils.SPUtil
+import com.google.gson.Gson
 import com.velvarel.accompanyplay.R
 import com.velvarel.dm_publish.databinding.FragmentFillTimeBinding
+import com.velvarel.dm_publish.mvvm.address_act.ChooseAddressActivity
 import com.velvarel.dm_publish.databinding.FragmentPartTimeBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** J23: the recruiter publishes a position from the home's 发布 button. */
@@ -99,8 +103,12 @@ class PublishPositionTest : AppTest() {
         press(full.chooseAddressRb)
         val address = next("the address")
         assertEquals("com.velvarel.dm_publish.mvvm.address_act.ChooseAddressActivity", address.component!!.className)
+        // A place saved before: the address page lists it, and tapping it returns it.
         val place = arrayListOf(PushPositionData.Place(province = "浙江省", city = "杭州市", address = "文一西路1号"))
-        shadowOf(form).receiveResult(address, Activity.RESULT_OK, Intent().putExtra("data", place as java.io.Serializable))
+        SPUtil.put("chooseAddressActivity_address", Gson().toJson(place))
+        val choose = Robolectric.buildActivity(ChooseAddressActivity::class.java, address).setup().get()
+        click(choose, "文一西路1号")
+        shadowOf(form).receiveResult(address, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
         idle(500)
         assertEquals("文一西路1号", full.chooseAddressRb.text.toString())
         press(full.positionInfoTv)

@@ -92,9 +92,8 @@ class NewPlFragment : BaseListFragment<NewPl>() {
     }
 
     private fun getBottomEdit(item:NewPl) : BasePopupView{
-        // Built only on the first call; later calls return the same popup instead of making a new
-        // one.
-        bottomEdit = bottomEdit ?: run{
+        // Built for each comment, so the reply goes to the comment it was opened on.
+        bottomEdit = run{
 
             var popup = CustomEditTextBottomPopup(requireContext())
 
