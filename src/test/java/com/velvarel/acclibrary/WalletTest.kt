@@ -32,6 +32,7 @@ class WalletTest : AppTest() {
     @Test
     fun withdrawingSendsTheAmountAndShowsTheResult() {
         val wallet = openSignedIn("/acc/WalletActivity")
+        assertTrue(shows(wallet, "150.0"))
         click(wallet, R.id.bt)
         assertEquals("150.0", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.money_num).text.toString())
         type(R.id.zfb_edit_money, "120")

@@ -12,7 +12,8 @@ import com.dm.message.BR;
 import com.dm.message.R;
 
 /**
- * Binds R.layout.item_top_header: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.item_top_header: the views come from their ids; the item's three counts (likes and collections,
+ * new fans, comments) go to the red dots of their rows, each shown only while above 0.
  */
 public class ItemTopHeaderBindingImpl extends ItemTopHeaderBinding {
 
@@ -30,9 +31,15 @@ public class ItemTopHeaderBindingImpl extends ItemTopHeaderBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemTopHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemTopHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +49,12 @@ public class ItemTopHeaderBindingImpl extends ItemTopHeaderBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +91,11 @@ public class ItemTopHeaderBindingImpl extends ItemTopHeaderBinding {
 
     public void setItem(@Nullable com.dm.enterprise.common.entity.RedPoint Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -87,8 +105,28 @@ public class ItemTopHeaderBindingImpl extends ItemTopHeaderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dm.enterprise.common.entity.RedPoint item = mItem;
+        int itemDynamicLikeCollectNum = 0;
+        int itemDynamicFansNum = 0;
+        int itemDynamicCommentNum = 0;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemDynamicLikeCollectNum = item.getDynamicLikeCollectNum();
+                itemDynamicFansNum = item.getDynamicFansNum();
+                itemDynamicCommentNum = item.getDynamicCommentNum();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, java.lang.String.valueOf(itemDynamicLikeCollectNum));
+            this.mboundView4.setVisibility(((itemDynamicLikeCollectNum) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, java.lang.String.valueOf(itemDynamicFansNum));
+            this.mboundView5.setVisibility(((itemDynamicFansNum) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, java.lang.String.valueOf(itemDynamicCommentNum));
+            this.mboundView6.setVisibility(((itemDynamicCommentNum) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
     }
     // dirty flag

@@ -12,7 +12,9 @@ import com.kc.live.BR;
 import com.kc.live.R;
 
 /**
- * Binds R.layout.fragment_uplaod_video_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.fragment_uplaod_video_layout: the views come from their ids; model.startLiveData's title goes to
+ * etTitle (and back), its label name to tvLab, its resume or position choice (name) to tvResume and its cover to r.
+ * Flags: 0x1 the StartLiveReq, 0x2 the startLiveData LiveData, 0x4 the model, 0x8 a full refresh.
  */
 public class FragmentUplaodVideoLayoutBindingImpl extends FragmentUplaodVideoLayoutBinding {
 
@@ -43,12 +45,30 @@ public class FragmentUplaodVideoLayoutBindingImpl extends FragmentUplaodVideoLay
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etTitleandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // write etTitle's text back to model.startLiveData.getValue().title
+            java.lang.String etTitleText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etTitle);
+            com.kc.live.mvvm.viewModel.StartLiveViewModel model = mModel;
+            if (model != null) {
+                androidx.lifecycle.MutableLiveData<com.kc.live.mvvm.been.StartLiveReq> modelStartLiveData = model.getStartLiveData();
+                if (modelStartLiveData != null) {
+                    com.kc.live.mvvm.been.StartLiveReq modelStartLiveDataGetValue = modelStartLiveData.getValue();
+                    if (modelStartLiveDataGetValue != null) {
+                        modelStartLiveDataGetValue.setTitle(etTitleText);
+                    }
+                }
+            }
+        }
+    };
 
     public FragmentUplaodVideoLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentUplaodVideoLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.Button) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -75,7 +95,7 @@ public class FragmentUplaodVideoLayoutBindingImpl extends FragmentUplaodVideoLay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -104,17 +124,83 @@ public class FragmentUplaodVideoLayoutBindingImpl extends FragmentUplaodVideoLay
 
     public void setModel(@Nullable com.kc.live.mvvm.viewModel.StartLiveViewModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelStartLiveDataGetValue((com.kc.live.mvvm.been.StartLiveReq) object, fieldId);
+            case 1 :
+                return onChangeModelStartLiveData((androidx.lifecycle.MutableLiveData<com.kc.live.mvvm.been.StartLiveReq>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelStartLiveDataGetValue(com.kc.live.mvvm.been.StartLiveReq ModelStartLiveDataGetValue, int fieldId) {
+        // The properties the layout reads (and _all) mark the request dirty.
+        if (fieldId == BR._all || fieldId == BR.title || fieldId == BR.labelName || fieldId == BR.name || fieldId == BR.coverUrl) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelStartLiveData(androidx.lifecycle.MutableLiveData<com.kc.live.mvvm.been.StartLiveReq> ModelStartLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.kc.live.mvvm.viewModel.StartLiveViewModel model = mModel;
+        androidx.lifecycle.MutableLiveData<com.kc.live.mvvm.been.StartLiveReq> modelStartLiveData = null;
+        com.kc.live.mvvm.been.StartLiveReq modelStartLiveDataGetValue = null;
+        java.lang.String modelStartLiveDataGetValueTitle = null;
+        java.lang.String modelStartLiveDataGetValueLabelName = null;
+        java.lang.String modelStartLiveDataGetValueName = null;
+        java.lang.String modelStartLiveDataGetValueCoverUrl = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (model != null) {
+                // read model.startLiveData
+                modelStartLiveData = model.getStartLiveData();
+            }
+            updateLiveDataRegistration(1, modelStartLiveData);
+            if (modelStartLiveData != null) {
+                // read model.startLiveData.getValue()
+                modelStartLiveDataGetValue = modelStartLiveData.getValue();
+            }
+            updateRegistration(0, modelStartLiveDataGetValue);
+            if (modelStartLiveDataGetValue != null) {
+                modelStartLiveDataGetValueTitle = modelStartLiveDataGetValue.getTitle();
+                modelStartLiveDataGetValueLabelName = modelStartLiveDataGetValue.getLabelName();
+                modelStartLiveDataGetValueName = modelStartLiveDataGetValue.getName();
+                modelStartLiveDataGetValueCoverUrl = modelStartLiveDataGetValue.getCoverUrl();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, modelStartLiveDataGetValueTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLab, modelStartLiveDataGetValueLabelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResume, modelStartLiveDataGetValueName);
+            // An empty cover leaves the image the view shows.
+            com.dm.enterprise.common.mvvmcode.BindingImageViewKt.loadNetWork(this.r, modelStartLiveDataGetValueCoverUrl, false, null, null, false, 15, false);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTitleandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.kc.main.BR;
 import com.kc.main.R;
 
 /**
- * Binds R.layout.activity_new_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.activity_new_layout: the views come from their ids; the click listener goes to the address, the
+ * search field, the ticket icon and the choose-position button.
  */
 public class ActivityNewLayoutBindingImpl extends ActivityNewLayoutBinding {
 
@@ -86,6 +87,11 @@ public class ActivityNewLayoutBindingImpl extends ActivityNewLayoutBinding {
 
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -95,8 +101,18 @@ public class ActivityNewLayoutBindingImpl extends ActivityNewLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener clickJavaLangObjectNullClick = mClick;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.address.setOnClickListener(clickJavaLangObjectNullClick);
+            this.choosePosition.setOnClickListener(clickJavaLangObjectNullClick);
+            this.placeTicketIv.setOnClickListener(clickJavaLangObjectNullClick);
+            this.searchTv.setOnClickListener(clickJavaLangObjectNullClick);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.kc.mine.BR;
 import com.kc.mine.R;
 
 /**
- * Binds R.layout.dialog_integral_exchange_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.dialog_integral_exchange_layout: the views come from their ids; the coupon's price in points (item)
+ * goes to the tagged text.
  */
 public class DialogIntegralExchangeLayoutBindingImpl extends DialogIntegralExchangeLayoutBinding {
 
@@ -29,9 +30,11 @@ public class DialogIntegralExchangeLayoutBindingImpl extends DialogIntegralExcha
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public DialogIntegralExchangeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogIntegralExchangeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +43,8 @@ public class DialogIntegralExchangeLayoutBindingImpl extends DialogIntegralExcha
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,6 +81,11 @@ public class DialogIntegralExchangeLayoutBindingImpl extends DialogIntegralExcha
 
     public void setItem(@Nullable java.lang.Integer Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +95,15 @@ public class DialogIntegralExchangeLayoutBindingImpl extends DialogIntegralExcha
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer item = mItem;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (item) + ("积分"));
         }
     }
     // dirty flag

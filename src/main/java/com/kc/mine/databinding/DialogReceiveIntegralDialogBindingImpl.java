@@ -12,7 +12,8 @@ import com.kc.mine.BR;
 import com.kc.mine.R;
 
 /**
- * Binds R.layout.dialog_receive_integral_dialog: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.dialog_receive_integral_dialog: the views come from their ids; the task's name and its points go to
+ * the two tagged texts.
  */
 public class DialogReceiveIntegralDialogBindingImpl extends DialogReceiveIntegralDialogBinding {
 
@@ -28,9 +29,13 @@ public class DialogReceiveIntegralDialogBindingImpl extends DialogReceiveIntegra
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public DialogReceiveIntegralDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogReceiveIntegralDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +43,10 @@ public class DialogReceiveIntegralDialogBindingImpl extends DialogReceiveIntegra
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +83,11 @@ public class DialogReceiveIntegralDialogBindingImpl extends DialogReceiveIntegra
 
     public void setItem(@Nullable com.kc.mine.entity.TaskEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +97,22 @@ public class DialogReceiveIntegralDialogBindingImpl extends DialogReceiveIntegra
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.kc.mine.entity.TaskEntity item = mItem;
+        java.lang.String itemTaskName = null;
+        java.lang.String itemIntegral = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemTaskName = item.getTaskName();
+                itemIntegral = (item.getIntegral()) + ("积分");
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTaskName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemIntegral);
         }
     }
     // dirty flag

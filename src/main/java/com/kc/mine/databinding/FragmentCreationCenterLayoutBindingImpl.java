@@ -12,7 +12,7 @@ import com.kc.mine.BR;
 import com.kc.mine.R;
 
 /**
- * Binds R.layout.fragment_creation_center_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.fragment_creation_center_layout: the views come from their ids; the url goes to the tagged text.
  */
 public class FragmentCreationCenterLayoutBindingImpl extends FragmentCreationCenterLayoutBinding {
 
@@ -28,9 +28,11 @@ public class FragmentCreationCenterLayoutBindingImpl extends FragmentCreationCen
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public FragmentCreationCenterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentCreationCenterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class FragmentCreationCenterLayoutBindingImpl extends FragmentCreationCen
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +78,11 @@ public class FragmentCreationCenterLayoutBindingImpl extends FragmentCreationCen
 
     public void setUrl(@Nullable java.lang.String Url) {
         this.mUrl = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.url);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +92,15 @@ public class FragmentCreationCenterLayoutBindingImpl extends FragmentCreationCen
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String url = mUrl;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, url);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.kc.mine.BR;
 import com.kc.mine.R;
 
 /**
- * Binds R.layout.fragment_user_data_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.fragment_user_data_layout: the views come from their ids; the user info held by the view model
+ * (profession, height, weight, introduction) goes to the tagged texts.
  */
 public class FragmentUserDataLayoutBindingImpl extends FragmentUserDataLayoutBinding {
 
@@ -28,9 +29,17 @@ public class FragmentUserDataLayoutBindingImpl extends FragmentUserDataLayoutBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FragmentUserDataLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentUserDataLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +47,14 @@ public class FragmentUserDataLayoutBindingImpl extends FragmentUserDataLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +91,11 @@ public class FragmentUserDataLayoutBindingImpl extends FragmentUserDataLayoutBin
 
     public void setViewModel(@Nullable com.kc.mine.mvvm.viewmodel.KcTargetUserInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +105,33 @@ public class FragmentUserDataLayoutBindingImpl extends FragmentUserDataLayoutBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.kc.mine.mvvm.viewmodel.KcTargetUserInfoViewModel viewModel = mViewModel;
+        com.dm.enterprise.common.entity.HomeOneUserInfo viewModelUserInfoLiveDataGetValue = null;
+        java.lang.String viewModelUserInfoLiveDataGetValueProfessionName = null;
+        java.lang.String viewModelUserInfoLiveDataGetValueHeight = null;
+        java.lang.String viewModelUserInfoLiveDataGetValueWeight = null;
+        java.lang.String viewModelUserInfoLiveDataGetValuePresentation = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (viewModel != null && viewModel.getUserInfoLiveData() != null) {
+                // read viewModel.userInfoLiveData.getValue()
+                viewModelUserInfoLiveDataGetValue = viewModel.getUserInfoLiveData().getValue();
+            }
+            if (viewModelUserInfoLiveDataGetValue != null) {
+                viewModelUserInfoLiveDataGetValueProfessionName = viewModelUserInfoLiveDataGetValue.getProfessionName();
+                viewModelUserInfoLiveDataGetValueHeight = (viewModelUserInfoLiveDataGetValue.getHeight()) + ("cm");
+                viewModelUserInfoLiveDataGetValueWeight = (viewModelUserInfoLiveDataGetValue.getWeight()) + ("kg");
+                viewModelUserInfoLiveDataGetValuePresentation = viewModelUserInfoLiveDataGetValue.getPresentation();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUserInfoLiveDataGetValueProfessionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelUserInfoLiveDataGetValueHeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelUserInfoLiveDataGetValueWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelUserInfoLiveDataGetValuePresentation);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.velvarel.acclibrary.BR;
 import com.velvarel.acclibrary.R;
 
 /**
- * Binds R.layout.activity_wallet: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.activity_wallet: the views come from their ids; commInfo's withdrawable balance (txCoin) goes to
+ * the tagged text in lin.
  */
 public class ActivityWalletBindingImpl extends ActivityWalletBinding {
 
@@ -31,9 +32,11 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivityWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +47,8 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,6 +85,11 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
 
     public void setCommInfo(@Nullable com.dm.enterprise.common.entity.MyCommonInfo CommInfo) {
         this.mCommInfo = CommInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.commInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -89,8 +99,19 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dm.enterprise.common.entity.MyCommonInfo commInfo = mCommInfo;
+        double commInfoTxCoin = 0;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (commInfo != null) {
+                commInfoTxCoin = commInfo.getTxCoin();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, java.lang.String.valueOf(commInfoTxCoin));
         }
     }
     // dirty flag
