@@ -12,7 +12,8 @@ import com.kc.mine.BR;
 import com.kc.mine.R;
 
 /**
- * Binds R.layout.item_exchange_coupon_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.item_exchange_coupon_layout: the views come from their ids; the coupon's threshold and the points it
+ * costs go to the two tagged texts under the amount.
  */
 public class ItemExchangeCouponLayoutBindingImpl extends ItemExchangeCouponLayoutBinding {
 
@@ -29,9 +30,13 @@ public class ItemExchangeCouponLayoutBindingImpl extends ItemExchangeCouponLayou
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemExchangeCouponLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemExchangeCouponLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +45,10 @@ public class ItemExchangeCouponLayoutBindingImpl extends ItemExchangeCouponLayou
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,6 +85,11 @@ public class ItemExchangeCouponLayoutBindingImpl extends ItemExchangeCouponLayou
 
     public void setItem(@Nullable com.kc.mine.entity.ExchangeCoupon Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +99,22 @@ public class ItemExchangeCouponLayoutBindingImpl extends ItemExchangeCouponLayou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.kc.mine.entity.ExchangeCoupon item = mItem;
+        java.lang.String itemTotalAmount = null;
+        java.lang.String itemIntegral = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemTotalAmount = "\u6ee1" + item.getTotalAmount() + "\u53ef\u7528";
+                itemIntegral = item.getIntegral() + "\u79ef\u5206";
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTotalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemIntegral);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.kc.mine.BR;
 import com.kc.mine.R;
 
 /**
- * Binds R.layout.item_exchange_record_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.item_exchange_record_layout: the views come from their ids; the coupon's name and its expiry date go to
+ * the two tagged texts beside the price, its description to the tip.
  */
 public class ItemExchangeRecordLayoutBindingImpl extends ItemExchangeRecordLayoutBinding {
 
@@ -31,9 +32,15 @@ public class ItemExchangeRecordLayoutBindingImpl extends ItemExchangeRecordLayou
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemExchangeRecordLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemExchangeRecordLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +51,12 @@ public class ItemExchangeRecordLayoutBindingImpl extends ItemExchangeRecordLayou
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,6 +93,11 @@ public class ItemExchangeRecordLayoutBindingImpl extends ItemExchangeRecordLayou
 
     public void setItem(@Nullable com.dm.enterprise.common.entity.CouponList Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -89,8 +107,25 @@ public class ItemExchangeRecordLayoutBindingImpl extends ItemExchangeRecordLayou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dm.enterprise.common.entity.CouponList item = mItem;
+        java.lang.String itemName = null;
+        java.lang.String itemDelay = null;
+        java.lang.String itemDescription = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemName = item.getName();
+                itemDelay = item.getDelay();
+                itemDescription = item.getDescription();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDelay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemDescription);
         }
     }
     // dirty flag

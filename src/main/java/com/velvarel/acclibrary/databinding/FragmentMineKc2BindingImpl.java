@@ -12,7 +12,8 @@ import com.velvarel.acclibrary.BR;
 import com.velvarel.acclibrary.R;
 
 /**
- * Binds R.layout.fragment_mine_kc2: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.fragment_mine_kc2: the views come from their ids; the red-dot type shows the visitors' dot fkV when it
+ * is above 0.
  */
 public class FragmentMineKc2BindingImpl extends FragmentMineKc2Binding {
 
@@ -100,6 +101,11 @@ public class FragmentMineKc2BindingImpl extends FragmentMineKc2Binding {
 
     public void setType(@Nullable java.lang.Integer Type) {
         this.mType = Type;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.type);
+        super.requestRebind();
     }
 
     @Override
@@ -109,8 +115,17 @@ public class FragmentMineKc2BindingImpl extends FragmentMineKc2Binding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer type = mType;
+        int typeIntFkVVisibility = 0;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            typeIntFkVVisibility = androidx.databinding.ViewDataBinding.safeUnbox(type) > 0 ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+            this.fkV.setVisibility(typeIntFkVVisibility);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.velvarel.dm_publish.BR;
 import com.velvarel.dm_publish.R;
 
 /**
- * Binds R.layout.activity_experience: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.activity_experience: the views come from their ids; the click listener goes to the two time fields,
+ * the degree, the position type and the work content (texts and arrows), and the complete and delete buttons.
  */
 public class ActivityExperienceBindingImpl extends ActivityExperienceBinding {
 
@@ -106,6 +107,11 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding {
 
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -115,8 +121,23 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.completeBt.setOnClickListener(click);
+            this.deleteBt.setOnClickListener(click);
+            this.endTimeTv.setOnClickListener(click);
+            this.positionTypeIv.setOnClickListener(click);
+            this.positionTypeTv.setOnClickListener(click);
+            this.statTimeTv.setOnClickListener(click);
+            this.topEduTv.setOnClickListener(click);
+            this.workContentIv.setOnClickListener(click);
+            this.workContentTv.setOnClickListener(click);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.velvarel.dm_publish.BR;
 import com.velvarel.dm_publish.R;
 
 /**
- * Binds R.layout.activity_intention: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.activity_intention: the views come from their ids; the click listener goes to the position, area and salary
+ * rows (label and value).
  */
 public class ActivityIntentionBindingImpl extends ActivityIntentionBinding {
 
@@ -84,6 +85,11 @@ public class ActivityIntentionBindingImpl extends ActivityIntentionBinding {
 
     public void setClick(@Nullable View.OnClickListener Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -93,8 +99,20 @@ public class ActivityIntentionBindingImpl extends ActivityIntentionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.areaHintTv.setOnClickListener(click);
+            this.areaTv.setOnClickListener(click);
+            this.positionHintTv.setOnClickListener(click);
+            this.positionTv.setOnClickListener(click);
+            this.salaryHintTv.setOnClickListener(click);
+            this.salaryTv.setOnClickListener(click);
         }
     }
     // dirty flag

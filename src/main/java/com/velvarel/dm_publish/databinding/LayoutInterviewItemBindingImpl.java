@@ -12,7 +12,8 @@ import com.velvarel.dm_publish.BR;
 import com.velvarel.dm_publish.R;
 
 /**
- * Binds R.layout.layout_interview_item: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.layout_interview_item: the views come from their ids; the candidate's head icon goes to header (as a
+ * circle), the name, mobile and preferred area to nameTv, phoneTv and address.
  */
 public class LayoutInterviewItemBindingImpl extends LayoutInterviewItemBinding {
 
@@ -92,6 +93,11 @@ public class LayoutInterviewItemBindingImpl extends LayoutInterviewItemBinding {
 
     public void setDd(@Nullable com.velvarel.dm_publish.di.entity.InterviewData Dd) {
         this.mDd = Dd;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dd);
+        super.requestRebind();
     }
 
     @Override
@@ -101,8 +107,28 @@ public class LayoutInterviewItemBindingImpl extends LayoutInterviewItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.velvarel.dm_publish.di.entity.InterviewData dd = mDd;
+        java.lang.String ddHeadIcon = null;
+        java.lang.String ddName = null;
+        java.lang.String ddMobile = null;
+        java.lang.String ddPreferenceArea = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (dd != null) {
+                ddHeadIcon = dd.getHeadIcon();
+                ddName = dd.getName();
+                ddMobile = dd.getMobile();
+                ddPreferenceArea = dd.getPreferenceArea();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, ddPreferenceArea);
+            com.dm.enterprise.common.mvvmcode.BindingImageViewKt.loadNetWork(this.header, ddHeadIcon, false, null, null, true, 0, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, ddName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTv, ddMobile);
         }
     }
     // dirty flag

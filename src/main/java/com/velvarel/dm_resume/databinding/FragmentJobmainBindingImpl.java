@@ -12,7 +12,8 @@ import com.velvarel.dm_resume.BR;
 import com.velvarel.dm_resume.R;
 
 /**
- * Binds R.layout.fragment_jobmain: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.fragment_jobmain: the views come from their ids; the click listener goes to the job switch, the identity
+ * switch and the search icon.
  */
 public class FragmentJobmainBindingImpl extends FragmentJobmainBinding {
 
@@ -86,6 +87,11 @@ public class FragmentJobmainBindingImpl extends FragmentJobmainBinding {
 
     public void setClick(@Nullable View.OnClickListener Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -95,8 +101,17 @@ public class FragmentJobmainBindingImpl extends FragmentJobmainBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.moreItem.setOnClickListener(click);
+            this.toPerson.setOnClickListener(click);
+            this.toSearch.setOnClickListener(click);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.velvarel.dm_resume.BR;
 import com.velvarel.dm_resume.R;
 
 /**
- * Binds R.layout.fragment_resumesearch: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.fragment_resumesearch: the views come from their ids; the click listener goes to the city and job
+ * pickers and the filter button.
  */
 public class FragmentResumesearchBindingImpl extends FragmentResumesearchBinding {
 
@@ -90,6 +91,11 @@ public class FragmentResumesearchBindingImpl extends FragmentResumesearchBinding
 
     public void setClick(@Nullable View.OnClickListener Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -99,8 +105,17 @@ public class FragmentResumesearchBindingImpl extends FragmentResumesearchBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.btRight.setOnClickListener(click);
+            this.linearCity.setOnClickListener(click);
+            this.linearJob.setOnClickListener(click);
         }
     }
     // dirty flag

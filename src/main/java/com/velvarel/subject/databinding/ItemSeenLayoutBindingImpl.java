@@ -12,7 +12,8 @@ import com.velvarel.subject.BR;
 import com.velvarel.subject.R;
 
 /**
- * Binds R.layout.item_seen_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.item_seen_layout: the views come from their ids; the viewer's company name, user name and the day of
+ * the view go to tvCompany, tvName and tvData.
  */
 public class ItemSeenLayoutBindingImpl extends ItemSeenLayoutBinding {
 
@@ -84,6 +85,11 @@ public class ItemSeenLayoutBindingImpl extends ItemSeenLayoutBinding {
 
     public void setItem(@Nullable com.velvarel.subject.entity.CompanyViewersBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -93,8 +99,27 @@ public class ItemSeenLayoutBindingImpl extends ItemSeenLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.velvarel.subject.entity.CompanyViewersBean item = mItem;
+        java.lang.String itemCompanyName = null;
+        java.lang.String itemUserName = null;
+        java.lang.String itemViewTime = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemCompanyName = item.getCompanyName();
+                itemUserName = item.getUserName();
+                if (item.getViewTime() != null) {
+                    itemViewTime = com.blankj.utilcode.util.TimeUtils.millis2String(item.getViewTime(), "yyyy-MM-dd");
+                }
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompany, itemCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvData, itemViewTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemUserName);
         }
     }
     // dirty flag
