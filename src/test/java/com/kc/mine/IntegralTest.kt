@@ -69,6 +69,7 @@ class IntegralTest : AppTest() {
             "totalAmount":"100"},{"couponId":2,"exchangeId":12,"integral":500,"reductionAmount":"50.00","totalAmount":"300"}]"""))
         val points = points(signedToday = true)
         assertTrue(texts(points).toString(), shows(points, "￥20"))
+        assertTrue(texts(points).toString(), shows(points, "100积分"))
         // Signed in today already: the button is locked on opening.
         assertTrue(waitUntil(5_000) { !points.findViewById<TextView>(R.id.btnSign).isEnabled })
         val rows = points.findViewById<RecyclerView>(R.id.rvIntegral)
@@ -88,6 +89,7 @@ class IntegralTest : AppTest() {
         click(points, R.id.tvDhjl)
         val coupons = open(next("the exchanged coupons"))
         assertTrue(texts(coupons).toString(), shows(coupons, "￥20"))
+        assertTrue(texts(coupons).toString(), shows(coupons, "满100减20"))
     }
 
     @Test
