@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.dm.enterprise.AppTest
 import io.rong.ext.live.ChatroomEnd
 import io.rong.ext.live.ChatroomGift
+import io.rong.ext.live.ChatroomWelcome
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.ChatRoomInfo
 import io.rong.imlib.model.Conversation
@@ -88,6 +90,24 @@ class PlayerTest : AppTest() {
         fromAnchor(ChatroomEnd())
         open(next("the end screen"))
         request("GET", "/live/closeInfo/6012")
+    }
+
+    /** A page of the live list (PlayerFragment): its gift icon opens the sheet of the gifts in gift.json; a tapped gift is sent to the room. */
+    @Test
+    fun liveListPageSendsAGiftFromItsSheet() {
+        liveInfo(status = 1)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        signIn()
+        val list = route("/live/playerList")
+        val messages = (list.findViewById<RecyclerView>(R.id.messageRv).adapter as MessageAdapter).data
+        assertTrue(waitUntil(10_000) { messages.any { it.content is ChatroomWelcome } })
+        click(list, R.id.iv_ds)
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("rose", "heart", "rocket", "crown").map { "http://img.app.example/gift/$it.svga" }))
+        clickInDialog("http://img.app.example/gift/rose.svga")
+        // Sent: the gift joins the room's messages and the sheet closes.
+        assertTrue(dialogTexts().toString(), waitUntil(5_000) {
+            (messages.last().content as? ChatroomGift)?.id == "http://img.app.example/gift/rose.svga" && "http://img.app.example/gift/rose.svga" !in dialogTexts()
+        })
     }
 
     /** A live listed as on air that the server says has ended opens its end screen; nothing plays. */

@@ -383,8 +383,7 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
         })
 
         mDataBinding.ivDs.visibility = View.VISIBLE
-        mDataBinding.ivDs.isFastDoubleClick {
-        }
+        mDataBinding.ivDs.isFastDoubleClick(PlayerFragmentInitView19(this))
     }
 
 

@@ -23,6 +23,6 @@ class `PlayerFragment$$ARouter$$Autowired` : ISyringe {
         // Bundle.getInt yields 0 when "position" is absent. Arguments must be set, or the `!!`
         // throws.
         substitute.position = substitute.arguments!!.getInt("position")
-        substitute.liveInfoId = substitute.arguments!!.getString("liveInfoId")
+        substitute.liveInfoId = substitute.arguments!!.getString("liveInfoId", substitute.liveInfoId)
     }
 }
