@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.kc.live.BR;
 
 /**
- * Binds R.layout.item_gift_layout: the views come from their ids, and the variables are only stored.
+ * Binds R.layout.item_gift_layout: the views come from their ids; the gift's animation address (svga) goes to
+ * the tagged text under its icon.
  */
 public class ItemGiftLayoutBindingImpl extends ItemGiftLayoutBinding {
 
@@ -26,15 +27,19 @@ public class ItemGiftLayoutBindingImpl extends ItemGiftLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemGiftLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemGiftLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +76,11 @@ public class ItemGiftLayoutBindingImpl extends ItemGiftLayoutBinding {
 
     public void setItem(@Nullable com.kc.live.mvvm.been.Gift Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +90,19 @@ public class ItemGiftLayoutBindingImpl extends ItemGiftLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.kc.live.mvvm.been.Gift item = mItem;
+        java.lang.String itemSvga = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (item != null) {
+                itemSvga = item.getSvga();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemSvga);
         }
     }
     // dirty flag
