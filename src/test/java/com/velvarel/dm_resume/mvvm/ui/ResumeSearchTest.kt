@@ -20,7 +20,8 @@ class ResumeSearchTest : AppTest() {
         val edit = home.findViewById<TextInputLayout>(R.id.edit).editText!!
         edit.setText("仓库")
         edit.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        assertTrue(request("GET", "/api/v1/store/recommend").contains("content=仓库"))
+        // The home asked for resumes before the search too, so wait for the search's own request.
+        assertTrue(waitUntil(20_000) { requests().any { it.startsWith("GET /api/v1/store/recommend?") && "content=仓库" in it } })
         assertTrue(shows(home, "王强"))
 
         click(home, "王强")
