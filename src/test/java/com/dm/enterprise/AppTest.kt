@@ -6,7 +6,9 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -172,7 +174,7 @@ abstract class AppTest {
         shadowOf(app).grantPermissions(
             android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
         val home = signIn()
-        click(home, com.kc.main.R.id.pushTv)
+        touch(home, com.kc.main.R.id.pushTv)
         click(home, com.kc.main.R.id.changeToBossBt)
         return open(next("the recruiter home"))
     }
@@ -213,11 +215,31 @@ abstract class AppTest {
         return controller.get()
     }
 
+    /** Taps the view with this id; it must be shown and have a size, as a finger needs. */
     fun click(activity: Activity, id: Int) {
-        val view = activity.findViewById<View>(id)
-        assertTrue("no view $id on ${activity.javaClass.simpleName}", view != null)
-        view.performClick()
+        shown(activity, id).performClick()
         idle()
+    }
+
+    /** Touches the screen at the centre of the view with this id: what lies on top there takes it. */
+    fun touch(activity: Activity, id: Int) {
+        val view = shown(activity, id)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val now = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
+    private fun shown(activity: Activity, id: Int): View {
+        val view = activity.findViewById<View>(id)
+        val name = if (id == View.NO_ID) "$id" else activity.resources.getResourceEntryName(id)
+        assertTrue("no view $name on ${activity.javaClass.simpleName}", view != null)
+        assertTrue("$name on ${activity.javaClass.simpleName} is not shown or has no size (${view.width}x${view.height})",
+            view.isShown && view.width > 0 && view.height > 0)
+        return view
     }
 
     /** Taps the shown view whose text is this (or its nearest clickable parent). */

@@ -19,7 +19,7 @@ class PushDynamicTest : AppTest() {
 
     private fun pushDynamic(): PushDynamicActivity {
         val home = signIn()
-        click(home, R.id.pushTv)
+        touch(home, R.id.pushTv)
         click(home, R.id.pushDynamicBt)
         return open(next("post a dynamic")) as PushDynamicActivity
     }

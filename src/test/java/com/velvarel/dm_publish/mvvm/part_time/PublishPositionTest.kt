@@ -28,7 +28,7 @@ class PublishPositionTest : AppTest() {
     /** The recruiter home's 发布 → 发布职位: the position form, 全职 at first. */
     private fun positionForm(): FragmentActivity {
         val home = signInAsRecruiter()
-        click(home, R.id.pushTv)
+        touch(home, R.id.pushTv)
         click(home, R.id.pushSkillBt)
         val form = open(next("the position form"))
         assertEquals(PartFillPositionActivity::class.java, form.javaClass)

@@ -23,7 +23,7 @@ class SkillCertificationTest : AppTest() {
         serve("GET", "/idCardAuth", """{"code":200,"msg":"","data":{"auditReason":"","status":$identityStatus}}""")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val home = signIn()
-        click(home, R.id.pushTv)
+        touch(home, R.id.pushTv)
         click(home, R.id.pushSkillBt)
         val skills = open(next("the skills to publish"))
         assertTrue(shows(skills, "家政服务"))
