@@ -57,7 +57,8 @@ class LiveTest : AppTest() {
         b.tvLab.performClick(); idle()
         click(start, "确定")
         assertTrue(shows(start, "日结兼职"))
-        b.btnStart.performClick()
+        assertTrue(hasText(b.btnStart.parent as View, "开始直播")) // the button says what it does
+        touch(start, R.id.btn_start)
         request("POST", "/live/create")
         return start
     }
@@ -85,10 +86,10 @@ class LiveTest : AppTest() {
     fun startNeedsATitleAndALabel() {
         val start = startPage()
         val b = form(start)
-        b.btnStart.performClick(); idle(500)
+        touch(start, R.id.btn_start)
         assertEquals("请输入直播主题", toast())
         b.etTitle.setText("仓库分拣日结岗答疑")
-        b.btnStart.performClick(); idle(500)
+        touch(start, R.id.btn_start)
         assertEquals("请选择直播标签", toast())
         assertTrue(requests().none { it.startsWith("POST /live/create") })
     }

@@ -85,6 +85,8 @@ class PlayerTest : AppTest() {
         fromAnchor(ChatroomGift().apply { id = "rose" })
         assertTrue(texts(player).toString(), shows(player, "早上八点", 5_000))
         assertTrue(shows(player, "送出了礼物", 5_000))
+        click(player, R.id.user) // the anchor's avatar and name lead to the anchor's page
+        assertEquals("com.kc.mine.mvvm.ui.PersonalHomepageActivity", next("the anchor's page").component!!.className)
 
         // The anchor ends the live: the viewer is taken to its end screen.
         fromAnchor(ChatroomEnd())
@@ -152,6 +154,8 @@ class PlayerTest : AppTest() {
         assertTrue("rtmp://live-pull.example/live/7001" !in LiteAV.urls)
         assertTrue(player.findViewById<View>(R.id.cl_re_play).isShown)
         assertTrue(!player.findViewById<View>(R.id.cl_message).isShown)
+        click(player, R.id.ll_close)
+        assertTrue(player.isFinishing)
     }
 
 }
