@@ -95,6 +95,7 @@ class AppStartTest {
         // First run: the guide pages.
         val boot = open(next("the guide pages"))
         show(boot)
+        assertTrue("确定 shows on the first guide page: ${visibleTexts(boot)}", "确定" !in visibleTexts(boot))
         click(boot, R.id.jump, "跳过 (skip the guide)")
 
         // Not logged in: one-key log-in is tried first and, unavailable, falls back to the log-in

@@ -108,8 +108,9 @@ class JobDetailsTest : AppTest() {
         val report = open(next("the report page"))
         assertTrue(shows(report, "收取费用"))
         click(report, "收取费用")
+        report.findViewById<android.widget.EditText>(com.velvarel.subject.R.id.edit).setText("a".repeat(120)) // the input takes 100
         click(report, com.velvarel.subject.R.id.sub)
-        assertTrue(body("POST", "/lg/home/complaintReport").let { "positionId=10231" in it && "type=2" in it })
+        assertTrue(body("POST", "/lg/home/complaintReport").let { "positionId=10231" in it && "type=2" in it && "content=${"a".repeat(100)}&" in it })
         assertTrue(waitUntil(5_000) { toast() == "举报成功" })
         assertTrue(report.isFinishing)
     }

@@ -24,7 +24,7 @@ class ResumeTest : AppTest() {
         val form = invite.mViewModel
         for ((fill, message) in listOf<Pair<() -> Unit, String>>(
             {} to "请输入联系人",
-            { form.name.set("刘经理") } to "请输入联系电话",
+            { (find(invite.window.decorView as ViewGroup) { it is android.widget.EditText && it.hint?.toString() == "请输入联系人" } as android.widget.EditText).setText("刘经理") } to "请输入联系电话",
             { form.mobile.set("13800000000") } to "请选择时间",
             { pickNextYear(invite) } to "请选择金额",
         )) {

@@ -93,6 +93,122 @@ public class ActivityNotifResumeBindingImpl extends ActivityNotifResumeBinding i
             }
         }
     };
+    private androidx.databinding.InverseBindingListener addressEdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.specificAddress.get()
+            //         is vm.specificAddress.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressEd);
+            // localize variables for thread safety
+            // vm.specificAddress
+            androidx.databinding.ObservableField<java.lang.String> vmSpecificAddress = null;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm
+            com.velvarel.dm_publish.mvvm.notif_act.NotifResumeViewModel vm = mVm;
+            // vm.specificAddress != null
+            boolean vmSpecificAddressJavaLangObjectNull = false;
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+                vmSpecificAddress = vm.getSpecificAddress();
+
+                vmSpecificAddressJavaLangObjectNull = (vmSpecificAddress) != (null);
+                if (vmSpecificAddressJavaLangObjectNull) {
+
+                    vmSpecificAddress.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mobileEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.mobile.get()
+            //         is vm.mobile.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileEdit);
+            // localize variables for thread safety
+            // vm.mobile
+            androidx.databinding.ObservableField<java.lang.String> vmMobile = null;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm
+            com.velvarel.dm_publish.mvvm.notif_act.NotifResumeViewModel vm = mVm;
+            // vm.mobile != null
+            boolean vmMobileJavaLangObjectNull = false;
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+                vmMobile = vm.getMobile();
+
+                vmMobileJavaLangObjectNull = (vmMobile) != (null);
+                if (vmMobileJavaLangObjectNull) {
+
+                    vmMobile.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener nameEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.name.get()
+            //         is vm.name.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEdit);
+            // localize variables for thread safety
+            // vm.name
+            androidx.databinding.ObservableField<java.lang.String> vmName = null;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm
+            com.velvarel.dm_publish.mvvm.notif_act.NotifResumeViewModel vm = mVm;
+            // vm.name != null
+            boolean vmNameJavaLangObjectNull = false;
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+                vmName = vm.getName();
+
+                vmNameJavaLangObjectNull = (vmName) != (null);
+                if (vmNameJavaLangObjectNull) {
+
+                    vmName.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener yuanandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.price.get()
+            //         is vm.price.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(yuan);
+            // localize variables for thread safety
+            // vm.price
+            androidx.databinding.ObservableField<java.lang.String> vmPrice = null;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm
+            com.velvarel.dm_publish.mvvm.notif_act.NotifResumeViewModel vm = mVm;
+            // vm.price != null
+            boolean vmPriceJavaLangObjectNull = false;
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+                vmPrice = vm.getPrice();
+
+                vmPriceJavaLangObjectNull = (vmPrice) != (null);
+                if (vmPriceJavaLangObjectNull) {
+
+                    vmPrice.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ActivityNotifResumeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -496,6 +612,10 @@ public class ActivityNotifResumeBindingImpl extends ActivityNotifResumeBinding i
 
             this.cancel.setOnClickListener(mCallback4);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.addressCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, addressCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addressEdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mobileEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yuan, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, yuanandroidTextAttrChanged);
             this.timeText.setOnClickListener(mCallback1);
             this.danWeiText.setOnClickListener(mCallback2);
             this.addressText.setOnClickListener(mCallback3);

@@ -65,6 +65,8 @@ class PublishPositionTest : AppTest() {
         assertTrue(requests().none { it.startsWith("POST /api/v1/release") })
         number.setText("3")
         wages.setText("150")
+        click(form, "月结"); click(form, "选择地址"); next("the address map")
+        assertTrue("choosing the address unchecks 月结", part.month.isChecked && part.chooseAddressRb.isChecked)
         press(part.timeTv)
         click(form, "周六")
         click(form, R.id.btnSubmit)
