@@ -217,7 +217,14 @@ abstract class AppTest {
 
     /** Taps the view with this id; it must be shown and have a size, as a finger needs. */
     fun click(activity: Activity, id: Int) {
-        shown(activity, id).performClick()
+        click(shown(activity, id))
+    }
+
+    /** Taps this view; it must be shown and have a size, as a finger needs. */
+    fun click(view: View) {
+        assertTrue("$view is not shown or has no size (${view.width}x${view.height})",
+            view.isShown && view.width > 0 && view.height > 0)
+        view.performClick()
         idle()
     }
 

@@ -77,6 +77,7 @@ class TaskTest : AppTest() {
         val form = route("/publish/task")
         val fields = binding<ActivityPublishTaskLayoutBinding>(form)
         val submit = submitButton(form.window.decorView)!!
+        assertTrue(texts(form).toString(), texts(form).containsAll(listOf("任务名称", "任务详情", "任务金额")))
         assertFalse(submit.isEnabled)
         fields.b.setText("商品拍照")
         fields.h.setText("给网店商品拍照")

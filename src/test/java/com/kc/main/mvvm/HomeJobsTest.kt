@@ -2,14 +2,17 @@ package com.kc.main.mvvm
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.dm.enterprise.AppTest
 import com.dm.enterprise.common.widget.PositionScreenPopup
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.textfield.TextInputLayout
 import com.kc.main.adapter.CampusAdapter
 import com.kc.main.mvvm.campus.CampusActivity
@@ -59,7 +62,9 @@ class HomeJobsTest : AppTest() {
     fun searchingAJobNameAsksForItAndShowsTheJobsFound() {
         val home = home()
         assertTrue(shows(home, "仓库分拣员"))
-        header(home).searchLin.performClick()
+        // The search bar says what it searches.
+        assertEquals("搜索职位", (header(home).searchLin.getChildAt(0) as TextView).hint.toString())
+        click(header(home).searchLin)
         val search = open(next("the search page"))
         serve("GET", "/lg/home/listPosition", """{"code":200,"msg":"","data":[{"id":10300,"positionName":"快递分拣员",
             "status":1,"canSend":1,"updateTime":1717990000000,"wages":220,"wagesMin":180,"type":1}]}""")
@@ -67,6 +72,15 @@ class HomeJobsTest : AppTest() {
         search.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0)
         assertTrue(requests().toString(), waitUntil(5_000) { sent("/lg/home/listPosition").any { "positionName=分拣" in it } })
         assertTrue(texts(search).toString(), shows(search, "快递分拣员"))
+    }
+
+    /** 灵工: its search bar opens the search page. */
+    @Test
+    fun theGigJobsSearchBarOpensTheSearchPage() {
+        home()
+        val gigs = route("/kcMain/LinggongActivity")
+        click(gigs, R.id.searchLin)
+        assertEquals("com.velvarel.dm_resume.mvvm.ui.SearchAllActivity", next("the search page").component!!.className)
     }
 
     @Test
@@ -88,7 +102,12 @@ class HomeJobsTest : AppTest() {
             {"dataValue":"餐饮","id":6,"pid":0}]}""")
         val home = home()
         click(home, "兼职")
-        header(home).choosePosition.performClick()
+        // 筛选 reads on the bar it sits on (QMUI's blue word on the bar's blue did not).
+        val filter = header(home).choosePosition
+        val bar = (filter.parent.parent as View).background
+        val barColor = (bar as? ColorDrawable)?.color ?: (bar as MaterialShapeDrawable).fillColor!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(filter.currentTextColor, barColor) >= 3.0)
+        click(header(home).choosePosition)
         assertTrue(texts(home).toString(), shows(home, "3000~5000", 5_000))
         serve("GET", "/lg/home/listPosition", """{"code":200,"msg":"","data":[{"id":10301,"positionName":"夜班分拣员",
             "status":1,"canSend":1,"updateTime":1717990000000,"wages":220,"wagesMin":180,"type":1}]}""")

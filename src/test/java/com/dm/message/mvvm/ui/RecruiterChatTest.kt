@@ -22,6 +22,8 @@ class RecruiterChatTest : AppTest() {
         val home = signInAsRecruiter()
         home.findViewById<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.tab_msg
         assertTrue(texts(home).toString(), shows(home, "待处理(1)"))
+        click(home, R.id.llFilter) // 筛选 opens the position filter
+        clickInDialog("取消")
         // A tap scrolls the pager with an animation that Robolectric never draws; snap to the page instead.
         home.findViewById<SlidingTabLayout>(R.id.stlTab).setSnapOnTabClick(true)
         click(home, "待处理(1)")

@@ -1,16 +1,20 @@
 package com.kc.main.mvvm.push_dynamic
 
+import android.Manifest
 import android.view.View
 import android.widget.EditText
 import com.dm.enterprise.AppTest
 import com.dm.enterprise.shadows.ShadowUploadManager
 import com.google.android.material.textfield.TextInputLayout
 import com.kc.main.R
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.Base64
 
@@ -35,7 +39,14 @@ class PushDynamicTest : AppTest() {
         push.findViewById<TextInputLayout>(R.id.input).editText!!.setText("入职第一天")
         push.findViewById<EditText>(R.id.edit).setText("第一天上班")
         assertTrue(publish.isEnabled)
-        // The picker hands back the chosen picture.
+        // The labels row opens the label sheet.
+        click(push, R.id.cl_label)
+        click(push, "取消")
+        // The add tile opens the sheet; 选择图片 opens the picker, which hands back the chosen picture.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(push.findViewById<RecyclerView>(R.id.rv).getChildAt(0))
+        clickInDialog("选择图片")
+        assertEquals(PictureSelectorActivity::class.java.name, next("the picture picker").component!!.className)
         val picture = File(app.cacheDir, "p1.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         push.onResult(mutableListOf(LocalMedia().apply { path = picture.path; realPath = picture.path; mimeType = "image/jpeg" }))
         click(push, R.id.common_right_button)

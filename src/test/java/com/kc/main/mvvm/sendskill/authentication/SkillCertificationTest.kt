@@ -68,6 +68,16 @@ class SkillCertificationTest : AppTest() {
         assertTrue(requests().none { it.startsWith("POST /idCardAuth") })
     }
 
+    /** 认证中心: the agreement row under the form opens the service agreement. */
+    @Test
+    fun theCertificationCentresAgreementRowOpensTheAgreement() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        signIn()
+        val centre = route("/login/CertificationActivity")
+        click(centre, R.id.bottom)
+        assertTrue(next("the agreement").getStringExtra("url")!!.endsWith("/protocol/service"))
+    }
+
     /** "Talents" (找牛人), opened from the mine tab. */
     @Test
     fun theTalentsPageShowsTheKindsAndTheTalentsAndOpensATalentsPageAndAKind() {
