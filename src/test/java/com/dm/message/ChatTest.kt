@@ -65,6 +65,8 @@ class ChatTest : AppTest() {
         assertEquals(Message.MessageDirection.SEND, delivery.messageDirection)
         assertEquals(7, (delivery.content as DeliveryMessage).positionId)
         assertTrue(shows(chat, "已投递简历"))
+        val cards = chat.findViewById<ListView>(io.rong.imkits.R.id.rc_list).let { l -> (0 until l.childCount).map { (l.getChildAt(it) as android.view.ViewGroup).getChildAt(0).width } }
+        assertTrue("card widths $cards", cards.size == 2 && cards.all { it >= 280 * chat.resources.displayMetrics.density - 1 })
 
         click(chat, io.rong.imkits.R.id.rc_cc_toggle)
         val phrase = "方便发一下工作地址吗？"

@@ -1,7 +1,9 @@
 package com.velvarel.dm_publish
 
 import android.Manifest
+import androidx.databinding.DataBindingUtil
 import com.dm.enterprise.AppTest
+import com.velvarel.dm_publish.databinding.ActivityPushResumeBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,5 +46,13 @@ class ResumeTest : AppTest() {
         click(form, "保存简历")
         assertEquals("请完善求职意向", toast())
         assertTrue(requests().none { "/saveInfo" in it || "/qnToken" in it })
+        val intention = DataBindingUtil.findBinding<ActivityPushResumeBinding>(form.findViewById(R.id.nsv))!!.intentionIv
+        assertTrue("${intention.width}x${intention.height}", intention.isShown && intention.width in 1..100 && intention.height in 1..100)
+        intention.performClick()
+        assertEquals("com.velvarel.dm_publish.mvvm.intention_act.IntentionActivity", next("the intention form").component!!.className)
+        click(form, "编辑更多信息")
+        click(form, "添加教育经历")
+        val edu = open(next("the education form"))
+        assertTrue(shows(edu, "学历") && !edu.findViewById<android.view.View>(R.id.statTimeTv).isShown && !edu.findViewById<android.view.View>(R.id.endTimeTv).isShown)
     }
 }

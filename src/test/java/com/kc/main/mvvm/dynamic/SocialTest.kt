@@ -33,6 +33,7 @@ class SocialTest : AppTest() {
         assertTrue(request("GET", "/dynamicComment/dynamicInfo").contains("dynamicId=301"))
         assertTrue(texts(post).toString(), shows(post, "恭喜恭喜"))
 
+        assertEquals("说点什么...", post.findViewById<android.widget.TextView>(R.id.pushCommentTv).hint)
         click(post, R.id.pushCommentTv)
         val edit = post.window.decorView.findViewById<EditText>(R.id.edit)
         edit.setText("祝贺你")
@@ -41,6 +42,9 @@ class SocialTest : AppTest() {
         assertTrue(sent, sent.contains("\"content\":\"祝贺你\"") && sent.contains("\"dynamicId\":301"))
         assertTrue(waitUntil(5_000) { toast() == "评论成功" })
         assertTrue(texts(post).toString(), shows(post, "评论 2"))
+        assertTrue(texts(post).toString(), shows(post, "祝贺你") && shows(post, "恭喜恭喜"))
+        click(post, R.id.backIv)
+        assertTrue(post.isFinishing)
     }
 
     @Test

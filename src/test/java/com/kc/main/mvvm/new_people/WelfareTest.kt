@@ -42,6 +42,7 @@ class WelfareTest : AppTest() {
         assertTrue(shows(invite, "139****5678"))
         assertEquals("5", invite.findViewById<TextView>(R.id.rmb_tv).text.toString())
         assertEquals("1", invite.findViewById<TextView>(R.id.numberPeopleTv).text.toString())
+        assertTrue(texts(invite).toString(), texts(invite).containsAll(listOf("累计获得奖励", "邀请人数")))
 
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
         click(invite, R.id.inviteIv)
