@@ -145,6 +145,7 @@ class AppStartTest {
         val view = activity.findViewById<View>(id)
         println("  tap: $what")
         assertTrue("no view to tap for $what on ${activity.javaClass.simpleName}", view != null)
+        assertTrue("$what is not shown or has no size", view.isShown && view.width > 0 && view.height > 0)
         view.performClick()
     }
 

@@ -217,20 +217,18 @@ abstract class AppTest {
 
     /** Taps the view with this id; it must be shown and have a size, as a finger needs. */
     fun click(activity: Activity, id: Int) {
-        click(shown(activity, id))
+        click(view(activity, id))
     }
 
     /** Taps this view; it must be shown and have a size, as a finger needs. */
     fun click(view: View) {
-        assertTrue("$view is not shown or has no size (${view.width}x${view.height})",
-            view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
+        shown(view).performClick()
         idle()
     }
 
     /** Touches the screen at the centre of the view with this id: what lies on top there takes it. */
     fun touch(activity: Activity, id: Int) {
-        val view = shown(activity, id)
+        val view = shown(view(activity, id))
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
@@ -240,11 +238,15 @@ abstract class AppTest {
         idle()
     }
 
-    private fun shown(activity: Activity, id: Int): View {
+    private fun view(activity: Activity, id: Int): View {
         val view = activity.findViewById<View>(id)
-        val name = if (id == View.NO_ID) "$id" else activity.resources.getResourceEntryName(id)
-        assertTrue("no view $name on ${activity.javaClass.simpleName}", view != null)
-        assertTrue("$name on ${activity.javaClass.simpleName} is not shown or has no size (${view.width}x${view.height})",
+        assertTrue("no view ${activity.resources.getResourceEntryName(id)} on ${activity.javaClass.simpleName}", view != null)
+        return view
+    }
+
+    private fun shown(view: View): View {
+        val name = if (view.id == View.NO_ID) "$view" else view.resources.getResourceEntryName(view.id)
+        assertTrue("$name is not shown or has no size (${view.width}x${view.height})",
             view.isShown && view.width > 0 && view.height > 0)
         return view
     }

@@ -71,8 +71,7 @@ class ChatTest : AppTest() {
         click(chat, io.rong.imkits.R.id.rc_cc_toggle)
         val phrase = "方便发一下工作地址吗？"
         assertTrue(shows(chat, phrase))
-        phraseRow(chat.window.decorView, phrase)!!.performClick()
-        idle(300)
+        click(phraseRow(chat.window.decorView, phrase)!!)
         assertEquals(phrase, (history("20002").first().content as TextMessage).content)
     }
 

@@ -39,7 +39,7 @@ class LiveTest : AppTest() {
         assertTrue(waitUntil(5_000) { SPUtils.getInstance().getString("headerPath", "") == "header/10001.jpg" })
         click(home, "首页")
         val main = (home as FragmentActivity).supportFragmentManager.fragments.first { it is KCNewMain2Fragment }
-        DataBindingUtil.getBinding<FragmentNewLayoutBinding>(main.requireView())!!.liveIv.performClick()
+        click(DataBindingUtil.getBinding<FragmentNewLayoutBinding>(main.requireView())!!.liveIv)
         return open(next("the start page")) as FragmentActivity
     }
 
@@ -54,7 +54,7 @@ class LiveTest : AppTest() {
         val start = startPage()
         val b = form(start)
         b.etTitle.setText("仓库分拣日结岗答疑")
-        b.tvLab.performClick(); idle()
+        click(b.tvLab)
         click(start, "确定")
         assertTrue(shows(start, "日结兼职"))
         assertTrue(hasText(b.btnStart.parent as View, "开始直播")) // the button says what it does

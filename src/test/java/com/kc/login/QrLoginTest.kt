@@ -30,7 +30,7 @@ class QrLoginTest : AppTest() {
             Manifest.permission.ACCESS_COARSE_LOCATION)
         val home = signIn() as FragmentActivity
         val main = home.supportFragmentManager.fragments.first { it is KCNewMain2Fragment }
-        DataBindingUtil.getBinding<FragmentNewLayoutBinding>(main.requireView())!!.scan.performClick()
+        click(DataBindingUtil.getBinding<FragmentNewLayoutBinding>(main.requireView())!!.scan)
         open(next("the QR page"))
         val scan = open(next("the scan screen")) as CustomCaptureActivity
         scan.onResultCallback("http://scanhost.example/login/qr-7f3a")

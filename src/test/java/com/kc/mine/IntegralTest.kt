@@ -58,7 +58,7 @@ class IntegralTest : AppTest() {
         assertFalse(button.isEnabled)
         assertTrue(shows(points, "130"))
         // The dialog leads on to the tasks that give more points.
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go_more).performClick()
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go_more))
         assertEquals("com.kc.mine.mvvm.ui.IntegralTaskActivity", next("the task list").component!!.className)
         assertTrue(shows(open(month), "10/30"))
     }
@@ -76,10 +76,10 @@ class IntegralTest : AppTest() {
         val cheap = rows.getChildAt(0).findViewById<View>(R.id.btn_exchange)
         assertTrue(cheap.isEnabled)
         assertFalse(rows.getChildAt(1).findViewById<View>(R.id.btn_exchange).isEnabled)
-        cheap.performClick()
+        click(cheap)
         assertTrue(waitUntil(2_000) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_sure) != null })
         serve("POST", "/v0702000/discount/exchange", ok("{}"))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure).performClick()
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure))
         assertTrue(body("POST", "/v0702000/discount/exchange").contains("\"exchangeId\":\"11\""))
         val total = points.findViewById<TextView>(R.id.tvIntegral)
         assertTrue(total.text.toString(), waitUntil(5_000) { total.text.toString() == "20" })

@@ -56,8 +56,7 @@ class ProfileTest : AppTest() {
         // The home's other tabs hold feed rows with a headerIv of their own: tap the "我的" tab's one.
         val header = (home as FragmentActivity).supportFragmentManager.fragments.first { it is KcMineFragment }
             .requireView().findViewById<View>(R.id.headerIv)
-        assertTrue("headerIv ${header.width}x${header.height}", header.isShown && header.width > 0 && header.height > 0)
-        header.performClick()
+        click(header)
         val user = open(next("the profile"))
         assertTrue(shows(user, "李明"))
         click(user, R.id.rl_nick_name)

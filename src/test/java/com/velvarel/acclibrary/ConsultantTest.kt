@@ -53,8 +53,7 @@ class ConsultantTest : AppTest() {
         click(form, R.id.subOrder)
         assertTrue(request("POST", "/order/notPayPw").isNotEmpty())
         assertTrue(waitUntil(5_000) { "订单号 P1001" in dialogTexts() })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.pay).performClick()
-        idle()
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.pay))
     }
 
     @Test

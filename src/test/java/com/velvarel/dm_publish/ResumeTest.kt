@@ -48,7 +48,7 @@ class ResumeTest : AppTest() {
         assertTrue(requests().none { "/saveInfo" in it || "/qnToken" in it })
         val intention = DataBindingUtil.findBinding<ActivityPushResumeBinding>(form.findViewById(R.id.nsv))!!.intentionIv
         assertTrue("${intention.width}x${intention.height}", intention.isShown && intention.width in 1..100 && intention.height in 1..100)
-        intention.performClick()
+        click(intention)
         assertEquals("com.velvarel.dm_publish.mvvm.intention_act.IntentionActivity", next("the intention form").component!!.className)
         click(form, "编辑更多信息")
         click(form, "添加教育经历")

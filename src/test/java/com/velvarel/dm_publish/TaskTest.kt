@@ -45,7 +45,7 @@ class TaskTest : AppTest() {
         val rv = binding<ActivityTaskList1LayoutBinding>(list).rv
         assertTrue(waitUntil(10_000) { rv.childCount == 1 })
         assertTrue(texts(list).toString(), shows(list, "商品拍照"))
-        rv.getChildAt(0).performClick()
+        click(rv.getChildAt(0))
         val detail = open(next("the task detail"))
         assertTrue(request("GET", "/task/taskInfo").endsWith("id=31"))
         assertTrue(texts(detail).toString(), shows(detail, "给网店商品拍照"))
@@ -86,7 +86,7 @@ class TaskTest : AppTest() {
         fields.p.setText("80")
         idle(300)
         assertTrue(submit.isEnabled)
-        submit.performClick()
+        click(submit)
         val body = body("POST", "/task/saveTask")
         assertTrue(body, body.contains("\"name\":\"商品拍照\"") && body.contains("\"chargeAmount\":\"80\""))
         assertTrue(waitUntil(5_000) { form.isFinishing })

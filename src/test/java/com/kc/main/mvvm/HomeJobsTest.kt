@@ -114,8 +114,7 @@ class HomeJobsTest : AppTest() {
         val popup = home.window.decorView.all().first { it is PositionScreenPopup }
         listOf("3000~5000", "日结", "物流仓储", "确定").forEach { text ->
             val view = popup.shown(text)!!
-            ((view.parent as View).takeIf { it.isClickable } ?: view).performClick() // a choice's row, or the button
-            idle(500)
+            click((view.parent as View).takeIf { it.isClickable } ?: view) // a choice's row, or the button
         }
         assertTrue(requests().toString(), waitUntil(5_000) {
             sent("/lg/home/listPosition").any {

@@ -61,8 +61,7 @@ class NoticeTest : AppTest() {
         val sent = body("PUT", "/dynamicComment/saveComment")
         assertEquals(sent, """{"content":"谢谢","dynamicId":305,"pid":502,"rootId":500,"toUid":"20004"}""", sent)
         // The second comment's reply box sends to that comment.
-        comments.findViewById<RecyclerView>(R.id.rv).getChildAt(1).findViewById<View>(R.id.btn_comment).performClick()
-        idle()
+        click(comments.findViewById<RecyclerView>(R.id.rv).getChildAt(1).findViewById<View>(R.id.btn_comment))
         comments.window.decorView.findViewById<EditText>(R.id.edit).apply { setText("公园") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         assertTrue(waitUntil(5_000) { requests().count { it == "PUT /dynamicComment/saveComment" } == 2 })
         assertEquals("""{"content":"公园","dynamicId":306,"pid":503,"rootId":503}""", body("PUT", "/dynamicComment/saveComment"))

@@ -37,8 +37,7 @@ class CompanyAuthTest : AppTest() {
 
     /** The picture picker hands back the photographed licence. */
     private fun licence(auth: Auth2Activity, form: ActivityAuth2Binding) {
-        form.companyLicenseIv.performClick()
-        idle(500)
+        click(form.companyLicenseIv)
         val licence = File(app.cacheDir, "licence.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         auth.onResult(mutableListOf(LocalMedia().apply { path = licence.path; realPath = licence.path; mimeType = "image/jpeg" }))
     }
@@ -59,11 +58,11 @@ class CompanyAuthTest : AppTest() {
         companyName(form).setText("顺达物流（上海）有限公司")
         form.addressEt.setText("上海市浦东新区川沙路1288号")
         form.edit.setText("物流仓储服务")
-        pick(auth, { form.fieldChooseTv.performClick() }, "物流")
-        pick(auth, { form.scaleChooseTv.performClick() }, "100-499人")
-        pick(auth, { form.typeChooseTv.performClick() }, "民营")
+        pick(auth, { click(form.fieldChooseTv) }, "物流")
+        pick(auth, { click(form.scaleChooseTv) }, "100-499人")
+        pick(auth, { click(form.typeChooseTv) }, "民营")
         licence(auth, form)
-        form.btns.performClick()
+        click(form.btns)
 
         val sent = body("POST", "/api/v1/companyInfo")
         assertTrue(sent, sent.contains("\"socialCode\":\"91310000MA1FL0000X\"") && sent.contains("\"subIndustry\":\"7\""))
@@ -75,22 +74,22 @@ class CompanyAuthTest : AppTest() {
     @Test
     fun companyDataIsCheckedInOrderBeforeAnythingIsSent() {
         val (auth, form) = companyData()
-        form.btns.performClick()
+        click(form.btns)
         idle(300)
         assertEquals("请输入信用代码", toast())
         assertTrue(texts(auth).toString(), texts(auth).containsAll(listOf("公司LOGO", "营业执照")))
         click(auth, R.id.bottom)
         assertTrue(next("the service agreement").getStringExtra("url")!!.endsWith("/protocol/service"))
         form.organizationEt.setText("91310000MA1FL0000X")
-        form.btns.performClick()
+        click(form.btns)
         idle(300)
         assertEquals("请上传营业执照", toast())
         licence(auth, form)
-        form.btns.performClick()
+        click(form.btns)
         idle(300)
         assertEquals("请输入公司名称", toast())
         companyName(form).setText("顺达物流（上海）有限公司")
-        form.btns.performClick()
+        click(form.btns)
         idle(300)
         assertEquals("请选择行业", toast())
         assertTrue(requests().none { it.startsWith("GET /api/v1/qiniuToken") || it.startsWith("POST /api/v1/companyInfo") })

@@ -94,12 +94,10 @@ class PayrollAndSettingsTest : AppTest() {
         form.tvCount.setText("120")
         form.etAddressDetail.setText("外高桥路1号")
         // The bank is picked from the app's picker (first entry).
-        form.tvChooseBank.performClick()
-        idle()
+        click(form.tvChooseBank)
         click(money, "确定")
         // The region is picked from the app's picker (assets/city.json): 上海市 / 上海市 / 浦东新区.
-        form.etAddress.performClick()
-        idle(300)
+        click(form.etAddress)
         val wheels = wheels(money.window.decorView)
         tapRow(wheels[0], 1)
         tapRow(wheels[2], 3)
@@ -109,7 +107,7 @@ class PayrollAndSettingsTest : AppTest() {
         val licence = File(app.cacheDir, "licence.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         money.onResult(mutableListOf(LocalMedia().apply { path = licence.path; realPath = licence.path; mimeType = "image/jpeg" }))
         assertTrue(waitUntil(5_000) { form.btnApply.isEnabled })
-        form.btnApply.performClick()
+        click(form.btnApply)
 
         val sent = body("POST", "/api/v1/account/fund")
         assertTrue(sent, listOf("\"bank\":\"3\"", "\"district\":\"浦东新区\"", "\"contact\":\"王经理\"", "\"headcount\":\"120\"", "\"socialCode\":\"91310000MA1FL0000X\"")

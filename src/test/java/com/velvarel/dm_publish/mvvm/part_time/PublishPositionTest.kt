@@ -50,8 +50,7 @@ class PublishPositionTest : AppTest() {
         if (view is EditText) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
 
     private fun press(view: View) {
-        view.performClick()
-        idle(500)
+        click(view)
     }
 
     @Test
