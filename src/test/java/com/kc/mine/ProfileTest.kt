@@ -54,9 +54,8 @@ class ProfileTest : AppTest() {
     fun nicknameIsCheckedSavedAndShownOnTheMineTab() {
         val home = mine()
         // The home's other tabs hold feed rows with a headerIv of their own: tap the "我的" tab's one.
-        val header = (home as FragmentActivity).supportFragmentManager.fragments.first { it is KcMineFragment }
-            .requireView().findViewById<View>(R.id.headerIv)
-        click(header)
+        click((home as FragmentActivity).supportFragmentManager.fragments.first { it is KcMineFragment }
+            .requireView().findViewById<View>(R.id.headerIv))
         val user = open(next("the profile"))
         assertTrue(shows(user, "李明"))
         click(user, R.id.rl_nick_name)
