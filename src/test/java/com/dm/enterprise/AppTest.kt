@@ -215,12 +215,12 @@ abstract class AppTest {
         return controller.get()
     }
 
-    /** Taps the view with this id; it must be shown and have a size, as a finger needs. */
+    /** Taps the view with this id; it must be shown, have a size and lie in the window, as a finger needs. */
     fun click(activity: Activity, id: Int) {
         click(view(activity, id))
     }
 
-    /** Taps this view; it must be shown and have a size, as a finger needs. */
+    /** Taps this view; it must be shown, have a size and lie in the window, as a finger needs. */
     fun click(view: View) {
         shown(view).performClick()
         idle()
@@ -246,8 +246,8 @@ abstract class AppTest {
 
     private fun shown(view: View): View {
         val name = if (view.id == View.NO_ID) "$view" else view.resources.getResourceEntryName(view.id)
-        assertTrue("$name is not shown or has no size (${view.width}x${view.height})",
-            view.isShown && view.width > 0 && view.height > 0)
+        assertTrue("$name is not shown, has no size (${view.width}x${view.height}) or lies outside the window",
+            view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect()))
         return view
     }
 
@@ -255,6 +255,7 @@ abstract class AppTest {
     fun click(activity: Activity, text: String) {
         var view: View? = find(activity.window.decorView) { it is TextView && it.text?.toString()?.trim() == text }
         assertTrue("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}", view != null)
+        shown(view!!)
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         idle()
@@ -266,6 +267,7 @@ abstract class AppTest {
             dialog.window?.decorView?.let { root -> find(root) { it is TextView && it.text?.toString()?.trim() == text } }
         }
         assertTrue("no \"$text\" in the dialogs: ${dialogTexts()}", view != null)
+        shown(view!!)
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         idle()
