@@ -244,8 +244,11 @@ abstract class AppTest {
         return view
     }
 
+    /** Scrolls the pages and lists that hold the view to it, as a user would, then checks it can be tapped. */
     private fun shown(view: View): View {
-        val name = if (view.id == View.NO_ID) "$view" else view.resources.getResourceEntryName(view.id)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("$view")
         assertTrue("$name is not shown, has no size (${view.width}x${view.height}) or lies outside the window",
             view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect()))
         return view
