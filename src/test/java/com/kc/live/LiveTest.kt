@@ -1,7 +1,9 @@
 package com.kc.live
 
 import android.Manifest
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.dm.enterprise.AppTest
@@ -67,9 +69,13 @@ class LiveTest : AppTest() {
     fun startsLivePushesItsStreamAndEndsIt() {
         serve("POST", "/live/close/7001", """{"code":200,"message":"","data":"ok"}""")
         serve("GET", "/live/closeInfo/7001", """{"code":200,"message":"","data":{"duration":"00:12:30","headerUrl":"header/10001.jpg","id":"10001","nickname":"李明"}}""")
+        serve("GET", "/targetCommonInfo/10001", """{"code":200,"msg":"","data":{"headerUrl":"header/10001.jpg","nickname":"李明","id":"10001"}}""")
         startLive(isNew = 1)
         val live = open(next("the living page"))
         assertTrue(waitUntil(5_000) { "rtmp://push.example/live/7001" in LiteAV.urls })
+        val name = live.findViewById<TextView>(R.id.nick_name) // the anchor row and the controls lie over the video, in the window
+        assertTrue(waitUntil(5_000) { name.text.toString() == "李明" && name.getGlobalVisibleRect(Rect()) })
+        assertTrue(listOf(R.id.user, R.id.sendMessage, R.id.iv_share).all { live.findViewById<View>(it).getGlobalVisibleRect(Rect()) })
         val sent = Sent().also { EventBus.getDefault().register(it) }
         click(live, R.id.ll_close)
         clickInDialog("结束直播")
