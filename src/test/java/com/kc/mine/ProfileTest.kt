@@ -75,6 +75,14 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun theFansRowOpensMyFans() {
+        click(mine(), "粉丝")
+        val fans = next("my fans")
+        assertEquals("com.kc.mine.mvvm.ui.FollowActivity", fans.component!!.className)
+        assertTrue(fans.getBooleanExtra("isFans", false))
+    }
+
+    @Test
     fun aShieldedCompanyCanBeLetThroughAgain() {
         serve("GET", "/v0601000/shieldCompany/list", """{"code":200,"msg":"","data":[{"companyName":"顺达物流（上海）有限公司","id":31}]}""")
         val settings = settings()

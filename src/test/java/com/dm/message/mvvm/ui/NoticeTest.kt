@@ -23,12 +23,20 @@ class NoticeTest : AppTest() {
         return home
     }
 
+    /** A row's avatar in this list is 40dp square, as in the comment lists. */
+    private fun assertAvatarIs40dp(list: Activity) {
+        val header = list.findViewById<View>(R.id.header)
+        val px = (40 * list.resources.displayMetrics.density + 0.5f).toInt()
+        assertEquals("${px}x$px", "${header.width}x${header.height}")
+    }
+
     @Test
     fun aNewFanFromTheMessageTabCanBeFollowedBack() {
         val home = messages()
         click(home, "新增粉丝")
         val fans = open(next("the new fans"))
         assertTrue(texts(fans).toString(), shows(fans, "张小花"))
+        assertAvatarIs40dp(fans)
         click(fans, R.id.btn_follow)
         assertEquals("targetId=20003", body("POST", "/attention"))
         assertTrue(waitUntil(5_000) { toast() == "关注成功" })
@@ -54,6 +62,7 @@ class NoticeTest : AppTest() {
         click(home, "收到的评论")
         val comments = open(next("the received comments"))
         assertTrue(texts(comments).toString(), shows(comments, "你的动态真好"))
+        assertAvatarIs40dp(comments)
         click(comments, R.id.btn_comment)
         val edit = comments.window.decorView.findViewById<EditText>(R.id.edit)
         edit.setText("谢谢")
