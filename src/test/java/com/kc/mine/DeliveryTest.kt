@@ -61,4 +61,19 @@ class DeliveryTest : AppTest() {
         click(collection, "仓库分拣员")
         assertEquals(10231, next("the job details").getIntExtra("id", 0))
     }
+
+    @Test
+    fun collectionsListTheKeptTasks() {
+        serve("GET", "/task/keepInfoList", """{"code":200,"msg":"","data":[{"id":"31","uid":"20003","name":"商品拍照",
+            "details":"给网店商品拍照","chargeAmount":"80","type":1,"payType":1,"isKeep":1}]}""")
+        click(mine(), R.id.kcCollection)
+        val collection = open(next("my collections"))
+        click(collection, "任务")
+        val pager = collection.findViewById<ViewPager>(R.id.vp)
+        waitUntil(2_000) { pager.computeScroll(); pager.scrollX == pager.width }
+        request("GET", "/task/keepInfoList")
+        assertTrue(texts(collection).toString(), shows(collection, "商品拍照"))
+        click(collection, "商品拍照")
+        assertEquals("31", next("the task detail").getStringExtra("id"))
+    }
 }

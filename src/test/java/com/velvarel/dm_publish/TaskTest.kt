@@ -4,10 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dm.enterprise.AppTest
-import com.velvarel.dm_publish.databinding.ActivityPublishTaskLayoutBinding
 import com.velvarel.dm_publish.databinding.ActivityTaskDetailLayoutBinding
 import com.velvarel.dm_publish.databinding.ActivityTaskList1LayoutBinding
 import org.junit.Assert.assertEquals
@@ -28,6 +28,14 @@ class TaskTest : AppTest() {
     private fun submitButton(view: View): Button? {
         if (view is Button && view !is android.widget.CompoundButton) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) submitButton(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** The form's field as the user finds it: the shown one with this hint. */
+    private fun field(view: View, hint: String): EditText? {
+        if (!view.isShown) return null
+        if (view is EditText && view.hint?.toString() == hint) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) field(view.getChildAt(i), hint)?.let { return it }
         return null
     }
 
@@ -75,20 +83,20 @@ class TaskTest : AppTest() {
         serve("GET", "/live/userAuth", """{"code":200,"message":"","data":{"status":2}}""")
         signIn()
         val form = route("/publish/task")
-        val fields = binding<ActivityPublishTaskLayoutBinding>(form)
         val submit = submitButton(form.window.decorView)!!
         assertTrue(texts(form).toString(), texts(form).containsAll(listOf("任务名称", "任务详情", "任务金额")))
         assertFalse(submit.isEnabled)
-        fields.b.setText("商品拍照")
-        fields.h.setText("给网店商品拍照")
+        field(form.window.decorView, "请输入任务名称")!!.setText("商品拍照")
+        field(form.window.decorView, "请输入任务详情")!!.setText("给网店商品拍照")
         idle(300)
         assertFalse(submit.isEnabled)
-        fields.p.setText("80")
+        field(form.window.decorView, "请输入金额")!!.setText("80")
         idle(300)
         assertTrue(submit.isEnabled)
         click(submit)
         val body = body("POST", "/task/saveTask")
-        assertTrue(body, body.contains("\"name\":\"商品拍照\"") && body.contains("\"chargeAmount\":\"80\""))
+        assertTrue(body, body.contains("\"name\":\"商品拍照\"") && body.contains("\"chargeAmount\":\"80\"")
+            && body.contains("\"details\":\"给网店商品拍照\""))
         assertTrue(waitUntil(5_000) { form.isFinishing })
         assertEquals("发布成功", toast())
     }
