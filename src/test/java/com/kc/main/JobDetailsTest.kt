@@ -108,6 +108,10 @@ class JobDetailsTest : AppTest() {
         val report = open(next("the report page"))
         assertTrue(shows(report, "收取费用"))
         click(report, "收取费用")
+        // The chosen reason and the other one both show their mark, which has a size.
+        val reasons = report.findViewById<RadioGroup>(com.velvarel.subject.R.id.group).let { g -> (0 until g.childCount).mapNotNull { g.getChildAt(it) as? RadioButton } }
+        assertEquals("收取费用", reasons.single { it.isChecked }.text.toString())
+        assertTrue(reasons.all { it.compoundDrawables[2].run { intrinsicWidth > 0 && bounds.width() > 0 } })
         report.findViewById<android.widget.EditText>(com.velvarel.subject.R.id.edit).setText("a".repeat(120)) // the input takes 100
         click(report, com.velvarel.subject.R.id.sub)
         assertTrue(body("POST", "/lg/home/complaintReport").let { "positionId=10231" in it && "type=2" in it && "content=${"a".repeat(100)}&" in it })

@@ -33,15 +33,19 @@ class PushDynamicTest : AppTest() {
         // A token Qiniu's own parser accepts: access key, signature, and the policy in URL-safe base64.
         val policy = Base64.getUrlEncoder().encodeToString("""{"scope":"bmpw-img","deadline":4102444800}""".toByteArray())
         serve("GET", "/qnToken/bmpw-img", """{"code":200,"msg":"","data":{"qnToken":"ak1:c2lnbg==:$policy"}}""")
+        serve("GET", "/dynamic/labelList", """{"code":200,"msg":"","data":[{"id":3,"name":"面试经验"},{"id":7,"name":"职场日常"}]}""")
         val push = pushDynamic()
         val publish = push.findViewById<View>(R.id.common_right_button)
         assertFalse(publish.isEnabled)
         push.findViewById<TextInputLayout>(R.id.input).editText!!.setText("入职第一天")
         push.findViewById<EditText>(R.id.edit).setText("第一天上班")
         assertTrue(publish.isEnabled)
-        // The labels row opens the label sheet.
+        // The labels row opens the label sheet; both chosen labels are shown on the form.
         click(push, R.id.cl_label)
-        click(push, "取消")
+        click(push, "#面试经验")
+        click(push, "#职场日常")
+        click(push, "确定")
+        assertTrue(texts(push).toString(), texts(push).containsAll(listOf("#面试经验", "#职场日常")))
         // The add tile opens the sheet; 选择图片 opens the picker, which hands back the chosen picture.
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(push.findViewById<RecyclerView>(R.id.rv).getChildAt(0))
@@ -54,7 +58,7 @@ class PushDynamicTest : AppTest() {
         request("GET", "/qnToken/bmpw-img")
         val sent = body("POST", "/dynamic/addActivity")
         assertTrue(ShadowUploadManager.uploads().single().data.contentEquals(picture.readBytes()))
-        assertTrue(sent, sent.contains("\"content\":\"第一天上班\"") && sent.contains("\"title\":\"入职第一天\"") && Regex("\"picture\":\"[^\",]+\"").containsMatchIn(sent))
+        assertTrue(sent, sent.contains("\"content\":\"第一天上班\"") && sent.contains("\"title\":\"入职第一天\"") && Regex("\"picture\":\"[^\",]+\"").containsMatchIn(sent) && sent.contains("\"labelId\":\"3,7\""))
         assertTrue(waitUntil(5_000) { push.isFinishing })
     }
 
