@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.common.AppConstant
@@ -246,6 +247,10 @@ abstract class AppTest {
 
     /** Scrolls the pages and lists that hold the view to it, as a user would, then checks it can be tapped. */
     private fun shown(view: View): View {
+        generateSequence(view.parent) { it.parent }.filterIsInstance<ViewPager>().forEach { pager ->
+            // A pager slides to its page in frames, which Robolectric does not draw: the slide ends first.
+            waitUntil(2_000) { pager.computeScroll(); pager.scrollX == pager.currentItem * (pager.width + pager.pageMargin) }
+        }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
         val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("$view")
