@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.dm.enterprise.AppTest
 import com.dm.enterprise.common.ext.DeliveryMessage
 import com.dm.enterprise.common.ext.HelloJobMessage
+import com.dm.enterprise.common.ext.VideoInterviewMessage
 import com.dm.enterprise.common.viewModel.StateViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.rong.imlib.RongIMClient
@@ -39,12 +40,12 @@ class ChatTest : AppTest() {
     }
 
     /** A recruiter greets the job seeker about a position; the seeker opens the chat from the message tab. */
-    private fun openGreeting(): Activity {
+    private fun openGreeting(recruiter: String = "20002"): Activity {
         val home = signIn()
         val hello = HelloJobMessage("""{"senderType":1,"positionId":7,"positionName":"仓库管理员","companyName":"杭州云仓",
             "wages":6000,"wagesMin":5000,"workCategory":1,"userId":"10001","name":"李明"}""".toByteArray())
         RongIMClient.getInstance().deliver(
-            Message.obtain("20002", Conversation.ConversationType.PRIVATE, hello).apply { senderUserId = "20002" })
+            Message.obtain(recruiter, Conversation.ConversationType.PRIVATE, hello).apply { senderUserId = recruiter })
         home.findViewById<BottomNavigationView>(com.kc.main.R.id.bottom).selectedItemId = com.kc.main.R.id.tab_news
         assertTrue(texts(home).toString(), shows(home, "[新招呼]"))
         val list = home.findViewById<ListView>(io.rong.imkits.R.id.rc_list)
@@ -65,6 +66,8 @@ class ChatTest : AppTest() {
         assertEquals(Message.MessageDirection.SEND, delivery.messageDirection)
         assertEquals(7, (delivery.content as DeliveryMessage).positionId)
         assertTrue(shows(chat, "已投递简历"))
+        val sent = textView(chat.window.decorView, "已投递简历")!!
+        assertTrue("已投递简历 is ${sent.width} wide", sent.width >= 256 * chat.resources.displayMetrics.density - 1)
         val cards = chat.findViewById<ListView>(io.rong.imkits.R.id.rc_list).let { l -> (0 until l.childCount).map { (l.getChildAt(it) as android.view.ViewGroup).getChildAt(0).width } }
         assertTrue("card widths $cards", cards.size == 2 && cards.all { it >= 280 * chat.resources.displayMetrics.density - 1 })
 
@@ -73,6 +76,27 @@ class ChatTest : AppTest() {
         assertTrue(shows(chat, phrase))
         click(phraseRow(chat.window.decorView, phrase)!!)
         assertEquals(phrase, (history("20002").first().content as TextMessage).content)
+    }
+
+    /** The recruiter invites the seeker to a video interview; the seeker reads it, accepts and reads one line on the answer. */
+    @Test
+    fun seekerReadsVideoInterviewInvitationAndOneLineOnTheAnswer() {
+        val chat = openGreeting("20003")
+        serve("POST", "/api/v1/resumes/videoChangeStatus", """{"code":200,"message":"","data":"ok"}""")
+        RongIMClient.getInstance().deliver(Message.obtain("20003", Conversation.ConversationType.PRIVATE,
+            VideoInterviewMessage("""{"userId":"10001","purId":61}""".toByteArray())).apply { senderUserId = "20003" })
+        assertTrue(texts(chat).toString(), shows(chat, "对方邀请您进行视频面试"))
+        click(chat, "接受")
+        assertEquals("purId=61", body("POST", "/api/v1/resumes/videoChangeStatus"))
+        assertTrue(texts(chat).toString(), shows(chat, "您已接受对方的面试邀请"))
+        assertTrue(texts(chat).toString(), texts(chat).none { it.startsWith("对方已接受") })
+    }
+
+    /** The shown TextView with this text. */
+    private fun textView(view: View, text: String): TextView? {
+        if (view is TextView && view.isShown && view.text.toString() == text) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) textView(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     /** The row (R.id.ll) of the phrases panel that holds this phrase. */

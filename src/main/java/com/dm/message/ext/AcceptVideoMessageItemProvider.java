@@ -43,8 +43,8 @@ public class AcceptVideoMessageItemProvider extends IContainerItemProvider.Messa
 
     @Override
     public View newView(Context context, ViewGroup viewGroup) {
-        // Inflated with a null parent, so layout params declared on the layout root are ignored.
-        RcItemDestructAcceptVideoMessageBinding binding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.rc_item_destruct_accept_video_message,null,false);
+        // Inflated against viewGroup with attachToRoot false, so the layout root's params are kept.
+        RcItemDestructAcceptVideoMessageBinding binding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.rc_item_destruct_accept_video_message,viewGroup,false);
         ViewHolder holder=new ViewHolder();
         holder.binding=binding;
         // bindView reads the holder back from this tag when the view is recycled.

@@ -45,7 +45,7 @@ public class DeliveryMessageItemProvider extends IContainerItemProvider.MessageP
 
     @Override
     public View newView(Context context, ViewGroup viewGroup) {
-        RcItemDestructDeliveryMessageBinding binding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.rc_item_destruct_delivery_message,null,false);
+        RcItemDestructDeliveryMessageBinding binding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.rc_item_destruct_delivery_message,viewGroup,false);
         ViewHolder holder=new ViewHolder();
         holder.binding=binding;
         binding.getRoot().setTag(holder);

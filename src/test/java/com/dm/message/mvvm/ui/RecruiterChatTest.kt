@@ -2,9 +2,14 @@ package com.dm.message.mvvm.ui
 
 import android.app.Activity
 import com.dm.enterprise.AppTest
+import com.dm.enterprise.common.ext.AcceptVideoMessage
+import com.dm.enterprise.common.ext.DeliveryMessage
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvarel.accompanyplay.R
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,5 +65,26 @@ class RecruiterChatTest : AppTest() {
         assertTrue(requests().none { it.startsWith("POST /api/v1/resumes/notpass") })
         // The answer reloads the cards, so the card shows the candidate's new status.
         assertTrue(waitUntil(5_000) { requests().count { it.startsWith("GET /api/v1/message/appPostCard") } == 2 })
+    }
+
+    /** 孙悦 delivers his resume while the chat is open: the recruiter reads the card and invites him from it. */
+    @Test
+    fun recruiterInvitesFromTheDeliveredResumeCard() {
+        val chat = openChat("")
+        RongIMClient.getInstance().deliver(Message.obtain("30003", Conversation.ConversationType.PRIVATE, DeliveryMessage(
+            """{"purId":503,"positionName":"仓库管理员","name":"孙悦","mobile":"13900000003"}""".toByteArray())).apply { senderUserId = "30003" })
+        assertTrue(texts(chat).toString(), shows(chat, "拨打电话") && shows(chat, "不合适"))
+        click(chat, "邀请面试")
+        assertEquals("503", next("the interview invitation").getStringExtra("purId"))
+    }
+
+    /** 孙悦 accepted the video interview: the recruiter reads only the line meant for the one who invited. */
+    @Test
+    fun recruiterReadsOneLineOnTheAcceptedVideoInterview() {
+        val chat = openChat("")
+        RongIMClient.getInstance().deliver(Message.obtain("30003", Conversation.ConversationType.PRIVATE,
+            AcceptVideoMessage.obtain(1, "30003", 504, 0)).apply { senderUserId = "30003" })
+        assertTrue(texts(chat).toString(), shows(chat, "对方已接受视频面试邀请，点击发起视频面试"))
+        assertTrue(texts(chat).toString(), texts(chat).none { it.startsWith("您已") })
     }
 }
