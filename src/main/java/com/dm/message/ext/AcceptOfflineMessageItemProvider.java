@@ -44,7 +44,7 @@ public class AcceptOfflineMessageItemProvider extends IContainerItemProvider.Mes
     public View newView(Context context, ViewGroup viewGroup) {
         // Inflated with a null parent, so layout params declared on the layout root are ignored
         // and the list supplies its own.
-        RcItemDestructAcceptOfflineMessageBinding binding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.rc_item_destruct_accept_offline_message,null,false);
+        RcItemDestructAcceptOfflineMessageBinding binding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.rc_item_destruct_accept_offline_message,viewGroup,false);
         ViewHolder holder=new ViewHolder();
         holder.binding=binding;
         // bindView reads the holder back from this tag, so a recycled view reuses its binding
