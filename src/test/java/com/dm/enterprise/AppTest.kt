@@ -327,7 +327,8 @@ abstract class AppTest {
         }
     }
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
+    /** The first shown view under this one that matches, or null. */
+    fun find(view: View, match: (View) -> Boolean): View? {
         if (!view.isShown) return null
         if (match(view)) return view
         if (view is ViewGroup) {

@@ -66,7 +66,7 @@ class ChatTest : AppTest() {
         assertEquals(Message.MessageDirection.SEND, delivery.messageDirection)
         assertEquals(7, (delivery.content as DeliveryMessage).positionId)
         assertTrue(shows(chat, "已投递简历"))
-        val sent = textView(chat.window.decorView, "已投递简历")!!
+        val sent = find(chat.window.decorView) { it is TextView && it.text.toString() == "已投递简历" }!!
         assertTrue("已投递简历 is ${sent.width} wide", sent.width >= 256 * chat.resources.displayMetrics.density - 1)
         val cards = chat.findViewById<ListView>(io.rong.imkits.R.id.rc_list).let { l -> (0 until l.childCount).map { (l.getChildAt(it) as android.view.ViewGroup).getChildAt(0).width } }
         assertTrue("card widths $cards", cards.size == 2 && cards.all { it >= 280 * chat.resources.displayMetrics.density - 1 })
@@ -74,7 +74,7 @@ class ChatTest : AppTest() {
         click(chat, io.rong.imkits.R.id.rc_cc_toggle)
         val phrase = "方便发一下工作地址吗？"
         assertTrue(shows(chat, phrase))
-        click(phraseRow(chat.window.decorView, phrase)!!)
+        click(find(chat.window.decorView) { it is TextView && it.text.toString() == phrase }!!.parent as View) // its row (R.id.ll)
         assertEquals(phrase, (history("20002").first().content as TextMessage).content)
     }
 
@@ -90,20 +90,6 @@ class ChatTest : AppTest() {
         assertEquals("purId=61", body("POST", "/api/v1/resumes/videoChangeStatus"))
         assertTrue(texts(chat).toString(), shows(chat, "您已接受对方的面试邀请"))
         assertTrue(texts(chat).toString(), texts(chat).none { it.startsWith("对方已接受") })
-    }
-
-    /** The shown TextView with this text. */
-    private fun textView(view: View, text: String): TextView? {
-        if (view is TextView && view.isShown && view.text.toString() == text) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) textView(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** The row (R.id.ll) of the phrases panel that holds this phrase. */
-    private fun phraseRow(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view.parent as View
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) phraseRow(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     @Test

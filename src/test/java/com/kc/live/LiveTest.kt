@@ -59,7 +59,7 @@ class LiveTest : AppTest() {
         click(b.tvLab)
         click(start, "确定")
         assertTrue(shows(start, "日结兼职"))
-        assertTrue(hasText(b.btnStart.parent as View, "开始直播")) // the button says what it does
+        assertTrue(find(b.btnStart.parent as View) { it is TextView && it.text.toString() == "开始直播" } != null) // the button says what it does
         touch(start, R.id.btn_start)
         request("POST", "/live/create")
         return start

@@ -3,7 +3,6 @@ package com.kc.live
 import android.Manifest
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.EditText
@@ -35,7 +34,7 @@ class PlayerTest : AppTest() {
         val home = signIn()
         click(home, "视频")
         // The tab pages slide in only when drawn; the list is there, on its page, once loaded.
-        assertTrue(waitUntil(10_000) { hasText(home.window.decorView, title) })
+        assertTrue(waitUntil(10_000) { find(home.window.decorView) { it is TextView && it.text.toString() == title } != null })
         click(home, title)
         return open(next("the player"))
     }
@@ -147,7 +146,7 @@ class PlayerTest : AppTest() {
         click(home, "我的")
         click(home, "我的直播")
         val mine = open(next("my lives"))
-        assertTrue(waitUntil(5_000) { hasText(mine.window.decorView, "仓库分拣日结岗答疑") })
+        assertTrue(waitUntil(5_000) { find(mine.window.decorView) { it is TextView && it.text.toString() == "仓库分拣日结岗答疑" } != null })
         click(mine, "仓库分拣日结岗答疑")
         val player = open(next("the player"))
         assertTrue(waitUntil(5_000) { "http://vod.example/playback/7001.mp4" in LiteAV.urls })
@@ -159,7 +158,3 @@ class PlayerTest : AppTest() {
     }
 
 }
-
-/** Whether a shown view under this one has this text (also on pages and screens not drawn yet). */
-internal fun hasText(view: View, text: String): Boolean = view.isShown &&
-    ((view as? TextView)?.text?.toString() == text || (view as? ViewGroup)?.let { g -> (0 until g.childCount).any { hasText(g.getChildAt(it), text) } } == true)

@@ -1,7 +1,6 @@
 package com.velvarel.dm_publish
 
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
@@ -25,19 +24,9 @@ class TaskTest : AppTest() {
     private fun <T : ViewDataBinding> binding(activity: Activity): T =
         DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
-    private fun submitButton(view: View): Button? {
-        if (view is Button && view !is android.widget.CompoundButton) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) submitButton(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     /** The form's field as the user finds it: the shown one with this hint. */
-    private fun field(view: View, hint: String): EditText? {
-        if (!view.isShown) return null
-        if (view is EditText && view.hint?.toString() == hint) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) field(view.getChildAt(i), hint)?.let { return it }
-        return null
-    }
+    private fun field(form: Activity, hint: String) = find(form.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText
 
     /** Location was allowed before, so the home after log-in asks nothing on the way. */
     @Before
@@ -83,14 +72,14 @@ class TaskTest : AppTest() {
         serve("GET", "/live/userAuth", """{"code":200,"message":"","data":{"status":2}}""")
         signIn()
         val form = route("/publish/task")
-        val submit = submitButton(form.window.decorView)!!
+        val submit = find(form.window.decorView) { it is Button && it !is android.widget.CompoundButton }!!
         assertTrue(texts(form).toString(), texts(form).containsAll(listOf("任务名称", "任务详情", "任务金额")))
         assertFalse(submit.isEnabled)
-        field(form.window.decorView, "请输入任务名称")!!.setText("商品拍照")
-        field(form.window.decorView, "请输入任务详情")!!.setText("给网店商品拍照")
+        field(form, "请输入任务名称").setText("商品拍照")
+        field(form, "请输入任务详情").setText("给网店商品拍照")
         idle(300)
         assertFalse(submit.isEnabled)
-        field(form.window.decorView, "请输入金额")!!.setText("80")
+        field(form, "请输入金额").setText("80")
         idle(300)
         assertTrue(submit.isEnabled)
         click(submit)

@@ -1,6 +1,5 @@
 package com.velvarel.dm_resume
 
-import android.view.ViewGroup
 import com.contrarywind.view.WheelView
 import com.dm.enterprise.AppTest
 import com.velvarel.dm_publish.mvvm.notif_act.NotifResumeActivity
@@ -24,7 +23,7 @@ class ResumeTest : AppTest() {
         val form = invite.mViewModel
         for ((fill, message) in listOf<Pair<() -> Unit, String>>(
             {} to "请输入联系人",
-            { (find(invite.window.decorView as ViewGroup) { it is android.widget.EditText && it.hint?.toString() == "请输入联系人" } as android.widget.EditText).setText("刘经理") } to "请输入联系电话",
+            { (find(invite.window.decorView) { it is android.widget.EditText && it.hint?.toString() == "请输入联系人" } as android.widget.EditText).setText("刘经理") } to "请输入联系电话",
             { form.mobile.set("13800000000") } to "请选择时间",
             { pickNextYear(invite) } to "请选择金额",
         )) {
@@ -70,17 +69,8 @@ class ResumeTest : AppTest() {
     private fun pickNextYear(invite: NotifResumeActivity) {
         invite.mViewModel.click(1) // what a tap on the time row does
         idle()
-        val year = find(invite.window.decorView as ViewGroup) { it is WheelView } as WheelView
+        val year = find(invite.window.decorView) { it is WheelView } as WheelView
         year.currentItem = year.currentItem + 1
         click(invite, R.id.btnSubmit)
-    }
-
-    private fun find(group: ViewGroup, match: (android.view.View) -> Boolean): android.view.View? {
-        for (i in 0 until group.childCount) {
-            val child = group.getChildAt(i)
-            if (match(child)) return child
-            if (child is ViewGroup) find(child, match)?.let { return it }
-        }
-        return null
     }
 }

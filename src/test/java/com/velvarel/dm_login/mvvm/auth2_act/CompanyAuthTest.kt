@@ -1,7 +1,5 @@
 package com.velvarel.dm_login.mvvm.auth2_act
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.dm.enterprise.AppTest
@@ -29,11 +27,7 @@ class CompanyAuthTest : AppTest() {
     }
 
     /** The company name input, the form's first text field (it has no id). */
-    private fun companyName(form: ActivityAuth2Binding): EditText {
-        fun first(view: View): EditText? = view as? EditText
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
-        return first(form.rv)!!
-    }
+    private fun companyName(form: ActivityAuth2Binding) = find(form.rv) { it is EditText } as EditText
 
     /** The picture picker hands back the photographed licence. */
     private fun licence(auth: Auth2Activity, form: ActivityAuth2Binding) {
