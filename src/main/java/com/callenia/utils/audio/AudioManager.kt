@@ -135,8 +135,9 @@ object AudioManager {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                this.release()
             }
-
+            mMediaRecorder = null
         }
     }
 
