@@ -78,7 +78,7 @@ object BaseUtil {
     fun getAstro(month: Int, day: Int): String {
         // arr[m-1] is the first day of month m that takes the next sign, e.g. Jan 10 gives 魔羯座 and
         // Jan 25 gives 水瓶座.
-        val arr = intArrayOf(22, 20, 19, 21, 21, 21, 22, 23, 23, 23, 23, 22)
+        val arr = intArrayOf(20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22)
         val constellations = arrayOf(
             "魔羯座",
             "水瓶座",
