@@ -15,7 +15,7 @@ object ImageBitmapUtil {
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos) //质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
         var options = 100
         //循环判断如果压缩后图片是否大于100kb,大于继续压缩
-        while (baos.toByteArray().size / 1024 > 100) { //循环判断如果压缩后图片是否大于100kb,大于继续压缩
+        while (baos.toByteArray().size / 1024 > 100 && options >= 0) { //循环判断如果压缩后图片是否大于100kb,大于继续压缩
             //重置baos即清空baos
             baos.reset() //这里压缩options%，把压缩后的数据存放到baos中
             image.compress(
