@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 fun Int.toDp(): Float {
     // Reads system display metrics, so no Context is needed.
     val density: Float = Resources.getSystem().displayMetrics.density
-    return this / density + 0.5f
+    return this / density
 }
 /**
  * dp转换为像素
