@@ -149,7 +149,7 @@ object Dispatch {
                 }
                 ) { code, result ->
                     Log.e("VVV",
-                        "OneKeyLoginListener： code==$code"+"   result=="+result
+                        "OneKeyLoginListener： code==$code"
                     )
                     // Code 1000 without a "token" key does nothing, and 1011 does nothing. Any
                     // other code closes the auth page and shows a failure toast.
