@@ -72,6 +72,7 @@ class SquareAdapter : BaseQuickAdapter<DynamicListVo,
             }
             if (url.isEmpty()) {
                 GlideApp.with(iv).load(R.drawable.load_img_error).into(iv)
+                iv.tag = null
             } else {
                 // The tag holds the URL last requested for this view, so rebinding the same post
                 // does not start a second load.
@@ -90,6 +91,7 @@ class SquareAdapter : BaseQuickAdapter<DynamicListVo,
                             ) {
                                 // Posted so that lin has been laid out and its width is known.
                                 lin.post {
+                                    if (iv.tag != url.getUrl()) return@post
                                     var width = lin.width
                                     // Portrait images get a taller view, capped at 1.3x the width
                                     if (resource.width < resource.height) {
