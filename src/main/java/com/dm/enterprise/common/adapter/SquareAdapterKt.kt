@@ -76,7 +76,7 @@ fun CommSquareItemBinding.setData(
                             ) {
                                 // Keeps the viewer's source view on the cell being shown while
                                 // swiping, so closing animates back to it.
-                                popupView.updateSrcView(ngIv.getChildAt(position) as ImageView)
+                                (ngIv.getChildAt(position) as? ImageView)?.let { popupView.updateSrcView(it) }
                             }
                         },
                         ImageLoader()
