@@ -13,6 +13,7 @@ class ViewPagerAdapter(fragmentManager: FragmentManager, private val titles: Arr
     override fun getCount(): Int = list.size
     override fun getPageTitle(position: Int): String = titles[position]
     override fun getItemPosition(obj: Any): Int {
-        return  (obj as View).tag as Int
+        // A page's view carries its index as tag (KcCollectionActivity's transformer); the pager passes fragments.
+        return if (obj is View) obj.tag as Int else list.indexOf(obj).takeIf { it >= 0 } ?: POSITION_NONE
     }
 }
