@@ -45,17 +45,17 @@ class PathReplaceServiceImpl : PathReplaceService {
             "/user"->{   //个人主页
                 // The incoming query string is appended as is, so its keys become the target's
                 // parameters.
-                Uri.parse(getScheme()+"/kcMine/homePage?"+oldUri.query)// 个人主页
+                Uri.parse(getScheme()+"/kcMine/homePage?"+oldUri.encodedQuery)// 个人主页
             }
 
             "/job"->{   //工作详情
-                Uri.parse(getScheme()+"/publish/JobInfoActivity?"+oldUri.query)//工作详情
+                Uri.parse(getScheme()+"/publish/JobInfoActivity?"+oldUri.encodedQuery)//工作详情
             }
             "/withdrawal"->{   //提现
-                Uri.parse(getScheme()+"/acc/WalletActivity?"+oldUri.query)//提现
+                Uri.parse(getScheme()+"/acc/WalletActivity?"+oldUri.encodedQuery)//提现
             }
             "/userCharge"->{   //充值
-                Uri.parse(getScheme()+"/acc/BalanceActivity?"+oldUri.query)//充值
+                Uri.parse(getScheme()+"/acc/BalanceActivity?"+oldUri.encodedQuery)//充值
             }
             "/providentFund"->{   //公积金
                 // Drops the incoming query and fixes type at 2, while /socialSecurity reuses this
@@ -63,40 +63,40 @@ class PathReplaceServiceImpl : PathReplaceService {
                 Uri.parse(getScheme()+"/mine/sbcx?type=2")//公积金
             }
             "/socialSecurity"->{   //社保查询
-                Uri.parse(getScheme()+"/mine/sbcx?"+oldUri.query)//社保查询
+                Uri.parse(getScheme()+"/mine/sbcx?"+oldUri.encodedQuery)//社保查询
             }
             "/drawDetail"->{   //抽奖明细
-                Uri.parse(getScheme()+"/kcMine/luckyDrawDetail?"+oldUri.query)//抽奖明细
+                Uri.parse(getScheme()+"/kcMine/luckyDrawDetail?"+oldUri.encodedQuery)//抽奖明细
             }
             "/integralTaskList"->{   //积分任务
-                Uri.parse(getScheme()+"/kcMine/integralTaskList?"+oldUri.query)//积分任务
+                Uri.parse(getScheme()+"/kcMine/integralTaskList?"+oldUri.encodedQuery)//积分任务
             }
             "/createLive"->{   //开始直播
-                Uri.parse(getScheme()+"/live/start?"+oldUri.query)//开始直播
+                Uri.parse(getScheme()+"/live/start?"+oldUri.encodedQuery)//开始直播
             }
             "/jumpMini"->{   //打开小程序
-                Uri.parse(getScheme()+"/comm/jumpMini?"+oldUri.query)//打开小程序
+                Uri.parse(getScheme()+"/comm/jumpMini?"+oldUri.encodedQuery)//打开小程序
             }
             "/userTask"->{   //新手任务
-                Uri.parse(getScheme()+"/kcMain/NewPeopleActivity?"+oldUri.query)//新手任务
+                Uri.parse(getScheme()+"/kcMain/NewPeopleActivity?"+oldUri.encodedQuery)//新手任务
             }
             "/newerWelfare"->{   //新手福利
-                Uri.parse(getScheme()+"/kcMain/NewPeopleActivity?"+oldUri.query)//新手福利
+                Uri.parse(getScheme()+"/kcMain/NewPeopleActivity?"+oldUri.encodedQuery)//新手福利
             }
             "/compusZone"->{   //校园版
-                Uri.parse(getScheme()+"/kcMain/CampusActivity?"+oldUri.query)//校园版
+                Uri.parse(getScheme()+"/kcMain/CampusActivity?"+oldUri.encodedQuery)//校园版
             }
             "/jobLG"->{   //灵工职位
-                Uri.parse(getScheme()+"/kcMain/KcJobDetailsActivity?"+oldUri.query)//灵工职位
+                Uri.parse(getScheme()+"/kcMain/KcJobDetailsActivity?"+oldUri.encodedQuery)//灵工职位
             }
             "/genius"->{   //牛人
-                Uri.parse(getScheme()+"/kcMain/CattleMenuActivity?"+oldUri.query)//牛人
+                Uri.parse(getScheme()+"/kcMain/CattleMenuActivity?"+oldUri.encodedQuery)//牛人
             }
             "/video"->{   //短视频
-                Uri.parse(getScheme()+"/kcMain/VideoActivity?"+oldUri.query)//短视频
+                Uri.parse(getScheme()+"/kcMain/VideoActivity?"+oldUri.encodedQuery)//短视频
             }
             "/company"->{   //精选公司
-                Uri.parse(getScheme()+"/kc/company?"+oldUri.query)//精选公司
+                Uri.parse(getScheme()+"/kc/company?"+oldUri.encodedQuery)//精选公司
             }
             "/ticketing"->{   //机票
                 // Ignores the incoming query and always opens the same web page through the native
@@ -104,12 +104,12 @@ class PathReplaceServiceImpl : PathReplaceService {
                 Uri.parse(getScheme()+"/native/web?url=http://www.ticketing.example/home/portal&isNeedShare=false")//机票
             }
             "/companyPackage"->{   //企业套餐
-                Uri.parse(getScheme()+"/mine/VipActivity?"+oldUri.query)//企业套餐
+                Uri.parse(getScheme()+"/mine/VipActivity?"+oldUri.encodedQuery)//企业套餐
             }
             else->{
                 // Any other path, including a null one, falls back to the main page with the
                 // caller's query.
-                Uri.parse(getScheme()+"/kcMain/KCNewActivity?"+oldUri.query)//主页
+                Uri.parse(getScheme()+"/kcMain/KCNewActivity?"+oldUri.encodedQuery)//主页
             }
         }
     }
