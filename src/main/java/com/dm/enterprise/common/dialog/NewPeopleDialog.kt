@@ -10,6 +10,8 @@ import com.dm.enterprise.common.databinding.DialogNewPeopleLayoutBinding
 import com.dm.enterprise.common.viewModel.CommonViewModel
 import com.ixralix.base.BaseApplication
 import com.ixralix.base.vmvp.viewmodel.StateLiveData
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 
 class NewPeopleDialog(con: Context) : Dialog(con) {
     lateinit var dialog: DialogNewPeopleLayoutBinding
@@ -27,11 +29,17 @@ class NewPeopleDialog(con: Context) : Dialog(con) {
         // shows itself once stateLiveData reports 0.
         commonViewModel.bombwin(stateLiveData)
         // Show the dialog once the request reports state 0
-        stateLiveData.observeForever {
+        val stateObserver = Observer<Int> {
             // A null or non-zero state leaves the dialog hidden. Every later 0 calls show() again.
             if (null != it && 0 == it) {
                 show()
             }
+        }
+        val owner = con as? LifecycleOwner
+        if (owner != null) {
+            stateLiveData.observe(owner, stateObserver)
+        } else {
+            stateLiveData.observeForever(stateObserver)
         }
     }
 
