@@ -42,13 +42,13 @@ class ConSkill : Serializable{
 
     var nickname = ""
     fun startTime() : String{
-        // The long is read as epoch milliseconds in the default time zone; "hh" is 12-hour without
-        // AM/PM, so 13:30 prints 01:30.
-        return SimpleDateFormat("hh:mm").format(startTime);
+        // The long is read as epoch milliseconds in the default time zone; "HH" is 24-hour,
+        // so 13:30 prints 13:30.
+        return SimpleDateFormat("HH:mm").format(startTime);
     }
 
     fun endTime() : String{
-        return SimpleDateFormat("hh:mm").format(endTime);
+        return SimpleDateFormat("HH:mm").format(endTime);
     }
 
     /**
