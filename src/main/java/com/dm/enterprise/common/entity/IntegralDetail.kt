@@ -13,5 +13,5 @@ data class IntegralDetail(
 	 * addTime must be whole-number text, or toLong throws NumberFormatException on every read.
 	 */
 	val delay: String
-		get() = TimeUtils.millis2String(addTime.toLong(), "yyyy-MM-dd hh:mm:ss")
+		get() = TimeUtils.millis2String(addTime.toLong(), "yyyy-MM-dd HH:mm:ss")
 }
