@@ -193,10 +193,12 @@ class JobFragment : BaseListFragment<Any>(), PositionScreenPopup.CallBack {
                     }, {
                         it?.also { p ->
                             currentPageNum = p.pageNum + 1
-                            p.data?.forEachIndexed { index, liveVo ->
+                            liveVoPosition = quickAdapter().data.indexOfFirst { any -> any is LiveVo }
+                            liveVoSize = quickAdapter().data.count { any -> any is LiveVo }
+                            p.data?.take(liveVoSize)?.forEachIndexed { index, liveVo ->
                                 quickAdapter().data[liveVoPosition + index] = liveVo
                             }
-                            quickAdapter().notifyItemRangeChanged(liveVoPosition, liveVoSize)
+                            quickAdapter().notifyItemRangeChanged(liveVoPosition + quickAdapter().headerLayoutCount, liveVoSize)
                         }
                     })
                 }
