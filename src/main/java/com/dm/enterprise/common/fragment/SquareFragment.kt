@@ -129,6 +129,7 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
                 layoutBanner.banner.run {
                     setAdapter(ImageAdapter(arrayListOf()))
                 }
+                quickAdapter().addHeaderView(layoutBanner.root)
             }
         }
     }
@@ -198,7 +199,7 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
                 toast("删除成功")
                 // The posted value is used directly as the data index and adapter position.
                 quickAdapter().data.removeAt(it)
-                quickAdapter().notifyItemRemoved(it)
+                quickAdapter().notifyItemRemoved(it + quickAdapter().headerLayoutCount)
             }
         })
     }
