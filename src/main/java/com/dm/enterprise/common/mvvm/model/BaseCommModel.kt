@@ -129,10 +129,10 @@ abstract class BaseCommModel<REQUEST_DATA, NETWORK_DATA>(
             val json = SPUtil.getString(cachedPreferenceKey)
             if (json.isEmpty()) null else {
                 try {
-                    // The entry is read from the "data" field of the stored JSON. Any parse
+                    // The stored JSON is parsed as the whole cache entry. Any parse
                     // failure counts as no cache.
                     Gson().fromJson(
-                        JSONObject(json).getString("data"),
+                        json,
                         object : TypeToken<BaseCacheData<NETWORK_DATA>>() {}.type
                     )
                 } catch (e: Exception) {
