@@ -62,7 +62,7 @@ fun ImageView.loadDefaultHeader(url: String?) {
  * isPlace 是否显示占位图
  */
 @BindingAdapter(
-        "loadNetWork", "error","isLocal", "placeholder", "isCircle", "radius", "isPlace",
+        "loadNetWork", "isLocal", "error", "placeholder", "isCircle", "radius", "isPlace",
         requireAll = false
 )
 fun ImageView.loadNetWork(
