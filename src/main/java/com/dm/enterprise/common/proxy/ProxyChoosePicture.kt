@@ -245,6 +245,7 @@ class ProxyChoosePicture(val fragment: Fragment?, val activity: Activity, val ca
                         model.selectionData(it)
                     }
                 }
+                .also { model -> this.isHeader(model, isHeader) }
                 .forResult(callback)
         }
     }
@@ -264,6 +265,7 @@ class ProxyChoosePicture(val fragment: Fragment?, val activity: Activity, val ca
                     }
                 }
                 .isCompress(true)//压缩
+                .also { model -> this.isHeader(model, isHeader) }
                 .forResult(callback)
         }
     }
