@@ -25,7 +25,7 @@ class ProxyChoosePosition(context: Context, callPhp: (TypeTreeEntity)->Unit, cal
      * Both pickers report row indexes; the pair is looked up in the second-level lists built when
      * the data loads.
      */
-    private val jobOpView = createBottom<TypeTreeEntity>("职位类别", context){ options1, options2, _, _ -> callPhp(phpJobSecondList[options1][options2]) }
+    private val jobOpView = createBottom<TypeTreeEntity>("职位类别", context){ options1, options2, _, _ -> phpJobSecondList[options1].getOrNull(options2)?.let { callPhp(it) } }
 
     private val phpData = arrayListOf<TypeTreeEntity>()
 
@@ -35,7 +35,7 @@ class ProxyChoosePosition(context: Context, callPhp: (TypeTreeEntity)->Unit, cal
 
     private val javaJobSecondList = arrayListOf<ArrayList<SelectMultiListVo>>()
 
-    private val jobView = createBottom<SelectMultiListVo>("职位类别", context){ options1, options2, _, _ -> callJava(javaJobSecondList[options1][options2]) }
+    private val jobView = createBottom<SelectMultiListVo>("职位类别", context){ options1, options2, _, _ -> javaJobSecondList[options1].getOrNull(options2)?.let { callJava(it) } }
 
     /**
      * 加载提示
@@ -67,10 +67,8 @@ class ProxyChoosePosition(context: Context, callPhp: (TypeTreeEntity)->Unit, cal
                         phpJobSecondList.clear()
                         for (item in phpData) {
                             val def = item.children
-                            // Items without children add no second-level list.
-                            def?.let {
-                                phpJobSecondList.add(it)
-                            }
+                            // Items without children add an empty second-level list.
+                            phpJobSecondList.add(def ?: arrayListOf())
                         }
                         // This runs on the IO dispatcher; setPicker moves to the main thread
                         // before touching the dialog or picker.
@@ -100,7 +98,7 @@ class ProxyChoosePosition(context: Context, callPhp: (TypeTreeEntity)->Unit, cal
                         result.data?.let {
                             for (item in it) {
                                 val def = item.childList
-                                def?.let { c -> javaJobSecondList.add(c) }
+                                javaJobSecondList.add(def ?: arrayListOf())
                             }
                         }
                         emitUiState(javaData, javaJobSecondList)
