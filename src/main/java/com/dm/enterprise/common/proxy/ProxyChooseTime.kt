@@ -58,11 +58,12 @@ class ProxyChooseTime(context: Context,
      * Each button is matched by its text, so entries must equal the labels exactly.
      */
     fun initData(days: ArrayList<String>) {
-        this.days.clear()
-        this.days.addAll(days)
+        val selected = ArrayList(days)
         // Changing isChecked fires onCheckedChanged, but only for buttons whose state actually
         // changes.
-        dayView.forEach { it.isChecked = days.contains(it.getTxt()) }
+        dayView.forEach { it.isChecked = selected.contains(it.getTxt()) }
+        this.days.clear()
+        this.days.addAll(selected)
     }
 
     /**
