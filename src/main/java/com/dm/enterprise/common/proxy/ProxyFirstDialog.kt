@@ -32,6 +32,9 @@ class ProxyFirstDialog(private val fragmentManager: FragmentManager) : BaseLifec
      */
     private var firstDialog: WeakReference<FirstDialog>? = null
 
+    // Keeps the dialog reachable while its requests are in flight; cleared in onDestroy.
+    private var dialogHolder: FirstDialog? = null
+
     companion object {
         var userId = ""
     }
@@ -48,7 +51,7 @@ class ProxyFirstDialog(private val fragmentManager: FragmentManager) : BaseLifec
             skillList(it.toString())
         }, {
             autoFirstRecommend(it)
-        }))
+        }).also { dialogHolder = it })
         getLifecycleScope(this).launch(Dispatchers.IO) {
             val result = safeApiCall { CommApi.api.commonInfo().conExecuteResponse() }
             if (result is AppResult.Success) {
@@ -126,6 +129,7 @@ class ProxyFirstDialog(private val fragmentManager: FragmentManager) : BaseLifec
         } catch (ex: Exception) {
 
         }
+        dialogHolder = null
         super.onDestroy(owner)
     }
 }
