@@ -77,8 +77,13 @@ class ProxyResumeComplete(
             if (result is AppResult.Success) {
                 // The response data and its id must be non-null here, or this throws and no result
                 // reaches callBack.
-                callBack1?.invoke(result.data?.id!!)
+                val deliveredId = callBack1?.let { result.data?.id!! }
                 emitUiState(success = true, message = "投递成功")
+                if (deliveredId != null) {
+                    runOnMain(this@ProxyResumeComplete) {
+                        callBack1?.invoke(deliveredId)
+                    }
+                }
                 // Runs on the IO dispatcher, not the main thread, and may run before the posted UI
                 // update.
                 method()
