@@ -119,6 +119,7 @@ class ProxyShare(val activity: Activity) : BaseLifecycle(), View.OnClickListener
     fun share(url: String, title: String, description: String = "",copyText:String = "", isPosition: Boolean = false, wxCircleString: String = "", listener: ((Boolean)->Unit)? = null) {
         // Replaces any earlier listener. A call without one, such as from showPartner, clears it.
         this.shareListener = listener
+        if (copyText.isNotEmpty()) this.copyText = copyText
         web = UMWeb(url)
         // An empty title becomes a single space, so the title is never empty. The descriptions
         // below follow the same rule.
