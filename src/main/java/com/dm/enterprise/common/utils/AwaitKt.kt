@@ -50,6 +50,8 @@ suspend fun <T : Any> Call<KCBaseData<T>>.await(): KCBaseData<T> {
                             AppConstant.getInstance().clearLoginStatus()
                             ARouter.getInstance().build("/kc_login/login").navigation()
                         }
+                        continuation.resumeWithException(
+                                ExceptionHandle.ServerException(response.code(), response.message()))
                         return
                     }
 
