@@ -81,7 +81,7 @@ object BaseUtil {
     fun getAstro(month: Int, day: Int): String? {
         // arr[m - 1] is the day in month m when the next sign starts. Day is only checked against
         // 1..31, so February 30 still returns a sign.
-        val arr = intArrayOf(22, 20, 19, 21, 21, 21, 22, 23, 23, 23, 23, 22)
+        val arr = intArrayOf(20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22)
         val astro = arrayOf("魔羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座",
                 "狮子座", "处女座", "天秤座", "天蝎座", "射手座")
         return if (month <= 0 || day <= 0 || month > 12 || day > 31) {
