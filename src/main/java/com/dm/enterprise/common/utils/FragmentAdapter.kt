@@ -17,9 +17,9 @@ class FragmentAdapter(manager: FragmentManager, private val frs: List<Fragment>,
     }
 
     override fun getItemPosition(`object`: Any): Int {
-        // Expects a View whose tag is an Int; anything else throws ClassCastException.
-        val tag = (`object` as View).tag as Int
-        return tag
+        // Returns the fragment's index in the list, or POSITION_NONE if it is no longer present.
+        val tag = frs.indexOf(`object`)
+        return if (tag >= 0) tag else POSITION_NONE
 
     }
 
