@@ -42,9 +42,9 @@ object SPUtil {
     /**
      * A missing key, an empty value or JSON that fails to parse all give null.
      */
-    fun <T> getObject(key: String): T? {
+    inline fun <reified T> getObject(key: String): T? {
         val type = object : TypeToken<T>() {}.type
-        val tempStr = sp.getString(key, "")
+        val tempStr = getString(key)
         var result: T? = null
         if (!tempStr.isNullOrEmpty()) {
             try {
