@@ -12,12 +12,21 @@ open class UnPeekLiveData<T> : MutableLiveData<T>() {
 
     private var version = 0
 
+    private val foreverWrappers = HashMap<Observer<in T>, Observer<T>>()
+
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         super.observe(owner, wrap(observer))
     }
 
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(wrap(observer))
+        val wrapper = wrap(observer)
+        foreverWrappers[observer] = wrapper
+        super.observeForever(wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper = foreverWrappers.remove(observer)
+        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
     }
 
     override fun setValue(value: T) {
