@@ -66,7 +66,9 @@ object Util {
         player.prepareAsync()
         player.setOnPreparedListener {
             // Milliseconds to whole seconds, truncated, e.g. 61500 gives 61.
-            duration(it.duration / 1000)
+            val seconds = it.duration / 1000
+            it.release()
+            duration(seconds)
         }
     }
 
