@@ -132,14 +132,15 @@ fun Int.floor(): String {
  * 时间
  */
 fun Long.getTime():String{
-    if (this < 1000*60){
+    val diff = System.currentTimeMillis() - this
+    if (diff < 1000*60){
         return "刚刚"
     }
-    if (this < 1000*60*60){
-        return (this / (1000*60)).toString()+"分钟前"
+    if (diff < 1000*60*60){
+        return (diff / (1000*60)).toString()+"分钟前"
     }
-    if (this < 1000*60*60*24){
-        return (this / (1000*60*60)).toString()+"小时前"
+    if (diff < 1000*60*60*24){
+        return (diff / (1000*60*60)).toString()+"小时前"
     }
     if (TimeUtils.isToday(this+1000*60*60*24)){
         return "昨天"
