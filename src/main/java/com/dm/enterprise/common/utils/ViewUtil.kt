@@ -142,12 +142,12 @@ fun TextView.setDrawable(start: Drawable? = null, top: Drawable? = null, end: Dr
 
 fun BottomNavigationView.setBadge(index: Int, num: Int) {
     val menuView = getChildAt(0) as BottomNavigationMenuView
-    // The badge is always attached to the fourth menu item
-    val cartItemView = menuView.getChildAt(3) as BottomNavigationItemView
-    val view = LayoutInflater.from(getContext())
+    // The badge is attached to the menu item at index, and reused on later calls
+    val cartItemView = menuView.getChildAt(index) as BottomNavigationItemView
+    val textView = cartItemView.findViewById<TextView>(R.id.texT) ?: LayoutInflater.from(getContext())
         .inflate(R.layout.comm_badge, menuView, false)
-    cartItemView.addView(view)
-    val textView = view.findViewById<TextView>(R.id.texT)
+        .also { cartItemView.addView(it) }
+        .findViewById<TextView>(R.id.texT)
 
     // Zero or negative hides the badge, 1 to 99 is shown as is, and 100 or more shows "99+".
     when {
