@@ -96,7 +96,7 @@ class CommonViewModel :
             mModel.userInfo(targetUserId).await()?.apply {
                 userLiveData.postValueAndSuccess(this.data!!)
             }
-        }, { logE(it.message!!) }, userLiveData, false)
+        }, { logE(it.message ?: it.toString()) }, userLiveData, false)
     }
 
     fun refresh(targetId: String?) {
