@@ -52,6 +52,8 @@ class ConditionScreenPopupView(context: Context) : PartShadowPopupView(context),
             isJishi = null
             minimumEt.setText("")
             highestEt.setText("")
+            mininum = 0
+            heighest = 0
         }
         findViewById<View>(R.id.sureTv).isFastDoubleClick {
             isSure = true
