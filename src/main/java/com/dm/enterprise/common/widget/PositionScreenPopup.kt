@@ -105,10 +105,18 @@ class PositionScreenPopup(context: Context) : FullScreenPopupView(context), OnIt
                 tmpWelfare.forEach {
                     adapter.data.remove(it)
                 }
+                welfareList.forEach { it.isCheck = false }
                 welfareList.clear()
+                if (tmpWelfare.isNotEmpty()) {
+                    tmpWelfare[1].isCheck = true
+                    welfareList.add(tmpWelfare[1])
+                }
                 adapter.data.addAll(tmpSett)
             } else {
                 tmpSett.forEach {
+                    adapter.data.remove(it)
+                }
+                tmpWelfare.forEach {
                     adapter.data.remove(it)
                 }
                 adapter.data.addAll(tmpWelfare)
@@ -162,8 +170,8 @@ class PositionScreenPopup(context: Context) : FullScreenPopupView(context), OnIt
                 surplusIndustry.add(typeTreeEntity)
             }
         }
-        // The show-more toggle is only offered when there are more than 9 entries.
-        adapter.canShowMore = data.size > 9
+        // The show-more toggle is only offered when there are more than 8 entries.
+        adapter.canShowMore = data.size > 8
         adapter.expand = false
         if (client == 2) {
             tmpState.add(TypeTreeEntity(null, "求职状态", -1, -1, 0, true, true))
