@@ -22,9 +22,9 @@ public class TimeButton extends AppCompatTextView implements View.OnClickListene
 
     private Drawable timeBackground;
 
-    private int normalTextColor;
+    private int normalTextColor = Color.parseColor("#4984FB");
 
-    private int timeTextColor;
+    private int timeTextColor = Color.parseColor("#999999");
 
     /**
      * Slot key for the stored start time. Call setUse before onCreate so that reads and writes use
