@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivatesModule_ContributeMainActivity1Injector {
 
 	@Binds
 	@IntoMap
+	@ActivityKey(MainActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
 	/**
