@@ -24,7 +24,10 @@ class IMAdapter(mDatas: MutableList<PostCardBeen>): BannerAdapter<PostCardBeen, 
      */
     var textViews: MutableList<ExpandableTextView> = ArrayList()
 
-    inner class BannerViewHolder(val view: ItemImTopLayoutBinding) : RecyclerView.ViewHolder(view.root)
+    inner class BannerViewHolder(val view: ItemImTopLayoutBinding) : RecyclerView.ViewHolder(view.root) {
+        val passText: CharSequence = view.btnPass.text
+        val noText: CharSequence = view.btnNo.text
+    }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
 
@@ -47,6 +50,8 @@ class IMAdapter(mDatas: MutableList<PostCardBeen>): BannerAdapter<PostCardBeen, 
         holder.view.btnVideo.tag = -1
         holder.view.btnPass.tag = 0
         holder.view.btnNo.tag = -1
+        holder.view.btnPass.text = holder.passText
+        holder.view.btnNo.text = holder.noText
         // Example: isInterview 1 and status 0 shows btnPass and btnNo, both tagged 1. isInterview
         // 0 and status 1 shows only btnNo.
         when (data.isInterview) {
@@ -135,10 +140,13 @@ class IMAdapter(mDatas: MutableList<PostCardBeen>): BannerAdapter<PostCardBeen, 
             topClickListener.onInappropriateClick(it.tag as Int, data)
         }
 
-        // When deliverMessage is empty, cl's visibility is left unchanged.
+        // When deliverMessage is empty, cl is cleared and hidden.
         if (data.deliverMessage.isNotEmpty()) {
             holder.view.cl.visibility = View.VISIBLE
             holder.view.cl.text = data.deliverMessage
+        } else {
+            holder.view.cl.text = ""
+            holder.view.cl.visibility = View.GONE
         }
 
         holder.view.item = data
