@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class MessageFragmentsModule_ContributeFansFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(FansFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FansFragmentSubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class MessageFragmentsModule_ContributeFansFragmentInjector {
   @FragmentScope
   @Subcomponent
   public interface FansFragmentSubcomponent extends AndroidInjector<FansFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FansFragment> {}
   }
 }
