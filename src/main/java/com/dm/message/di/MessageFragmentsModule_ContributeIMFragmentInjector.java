@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class MessageFragmentsModule_ContributeIMFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(IMFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       IMFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class MessageFragmentsModule_ContributeIMFragmentInjector {
   @FragmentScope
   @Subcomponent
   public interface IMFragmentSubcomponent extends AndroidInjector<IMFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<IMFragment> {}
   }
 }
