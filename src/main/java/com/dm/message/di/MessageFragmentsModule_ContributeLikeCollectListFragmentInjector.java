@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class MessageFragmentsModule_ContributeLikeCollectListFragmentIn
    */
   @Binds
   @IntoMap
+  @ClassKey(LikeCollectListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LikeCollectListFragmentSubcomponent.Builder builder);
 
@@ -36,6 +38,7 @@ public abstract class MessageFragmentsModule_ContributeLikeCollectListFragmentIn
   @FragmentScope
   @Subcomponent
   public interface LikeCollectListFragmentSubcomponent extends AndroidInjector<LikeCollectListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LikeCollectListFragment> {}
   }
 }
