@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class MessageFragmentsModule_ContributeNewPlFragmentInjector {
    */
   @Binds
   @IntoMap
+  @ClassKey(NewPlFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NewPlFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class MessageFragmentsModule_ContributeNewPlFragmentInjector {
   @FragmentScope
   @Subcomponent
   public interface NewPlFragmentSubcomponent extends AndroidInjector<NewPlFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NewPlFragment> {}
   }
 }
