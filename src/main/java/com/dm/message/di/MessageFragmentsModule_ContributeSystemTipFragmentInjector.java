@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,12 +27,14 @@ public abstract class MessageFragmentsModule_ContributeSystemTipFragmentInjector
    */
   @Binds
   @IntoMap
+  @ClassKey(SystemTipFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SystemTipFragmentSubcomponent.Builder builder);
 
   @FragmentScope
   @Subcomponent
   public interface SystemTipFragmentSubcomponent extends AndroidInjector<SystemTipFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SystemTipFragment> {}
   }
 }
