@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,12 +27,14 @@ public abstract class MessageFragmentsModule_ContributeTypeConversationFragmentI
    */
   @Binds
   @IntoMap
+  @ClassKey(TypeConversationFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TypeConversationFragmentSubcomponent.Builder builder);
 
   @FragmentScope
   @Subcomponent
   public interface TypeConversationFragmentSubcomponent extends AndroidInjector<TypeConversationFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TypeConversationFragment> {}
   }
 }
