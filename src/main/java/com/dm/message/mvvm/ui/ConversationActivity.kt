@@ -147,7 +147,7 @@ class ConversationActivity : AppCompatActivity() {
                                             RongContext.getInstance().eventBus.post(
                                                 Event.ConversationTopEvent(
                                                     conversation.conversationType, targetId,
-                                                    !conversation.isTop
+                                                    conversation.isTop
                                                 )
                                             )
                                         }
@@ -168,7 +168,7 @@ class ConversationActivity : AppCompatActivity() {
                                         RongContext.getInstance().eventBus.post(
                                             Event.ConversationTopEvent(
                                                 conversation.conversationType, targetId,
-                                                !conversation.isTop
+                                                conversation.isTop
                                             )
                                         )
                                     }
