@@ -53,6 +53,7 @@ class ExtConversationFragment : ConversationFragment() {
         // fragment's.
         model = ViewModelProvider(requireActivity())[ConversationViewModel::class.java]
         model.progress.observe(requireActivity(), Observer { lines ->
+            if (!this::popView.isInitialized) return@Observer
             val layout: View? = LayoutInflater.from(activity).inflate(R.layout.dialog_progress, null)
             layout?.run {
                 // Fixed 286×350 dp box, centered by constraining all four sides to the parent.
@@ -118,8 +119,8 @@ class ExtConversationFragment : ConversationFragment() {
 
             override fun onProgressClick(v:View,item: PostCardBeen) {
                 // Stored before the request so that the progress observer can anchor its popup to
-                // the tapped view; a progress emission before any tap finds popView uninitialized
-                // and throws.
+                // the tapped view; a progress emission before any tap has no anchor and is
+                // skipped.
                 popView=v
                 model.sendCard(item.purId)
             }
