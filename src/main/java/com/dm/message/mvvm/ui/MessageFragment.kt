@@ -72,7 +72,7 @@ class MessageFragment : BaseMvvmFragment<MessageViewModel, FragmentMessageBindin
             }
             dialog.delegate.findViewById<View>(R.id.btn_sure)?.isFastDoubleClick {
                 // Only the first selected entry is posted.
-                EventBus.getDefault().post(PositionFilterEvent.obtain(adapter.selectData[0]))
+                if (adapter.selectData.isNotEmpty()) EventBus.getDefault().post(PositionFilterEvent.obtain(adapter.selectData[0]))
                 dialog.dismiss()
             }
 
@@ -137,7 +137,7 @@ class MessageFragment : BaseMvvmFragment<MessageViewModel, FragmentMessageBindin
     override fun initData() {
         // Observes with the fragment as lifecycle owner.
         mViewModel.data.observe(this, Observer {
-            adapter?.setNewData(it?.toMutableList())
+            if (::adapter.isInitialized) adapter.setNewData(it?.toMutableList())
         })
     }
 
