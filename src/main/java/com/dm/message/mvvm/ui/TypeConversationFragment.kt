@@ -34,6 +34,8 @@ class TypeConversationFragment : BaseMvvmFragment<TypeConversationViewModel, Typ
      * branch below.
      */
     private var id: String? = ""
+    /** Position filter applied to the current list; "" when unfiltered. */
+    private var filterId: String? = ""
 
     companion object {
         fun getInstance(type: Int): TypeConversationFragment {
@@ -118,17 +120,20 @@ class TypeConversationFragment : BaseMvvmFragment<TypeConversationViewModel, Typ
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getConversation(type, "", id)
+        mViewModel.getConversation(type, filterId ?: "", id)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Clearing the cursor makes the observer replace the list instead of appending.
         id = null
+        filterId = ""
         mViewModel.getConversation(type, "", id)
         EventBus.getDefault().post(RefreshEvent())
     }
 
     fun onEventMainThread(event: ResumeEvent) {
+        id = null
+        filterId = ""
         mViewModel.getConversation(type, "", "")
     }
 
@@ -151,6 +156,7 @@ class TypeConversationFragment : BaseMvvmFragment<TypeConversationViewModel, Typ
         // A new filter restarts the list: the null cursor makes the result replace the current
         // items.
         id = null
+        filterId = event.data.id
         mViewModel.getConversation(type, event.data.id, "")
     }
 
