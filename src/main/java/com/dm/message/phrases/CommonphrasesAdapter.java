@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,9 +98,9 @@ public class CommonphrasesAdapter {
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             mPhrasesClickListener.onClick(((PhrasesBeen) adapter.getData().get(position)).getContent(), position);
         });
-        // observeForever is not tied to a lifecycle. Only the Error state is handled here; the
-        // data observer below restores the list.
-        StateViewModel.INSTANCE.getPhrasesLiveData().getState().observeForever(new Observer<StateLiveData.State>() {
+        // Observers are active only while the pager is attached to a window. Only the Error state
+        // is handled here; the data observer below restores the list.
+        observeWhileAttached(StateViewModel.INSTANCE.getPhrasesLiveData().getState(), new Observer<StateLiveData.State>() {
             @Override
             public void onChanged(StateLiveData.State state) {
                 if (state == StateLiveData.State.Error) {
@@ -111,7 +112,7 @@ public class CommonphrasesAdapter {
         });
         // Any data delivery clears the error view. The ll bar is hidden for an empty list, leaving
         // the empty view's own add button.
-        StateViewModel.INSTANCE.getPhrasesLiveData().observeForever(list -> {
+        observeWhileAttached(StateViewModel.INSTANCE.getPhrasesLiveData(), list -> {
             mAdapter.setNewInstance(list);
             mAdapter.notifyDataSetChanged();
             llError.setVisibility(View.GONE);
@@ -134,6 +135,23 @@ public class CommonphrasesAdapter {
 
     public int getVisibility() {
         return mPhrasesPager != null ? mPhrasesPager.getVisibility() : View.GONE;
+    }
+
+    private <T> void observeWhileAttached(LiveData<T> liveData, Observer<T> observer) {
+        if (mPhrasesPager.isAttachedToWindow()) {
+            liveData.observeForever(observer);
+        }
+        mPhrasesPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                liveData.observeForever(observer);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                liveData.removeObserver(observer);
+            }
+        });
     }
 
     private class PhrasesAdapter extends BaseQuickAdapter<PhrasesBeen, BaseViewHolder> {
