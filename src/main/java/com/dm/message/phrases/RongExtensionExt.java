@@ -45,8 +45,8 @@ public class RongExtensionExt extends RongExtension {
                 }
             }
         });
-        // isOpen tells collapseExtension the call came from the phrases toggle; it is cleared once
-        // the panel is shown.
+        // isOpen tells collapseExtension the call came from the phrases toggle; every collapse
+        // clears it.
         findViewById(R.id.rc_cc_toggle).setOnClickListener(view -> {
             isOpen = true;
             collapseExtension();
@@ -92,6 +92,7 @@ public class RongExtensionExt extends RongExtension {
             isOpen = false;
         } else {
             mPhrasesAdapter.setVisibility(GONE);
+            isOpen = false;
         }
     }
 
