@@ -37,6 +37,7 @@ public class ExpandTextView extends AppCompatTextView {
 
     public ExpandTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mMaxLines = getMaxLines() > 0 ? getMaxLines() : Integer.MAX_VALUE;
         setMovementMethod(CustomLinkMovementMethod.getInstance());
     }
 
