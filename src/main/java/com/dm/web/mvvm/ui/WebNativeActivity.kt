@@ -132,6 +132,12 @@ class WebNativeActivity : BaseMvvmActivity<NativeViewModel, WebNativeLayoutBindi
         titleBar.removeAllRightViews()
     }
 
+    private fun isSameHost(pageUrl: String?): Boolean {
+        val pageHost = pageUrl?.let { Uri.parse(it).host }
+        val startHost = url?.let { Uri.parse(it).host }
+        return pageHost == startHost
+    }
+
     override fun onResume() {
         super.onResume()
     }
@@ -164,11 +170,11 @@ class WebNativeActivity : BaseMvvmActivity<NativeViewModel, WebNativeLayoutBindi
                 super.onPageStarted(view, url, favicon)
                 // 写入 localStorage
                 if (Build.VERSION.SDK_INT >= 19) {
-                    mWebView.loadUrl("javascript:localStorage.setItem('token','${AppConstant.getInstance().kcToken}');")
+                    if (isSameHost(url)) mWebView.loadUrl("javascript:localStorage.setItem('token','${AppConstant.getInstance().kcToken}');")
                     mWebView.loadUrl("javascript:localStorage.setItem('isApp','1');")
                     mWebView.loadUrl("javascript:localStorage.setItem('os','0');")
                 } else {
-                    mWebView.loadUrl("javascript:localStorage.setItem('token','${AppConstant.getInstance().kcToken}');")
+                    if (isSameHost(url)) mWebView.loadUrl("javascript:localStorage.setItem('token','${AppConstant.getInstance().kcToken}');")
                     mWebView.loadUrl("javascript:localStorage.setItem('isApp','1');")
                     mWebView.loadUrl("javascript:localStorage.setItem('os','0');")
                 }
@@ -228,7 +234,7 @@ class WebNativeActivity : BaseMvvmActivity<NativeViewModel, WebNativeLayoutBindi
                         val uri = Uri.parse(newUrl).buildUpon()
                             .appendQueryParameter("param", model.param)
                             .appendQueryParameter("userId", AppConstant.getInstance().userId).build()
-                        mWebView.loadUrl(URLDecoder.decode(uri.toString()))
+                        mWebView.loadUrl(uri.toString())
                     }
                 } else {
                     val uri = Uri.parse(newUrl).buildUpon()
