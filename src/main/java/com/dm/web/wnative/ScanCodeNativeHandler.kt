@@ -3,6 +3,7 @@ package com.dm.web.wnative
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 
 import com.alibaba.fastjson.JSONObject
 import com.dm.web.wnative.been.QRCodeBeen
@@ -25,10 +26,12 @@ class ScanCodeNativeHandler : NativeHandler() {
                 if (been!!.needResult) {
                     callBackFunction!!.onCallBack(data.getStringExtra("content"))
                 } else {
-                    // Links are opened in the web view, any other scanned text goes to the page
+                    // Links are opened in the browser, any other scanned text goes to the page
                     val content = data.getStringExtra("content")
                     if (content.startsWith("http://") || content.startsWith("https://")) {
-                        webView!!.loadUrl(content)
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(content))
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        webView!!.context.startActivity(intent)
                     } else {
                         webView!!.callHandler(
                             "showInHtml", content
