@@ -54,7 +54,7 @@ class NativeHandlerExtManager private constructor() {
         try {
             val constructor = clazz.getConstructor()
             val handler = constructor.newInstance()
-            conversationExts.remove(handler)
+            conversationExts.firstOrNull { it.javaClass == clazz }?.let { conversationExts.remove(it) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
