@@ -10,7 +10,11 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 class NativeHandlerExtension(private val activity: WebNativeActivity) {
     companion object {
         const val REQUEST_CODE_MIN = 0x8000
+
+        private val boundExtensions = ArrayList<NativeHandlerExtension>()
     }
+
+    private var webView: BridgeWebView? = null
 
     /**
      * Copy taken at construction. Handlers registered later are not seen. Binding overwrites the
@@ -22,6 +26,9 @@ class NativeHandlerExtension(private val activity: WebNativeActivity) {
 
     //在此拿到 BridgeWebView
     fun bind(webView: BridgeWebView) {
+        this.webView = webView
+        boundExtensions.remove(this)
+        boundExtensions.add(this)
 
         for (i in exts.indices) {
             val ext = exts[i]!!
@@ -38,9 +45,22 @@ class NativeHandlerExtension(private val activity: WebNativeActivity) {
     }
 
     fun unBind() {
+        if (boundExtensions.lastOrNull() !== this) {
+            boundExtensions.remove(this)
+            return
+        }
         for (i in exts.indices) {
             val ext = exts[i]
             ext.unBind()
+        }
+        boundExtensions.remove(this)
+        boundExtensions.lastOrNull()?.rebind()
+    }
+
+    private fun rebind() {
+        val webView = this.webView ?: return
+        for (i in exts.indices) {
+            exts[i]!!.onBind(activity, webView, this, i)
         }
     }
 
