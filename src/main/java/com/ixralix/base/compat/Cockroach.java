@@ -52,13 +52,14 @@ public final class Cockroach {
     }
 
     /**
-     * True when the stack passes through ActivityThread (a life-cycle call) or Choreographer (a
-     * frame being drawn).
+     * True when the stack passes through ActivityThread other than its main entry (a life-cycle
+     * call) or Choreographer (a frame being drawn).
      */
     private static boolean isLifecycleOrFrameException(Throwable e) {
         for (StackTraceElement element : e.getStackTrace()) {
             String className = element.getClassName();
-            if ("android.app.ActivityThread".equals(className)
+            if (("android.app.ActivityThread".equals(className)
+                    && !"main".equals(element.getMethodName()))
                     || "android.view.Choreographer".equals(className)) {
                 return true;
             }
