@@ -44,6 +44,7 @@ object MaybeTransformerUtils {
             }.doOnComplete { mLoading?.dismiss() }
                     .doOnSuccess { t -> mLoading?.dismiss() }
                     .doOnError { t -> mLoading?.dismiss() }
+                    .doOnDispose { mLoading?.dismiss() }
         }
     }
 
