@@ -28,9 +28,11 @@ abstract class BaseMvpFragment<P : IVmp, B : ViewDataBinding> : BaseFragment<B>(
         super.onActivityCreated(savedInstanceState)
         // Injection waits for onActivityCreated, so presenter is unset before this point and must
         // not be touched earlier.
-        inject()
-        val lifecycle = lifecycle
-        initLifecycleObserver(lifecycle)
+        if (!this::presenter.isInitialized) {
+            inject()
+            val lifecycle = lifecycle
+            initLifecycleObserver(lifecycle)
+        }
     }
 
     /**
