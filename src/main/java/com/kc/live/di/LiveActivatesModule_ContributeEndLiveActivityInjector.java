@@ -6,6 +6,7 @@ import com.kc.live.mvvm.ui.EndLiveActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class LiveActivatesModule_ContributeEndLiveActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(EndLiveActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EndLiveActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface EndLiveActivitySubcomponent extends AndroidInjector<EndLiveActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EndLiveActivity> {}
   }
 }
