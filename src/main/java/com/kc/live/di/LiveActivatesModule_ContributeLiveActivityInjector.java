@@ -6,6 +6,7 @@ import com.kc.live.mvvm.ui.LiveActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,10 +23,12 @@ public abstract class LiveActivatesModule_ContributeLiveActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(LiveActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LiveActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface LiveActivitySubcomponent extends AndroidInjector<LiveActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LiveActivity> {}
   }
 }
