@@ -6,6 +6,7 @@ import com.kc.live.mvvm.ui.LiveAuthActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class LiveActivatesModule_ContributeLiveAuthActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(LiveAuthActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LiveAuthActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface LiveAuthActivitySubcomponent extends AndroidInjector<LiveAuthActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LiveAuthActivity> {}
   }
 }
