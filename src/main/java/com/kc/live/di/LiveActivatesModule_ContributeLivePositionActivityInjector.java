@@ -6,6 +6,7 @@ import com.kc.live.mvvm.ui.LivePositionActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class LiveActivatesModule_ContributeLivePositionActivityInjector
    */
   @Binds
   @IntoMap
+  @ActivityKey(LivePositionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LivePositionActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface LivePositionActivitySubcomponent extends AndroidInjector<LivePositionActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LivePositionActivity> {}
   }
 }
