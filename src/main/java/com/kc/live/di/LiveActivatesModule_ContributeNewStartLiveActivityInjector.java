@@ -6,6 +6,7 @@ import com.kc.live.mvvm.ui.NewStartLiveActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class LiveActivatesModule_ContributeNewStartLiveActivityInjector
    */
   @Binds
   @IntoMap
+  @ActivityKey(NewStartLiveActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NewStartLiveActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface NewStartLiveActivitySubcomponent extends AndroidInjector<NewStartLiveActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NewStartLiveActivity> {}
   }
 }
