@@ -6,6 +6,7 @@ import com.kc.live.mvvm.ui.PlayerActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class LiveActivatesModule_ContributePlayerActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PlayerActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PlayerActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface PlayerActivitySubcomponent extends AndroidInjector<PlayerActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PlayerActivity> {}
   }
 }
