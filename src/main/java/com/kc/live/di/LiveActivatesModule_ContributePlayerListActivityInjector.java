@@ -6,6 +6,7 @@ import com.kc.live.mvvm.ui.PlayerListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class LiveActivatesModule_ContributePlayerListActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PlayerListActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PlayerListActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface PlayerListActivitySubcomponent extends AndroidInjector<PlayerListActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PlayerListActivity> {}
   }
 }
