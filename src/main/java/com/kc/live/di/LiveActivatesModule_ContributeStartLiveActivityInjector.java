@@ -6,6 +6,7 @@ import com.kc.live.mvvm.ui.StartLiveActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,10 +25,12 @@ public abstract class LiveActivatesModule_ContributeStartLiveActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(StartLiveActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(StartLiveActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface StartLiveActivitySubcomponent extends AndroidInjector<StartLiveActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<StartLiveActivity> {}
   }
 }
