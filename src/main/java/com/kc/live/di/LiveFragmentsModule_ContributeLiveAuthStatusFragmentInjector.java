@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,11 +23,13 @@ public abstract class LiveFragmentsModule_ContributeLiveAuthStatusFragmentInject
    */
   @Binds
   @IntoMap
+  @FragmentKey(LiveAuthStatusFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LiveAuthStatusFragmentSubcomponent.Builder builder);
 
   @FragmentScope
   @Subcomponent
   public interface LiveAuthStatusFragmentSubcomponent extends AndroidInjector<LiveAuthStatusFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LiveAuthStatusFragment> {}
   }
 }
