@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,11 +26,13 @@ public abstract class LiveFragmentsModule_ContributeMainActivity1Injector {
    */
   @Binds
   @IntoMap
+  @ClassKey(LiveAuthFontFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LiveAuthFontFragmentSubcomponent.Builder builder);
 
   @FragmentScope
   @Subcomponent
   public interface LiveAuthFontFragmentSubcomponent extends AndroidInjector<LiveAuthFontFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LiveAuthFontFragment> {}
   }
 }
