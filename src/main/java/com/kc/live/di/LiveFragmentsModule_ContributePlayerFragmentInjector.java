@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,11 +23,13 @@ public abstract class LiveFragmentsModule_ContributePlayerFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(PlayerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PlayerFragmentSubcomponent.Builder builder);
 
   @FragmentScope
   @Subcomponent
   public interface PlayerFragmentSubcomponent extends AndroidInjector<PlayerFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PlayerFragment> {}
   }
 }
