@@ -307,11 +307,9 @@ class LiveActivity : BaseMvvmActivity<LiveViewModel, ActivityLiveBinding>(), ITX
             val data = ChatroomWelcome()
             data.id = RongIM.getInstance().currentUserId
             data.userInfo = UserInfo(data.id, it.nickname, Uri.parse("http://img.example/${it.headerUrl}"))
-            // A welcome message is broadcast on join only when no Live was passed in.
-            if (live == null) {
+            // The room is joined, with a welcome message, only when a Live was passed in.
+            if (live != null) {
                 viewModel.joinChatRoom(chatRoomId, liveInfoId, true, data)
-            } else {
-                viewModel.joinChatRoom(chatRoomId, liveInfoId, true, null)
             }
 
         })
@@ -609,11 +607,15 @@ class LiveActivity : BaseMvvmActivity<LiveViewModel, ActivityLiveBinding>(), ITX
     var isShow = false
 
     /**
-     * super is not called, so back never finishes directly. Leaving always goes through liveClose
-     * and its success observer.
+     * With no Live, back just finishes, as the close button does. Otherwise super is not called,
+     * and leaving goes through liveClose and its success observer.
      */
     override fun onBackPressed() {
         //离开直播间
+        if (live == null) {
+            finish()
+            return
+        }
         viewModel.liveClose(liveInfoId)
     }
 
@@ -634,7 +636,9 @@ class LiveActivity : BaseMvvmActivity<LiveViewModel, ActivityLiveBinding>(), ITX
             mLivePusher.stopCameraPreview(true)
             mLivePusher.setPushListener(null)
         }
-        viewModel.quitChatRoom(chatRoomId)
+        if (::chatRoomId.isInitialized) {
+            viewModel.quitChatRoom(chatRoomId)
+        }
         mDataBinding.pusherTxCloudView.onDestroy()
         super.onDestroy()
     }
