@@ -439,6 +439,7 @@ class PlayerActivity : BaseMvvmActivity<LiveViewModel, ActivityPlayerBinding>(),
             setAutoPlay(true)
             startPlay(player?.playBackUrl)
         }
+        isPlaying = true
         // When auto-play is off and the network value is anything but 1, the replay starts and is
         // paused at once. The play icon is shown instead.
         if (!AppConstant.getInstance().isAutoPlay && (BaseStateCallback.netWork.value == null || BaseStateCallback.netWork.value != 1)) {
