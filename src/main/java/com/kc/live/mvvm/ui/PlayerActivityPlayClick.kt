@@ -40,9 +40,9 @@ internal class `PlayerActivityPlayClick`(
 						return
 					}
 				}
-				// Reached with auto play on or off mobile data; only Wi-Fi (1) resumes, anything
-				// else shows an error toast.
-				if (BaseStateCallback.netWork.value != 1) {
+				// Reached with auto play on or off mobile data; Wi-Fi (1) or mobile (0) resumes,
+				// anything else shows an error toast.
+				if (BaseStateCallback.netWork.value != 1 && BaseStateCallback.netWork.value != 0) {
 					showToast("网络异常，请检查后重试")
 				} else {
 					activity.isPlaying = true
