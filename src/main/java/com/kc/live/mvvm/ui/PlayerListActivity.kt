@@ -25,6 +25,7 @@ class PlayerListActivity:BaseMvvmActivity<LiveViewModel, ActivityPlayerListLayou
      * request starts at page 2.
      */
     var page=-1
+    private var loadingMore=false
 
     override fun isImmerse(): Boolean =true
 
@@ -42,10 +43,11 @@ class PlayerListActivity:BaseMvvmActivity<LiveViewModel, ActivityPlayerListLayou
                 super.onPageSelected(position)
                 StateViewModel.positionLiveData.postValue(position)
                 //距末尾还剩4页时加载下一页
-                if (pageAdapter.itemCount==position+4){
+                if (pageAdapter.itemCount==position+4 && !loadingMore){
                     if (page==-1){
                         page=2
                     }
+                    loadingMore=true
                     mViewModel.liveList(page,10)
                 }
             }
@@ -53,9 +55,11 @@ class PlayerListActivity:BaseMvvmActivity<LiveViewModel, ActivityPlayerListLayou
 
         mDataBinding.srl.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
+                if (loadingMore) return
                 if (page == -1) {
                     page = 2
                 }
+                loadingMore = true
                 mViewModel.liveList(page, 10)
             }
 
@@ -72,6 +76,7 @@ class PlayerListActivity:BaseMvvmActivity<LiveViewModel, ActivityPlayerListLayou
         mViewModel.liveList.state.observe(this,{
             when(it){
                 StateLiveData.State.Error ->{
+                    loadingMore=false
                     // Pages above 1 come from load-more, so only that indicator is marked failed.
                     // Otherwise the refresh indicator is.
                     if (page>1){
@@ -87,6 +92,7 @@ class PlayerListActivity:BaseMvvmActivity<LiveViewModel, ActivityPlayerListLayou
         })
 
         mViewModel.liveList.observe(this,{
+            loadingMore=false
             // For the initial batch only, the passed-in live is put first so it becomes the first
             // page.
             if (page==-1){
