@@ -203,7 +203,7 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
                     arrayListOf(),
             ) {
                 override fun convert(holder: BaseViewHolder, item: LiveUser) {
-                    GlideApp.with(holder.itemView).load(item.headerUrl + "-zoom")
+                    GlideApp.with(holder.itemView).load("http://img.app.example/" + item.headerUrl + "-zoom")
                             .fitCenter()
                             .circleCrop()
                             .into(holder.getView<ImageView>(R.id.headImage))
@@ -365,6 +365,9 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
         }
         // Started after the gift views are added to gifController, so gifts taken from the queue
         // have somewhere to show.
+        if (service.isShutdown) {
+            service = Executors.newCachedThreadPool()
+        }
         service.execute(GiftRunner(queue, giftLiveData))
 
         mDataBinding.svgPlayer.setCallback(object : SVGACallback {
@@ -828,9 +831,9 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
         viewModel.quitChatRoom(chatRoomId)
         mDataBinding.pusherTxCloudView.onDestroy()
         mDataBinding.fsv.removeAllViews()
-        // Calling shutdown() a second time would have no effect; the check just skips it.
+        // Calling shutdownNow() a second time is not needed; the check just skips it.
         if (!service.isShutdown) {
-            service.shutdown()
+            service.shutdownNow()
         }
     }
 
@@ -851,7 +854,7 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
         mDataBinding.messageRv.removeAllViews()
         gifController.destroy()
         if (!service.isShutdown) {
-            service.shutdown()
+            service.shutdownNow()
         }
     }
 
@@ -870,6 +873,8 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
                     // Polls every 500 ms, so the next gift starts up to half a second after the
                     // previous animation finishes.
                     Thread.sleep(500)
+                } catch (e: InterruptedException) {
+                    return
                 } catch (e: Exception) {
                     showToast(e.message)
                 }
