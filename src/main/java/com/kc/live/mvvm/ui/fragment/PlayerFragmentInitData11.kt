@@ -29,7 +29,7 @@ internal class PlayerFragmentInitData11(val fragment: PlayerFragment?) : Observe
         fragment.gifController.addGift(MyGiftModel().apply {
             this.giftId = gift.id
             this.sendId = gift.userInfo.userId
-            this.senderName = "一寸光阴"
+            this.senderName = gift.userInfo.name
             this.senderAvatar = "http://img.example/${gift.userInfo.portraitUri}"
             // Each gift message counts as one gift.
             this.count = 1
