@@ -209,10 +209,9 @@ class ResumeFragment : BaseMvvmFragment<LiveViewModel, CommResumeDetailsBinding>
             val mobile: String = basicInfoVo?.mobile ?: ""
             val headIcon = basicInfoVo?.headIcon ?: ""
             // Age compares calendar years only, ignoring month and day. Someone born in December
-            // 2000 shows as 25 throughout 2025. A missing birthday falls back to 0L millis, not to
-            // an age of 0.
-            val age = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy").toInt() - TimeUtils.millis2String(basicInfoVo?.birthday
-                    ?: 0L, "yyyy").toInt()
+            // 2000 shows as 25 throughout 2025. A missing birthday gives an age of 0.
+            val birthday = basicInfoVo?.birthday
+            val age = if (birthday == null) 0 else TimeUtils.millis2String(System.currentTimeMillis(), "yyyy").toInt() - TimeUtils.millis2String(birthday, "yyyy").toInt()
             val advantage = basicInfoVo?.advantage ?: ""
             val workYears = basicInfoVo?.workYears ?: ""
             val personId = basicInfoVo?.personalid ?: 0
