@@ -63,10 +63,10 @@ class LiveAuthViewModel @Inject constructor(model: LiveAuthModel) :
                 // The returned link is written into img of the pending request, which userAuth
                 // later submits.
                 uploadManager.upFile(it.data!!, path, { download ->
-                    authLiveData.value?.img = download!!
+                    if (download == null) showToast("上传失败,请稍后再试") else authLiveData.value?.img = download
                 }, null)
             }
-        }, {  }, StateLiveData<String>())
+        }, { showToast("上传失败,请稍后再试") }, StateLiveData<String>())
     }
 
     override fun onCleared() {
