@@ -172,8 +172,8 @@ public class CenterTabScrollview extends ViewGroup implements ViewPager.OnPageCh
             case MeasureSpec.AT_MOST:
                 for (int i = 0; i < getChildCount(); i++) {
                     MarginLayoutParams layoutParams = (MarginLayoutParams) getChildAt(i).getLayoutParams();
-                    height = getChildAt(i).getMeasuredHeight();
-                    marginHeight = marginHeight + layoutParams.topMargin + layoutParams.bottomMargin;
+                    height = Math.max(height, getChildAt(i).getMeasuredHeight());
+                    marginHeight = Math.max(marginHeight, layoutParams.topMargin + layoutParams.bottomMargin);
                 }
                 height = height + getPaddingTop() + getPaddingBottom() + marginHeight;
                 break;
@@ -274,7 +274,8 @@ public class CenterTabScrollview extends ViewGroup implements ViewPager.OnPageCh
                     }
                 } else {
                     //平分判断的方式寻找
-                    childIndex = (toScrollY + measuredWidth / 2) / measuredWidth;
+                    int slotPitch = measuredWidth + ((MarginLayoutParams) getChildAt(0).getLayoutParams()).leftMargin;
+                    childIndex = (toScrollY + slotPitch / 2) / slotPitch;
                 }
                 // Clamped to 0 through childCount - 1, so a fling past either end stays on the
                 // first or last tab.
@@ -293,6 +294,7 @@ public class CenterTabScrollview extends ViewGroup implements ViewPager.OnPageCh
      * position must be a valid child index, because getChildAt is used without a check.
      */
     public void setSelectIndex(int position) {
+        childIndex = position;
         reset();
         int selectChildLeft = getChildAt(position).getLeft();
         // Scroll so the chosen slot's centre meets the view's centre. Example: left 680, slot 200,
