@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Makes a RecyclerView scroll by whole pages (one page is the RecyclerView's width, or height
- * when it scrolls vertically): a fling moves one page on, and a drag that stops between pages
+ * when it scrolls vertically, less its padding): a fling moves one page on, and a drag that stops between pages
  * settles on the nearest page.
  */
 public class PagingScrollHelper {
@@ -78,7 +78,9 @@ public class PagingScrollHelper {
     }
 
     private int getPageSize() {
-        return horizontal ? mRecyclerView.getWidth() : mRecyclerView.getHeight();
+        return horizontal
+                ? mRecyclerView.getWidth() - mRecyclerView.getPaddingLeft() - mRecyclerView.getPaddingRight()
+                : mRecyclerView.getHeight() - mRecyclerView.getPaddingTop() - mRecyclerView.getPaddingBottom();
     }
 
     private int getOffset() {
