@@ -119,8 +119,8 @@ public class ChristmasView extends RelativeLayout implements View.OnClickListene
 
 
         LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.addRule(ALIGN_PARENT_BOTTOM);
-        params.addRule(CENTER_HORIZONTAL);
+        params.addRule(ALIGN_PARENT_TOP);
+        params.addRule(ALIGN_PARENT_LEFT);
 
         imageView.setLayoutParams(params);
         // The icon's top-left corner sits at the touch point. These coordinates override the
