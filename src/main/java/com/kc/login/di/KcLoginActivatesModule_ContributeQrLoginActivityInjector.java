@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class KcLoginActivatesModule_ContributeQrLoginActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(QrLoginActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       QrLoginActivitySubcomponent.Builder builder);
 
