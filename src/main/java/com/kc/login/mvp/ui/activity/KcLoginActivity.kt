@@ -7,6 +7,7 @@ import android.widget.RelativeLayout
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.dm.enterprise.common.AppConstant
@@ -42,6 +43,7 @@ class KcLoginActivity : BaseMvvmActivity<KcLoginViewModel, ActivityKcLoginBindin
      * Filled from the "isFinishAll" intent extra by ARouter autowiring. When true, initData closes
      * the older activities.
      */
+    @Autowired
     @JvmField
     var isFinishAll: Boolean = false
     val viewModel: KcLoginViewModel by viewModels { factory }
