@@ -22,8 +22,8 @@ class QrLoginViewModel @Inject constructor(model: QrLoginModel) : BaseViewModel<
             if (response.code != 200) {
                 showToast(response.msg)
             }
-            // This posts true even when the code is not 200. Only a thrown failure posts false.
-            scanLiveData.postValueAndSuccess(true)
+            // This posts false when the code is not 200, as does a thrown failure.
+            scanLiveData.postValueAndSuccess(response.code == 200)
         }, {
             showToast(it.message)
             scanLiveData.postValueAndSuccess(false)
