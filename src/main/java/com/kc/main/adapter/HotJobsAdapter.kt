@@ -58,6 +58,10 @@ class HotJobsAdapter :
                 bt.isClickable = false
                 bt.alpha = 0.5f
                 bt.text = "已投递"
+            } else {
+                bt.isClickable = true
+                bt.alpha = 1f
+                bt.text = "投简历"
             }
             // Tapping the whole row opens the job details screen with whichView 1.
             root.isFastDoubleClick {
