@@ -95,6 +95,10 @@ class JobDetailsAdapter() :
             bind.bt.isClickable = false
             bind.bt.alpha = 0.5f
             bind.bt.text = "已投递"
+        }else{
+            bind.bt.isClickable = true
+            bind.bt.alpha = 1f
+            bind.bt.text = "投简历"
         }
 
         // The whichView value 1 is passed along with the id to the details screen.
@@ -119,9 +123,10 @@ class JobDetailsAdapter() :
                 resumeCompleteBottom =
                     ProxyResumeComplete(mContext!!, {
                         if (it == true) {
-                            bind.bt.isClickable = false
-                            bind.bt.alpha = 0.5f
-                            bind.bt.text = "已投递"
+                            // The row of the last tap, which the deliver carries, is marked.
+                            val p = resumeCompleteBottom!!.deliver!!.position
+                            data[p].canSend = 0
+                            notifyItemChanged(p)
                         }
                     })
                 lifecycle.addObserver(resumeCompleteBottom!!)
