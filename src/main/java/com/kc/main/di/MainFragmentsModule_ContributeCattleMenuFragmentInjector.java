@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,12 +27,14 @@ public abstract class MainFragmentsModule_ContributeCattleMenuFragmentInjector {
    */
   @Binds
   @IntoMap
+  @ClassKey(CattleMenuFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CattleMenuFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface CattleMenuFragmentSubcomponent
       extends AndroidInjector<CattleMenuFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CattleMenuFragment> {}
   }
 }
