@@ -15,5 +15,5 @@ data class UnCertifiedSkillsEntity(
      * children shown.
      */
     override val childNode: MutableList<BaseNode>?
-        get() = skills as MutableList<BaseNode>
+        get() = skills as MutableList<BaseNode>?
 }
