@@ -290,7 +290,10 @@ class SubProblemActivity :
             path["type"] = "png"
             paths.add(path)
             upFiles(token, list)
-        }, { toast(it) }, null)
+        }, {
+            getLoading().dismiss()
+            toast(it)
+        }, null)
 
 
     }
@@ -309,6 +312,7 @@ class SubProblemActivity :
                 currency({
                     mRepository.qnToken()
                 }, {
+                    getLoading().dismiss()
                     toast(it.message)
                 }, {
                     token = it!!.qnToken
