@@ -44,6 +44,7 @@ class CampusActivity : BaseMvvmActivity<CampusViewModel, CommSrlRvBinding>(),
     var title: String? = null
     var loadService: LoadService<*>? = null
     var resumeComplete: ProxyResumeComplete? = null
+    private var onDelivered: (() -> Unit)? = null
     private var isInit = false
     override fun getLayoutId(): Int {
         return R.layout.comm_srl_rv
@@ -146,19 +147,20 @@ class CampusActivity : BaseMvvmActivity<CampusViewModel, CommSrlRvBinding>(),
                         position = p,
                         index = 0,
                     )
-                    // Created and registered once; later clicks only replace deliver before
-                    // calling getMySelf.
+                    // On success the positionId is recorded in both checkedOut sets and
+                    // the item is redrawn with status and canSend set to 0.
+                    onDelivered = {
+                        KCMainModel.checkedOut.add(lgCompanyDeliver.positionId)
+                        LgModel.getCheckedOut().add(lgCompanyDeliver.positionId)
+                        bean.status = 0
+                        bean.canSend = 0
+                        adapter.notifyItemChanged(lgCompanyDeliver.position)
+                    }
+                    // Created and registered once; later clicks only replace deliver and the
+                    // success action before calling getMySelf.
                     if (resumeComplete == null) {
                         resumeComplete = ProxyResumeComplete(this, {
-                            // On success the positionId is recorded in both checkedOut sets and
-                            // the item is redrawn with status and canSend set to 0.
-                            if (it) {
-                                KCMainModel.checkedOut.add(lgCompanyDeliver.positionId)
-                                LgModel.getCheckedOut().add(lgCompanyDeliver.positionId)
-                                bean.status = 0
-                                bean.canSend = 0
-                                adapter.notifyItemChanged(lgCompanyDeliver.position)
-                            }
+                            if (it) onDelivered?.invoke()
                         })
                         lifecycle.addObserver(resumeComplete!!)
                     }
