@@ -106,11 +106,11 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
         mDataBinding.vm = vm
 
         vm.pushCommentLiveData.observe(this, Observer {
+            tipDialog?.dismiss()
             if (it.error != null) {
                 toast(it.error!!.message)
                 return@Observer
             }
-            tipDialog?.dismiss()
             MatClient.trackCustomKVEvent(this, "dynamic_comment", Properties())
             toast("评论成功")
             // The pre-increment writes the new count back into the cached dynamic, so later reads
@@ -183,11 +183,11 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
         })
 
         vm.likeLiveData.observe(this, Observer {
+            mDataBinding.zanTv.isClickable = true
             if (it.error != null) {
                 toast(it.error!!.message)
                 return@Observer
             }
-            mDataBinding.zanTv.isClickable = true
             mDataBinding.zanTv.text = dynamic!!.run { (++likeNum).floor() }
             MatClient.trackCustomKVEvent(
                 this,
@@ -446,6 +446,8 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
 
     override fun onClick(v: View) {
         if (v == mDataBinding.pushCommentTv) {
+            data = null
+            from = null
             getBottomEdit().show()
             return
         }
@@ -460,7 +462,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
                 loopCount = 1
                 reset()
             }
-            // Taps are blocked until the like request answers. The success observer re-enables the
+            // Taps are blocked until the like request answers. The observer re-enables the
             // view.
             v.isClickable = false
             vm.likeModel.request(data.id)
