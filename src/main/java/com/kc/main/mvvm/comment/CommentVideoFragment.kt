@@ -247,6 +247,7 @@ class CommentVideoFragment :
 
         vm.likeLiveData.observe(this) {
             if (it.error != null) {
+                mDataBinding.likeNumTv.isClickable = true
                 toast(it.error?.message)
             } else {
                 // Re-enables the like button that onClick disabled while the request ran. The
