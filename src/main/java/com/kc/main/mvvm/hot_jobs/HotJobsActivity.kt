@@ -47,6 +47,7 @@ class HotJobsActivity : BaseMvvmActivity<HotJobsViewModel, ActivityHotJobsBindin
     }
     private var barParams: BarParams? = null
     private var resumeComplete: ProxyResumeComplete? = null
+    private var deliverPosition: Int = -1
     override fun initData() {
         vm.hotPosition(1)
         vm.liveData.observe(this, Observer { data ->
@@ -96,10 +97,10 @@ class HotJobsActivity : BaseMvvmActivity<HotJobsViewModel, ActivityHotJobsBindin
                     if (resumeComplete == null) {
                         resumeComplete = ProxyResumeComplete(this, { value ->
                             if (value) {
-                                val obj = baseQuickAdapter.data[position]
+                                val obj = baseQuickAdapter.data[deliverPosition]
                                 if (obj is HotPostionEntity) {
                                     obj.canSend = 0
-                                    baseQuickAdapter.notifyItemChanged(position)
+                                    baseQuickAdapter.notifyItemChanged(deliverPosition)
                                 }
                             }
                         })
@@ -107,6 +108,7 @@ class HotJobsActivity : BaseMvvmActivity<HotJobsViewModel, ActivityHotJobsBindin
                     }
                     // The deliver is replaced on every click before getMySelf runs.
                     resumeComplete?.deliver = deliver
+                    deliverPosition = position
                     resumeComplete?.getMySelf()
                 }
             }
