@@ -68,6 +68,7 @@ class InviteFriendsActivity : BaseMvvmActivity<InviteFriendsViewModel, ActivityI
                     ls.showCallback(MessageEmptyCallback::class.java)
                 } else {
                     ls.showSuccess()
+                    mDataBinding.listLin.removeAllViews()
                     data.forEach { user ->
                         val binding = DataBindingUtil.inflate<LayoutInviteItemBinding>(
                             LayoutInflater.from(this),
