@@ -553,6 +553,7 @@ class KcJobDetails2Activity :
                     }
                 }
                 findViewById<AppCompatImageView>(R.id.kcShareImg).isFastDoubleClick {
+                    if (lgJobDetailsInfo == null) return@isFastDoubleClick
                     share.share(
                         "${AppConstant.shareAdviser}/position/detail?id=${id}",
                         "${lgJobDetailsInfo?.positionName} ${
