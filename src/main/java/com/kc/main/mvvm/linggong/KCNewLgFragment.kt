@@ -167,6 +167,7 @@ class KCNewLgFragment : BaseMvvmFragment<KCNewLgViewModel, FragmentKcMianLgBindi
             typeJobList.setOnCheckedChangeListener(this@KCNewLgFragment)
             selectJobList.setOnCheckedChangeListener(this@KCNewLgFragment)
             searchLin.setOnClickListener(this@KCNewLgFragment)
+            addressTv.setOnClickListener(this@KCNewLgFragment)
 
             toolbar.setNavigationOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
