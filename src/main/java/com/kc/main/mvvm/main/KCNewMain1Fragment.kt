@@ -111,7 +111,7 @@ class KCNewMain1Fragment : BaseFragment<ActivityNewLayoutBinding>() ,View.OnClic
         // 根据页面偏移量缩放对应标签的文字大小，找不到页面位置时按第0个处理
         mDataBinding.vp.setPageTransformer(true,object : ViewPager.PageTransformer {
             override fun transformPage(page: View, position: Float) {
-                val realPosition: Int = pagerAdapter.getItemPosition(page).let { if (it == -1) 0 else it }
+                val realPosition: Int = listFragment.indexOfFirst { it.view == page }.let { if (it == -1) 0 else it }
                 mDataBinding.tl1.getTitleView(realPosition)?.run {
                     // The size change is posted so it runs on a later message-loop turn rather
                     // than inside the transform callback.
