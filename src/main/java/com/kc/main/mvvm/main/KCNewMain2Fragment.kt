@@ -285,9 +285,11 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
             // The URL is read at click time from mSwitcherCount, so it matches whichever headline
             // is showing then, not the one this view was created for.
             textView.isFastDoubleClick {
-                ARouter.getInstance().build("/native/web")
-                    .withString("url", reWenData[mSwitcherCount].url)
-                    .navigation()
+                reWenData.getOrNull(mSwitcherCount)?.let {
+                    ARouter.getInstance().build("/native/web")
+                        .withString("url", it.url)
+                        .navigation()
+                }
             }
 
             textView
@@ -343,10 +345,10 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
 
         mDataBinding.vp.setPageTransformer(true, object : ViewPager.PageTransformer {
             override fun transformPage(page: View, position: Float) {
-                val object2 = adapter.getItemPosition(page)
-                // POSITION_NONE falls back to tab 0, so the lookup below always gets a valid
+                val object2 = mFragments.indexOfFirst { it.view == page }
+                // A page not found falls back to tab 0, so the lookup below always gets a valid
                 // index.
-                val index = if (object2 == PagerAdapter.POSITION_NONE) 0 else object2
+                val index = if (object2 < 0) 0 else object2
                 val tv: TextView? = mDataBinding.tl1.getTitleView(index) // 获取标题控件
                 tv?.post {
                     // Pages within one page width of centre scale linearly from 17sp at position 0
