@@ -121,7 +121,7 @@ class PublishingSkillsViewModel @Inject constructor(model: PublishingSkillsModel
                 uploadManager.upFile(data!!, path, {
                     val url = it
                     if (url.isNullOrEmpty()) {
-                        showToast("图片上传失败")
+                        emitUiState(toast = "图片上传失败")
                     } else {
                         if (type == 1) {
                             emitUiState(upImg = url)
@@ -132,7 +132,7 @@ class PublishingSkillsViewModel @Inject constructor(model: PublishingSkillsModel
                     }
                 }, null)
             }
-        }, {}, StateLiveData(), false)
+        }, { emitUiState(toast = "图片上传失败") }, StateLiveData(), false)
     }
 
     /**
