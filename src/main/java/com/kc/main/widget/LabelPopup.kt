@@ -2,6 +2,7 @@ package com.kc.main.widget
 
 import android.content.Context
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.dm.enterprise.common.Dispatch
 import com.dm.enterprise.common.R
 import com.dm.enterprise.common.databinding.LayoutPickerLabelBinding
@@ -28,6 +29,11 @@ class LabelPopup(context: Context) : BottomPopupView(context) {
     private lateinit var bind: LayoutPickerLabelBinding
 
     var labelSelectedListener: LabelSelectedListener? = null
+
+    private val labelObserver = Observer<Any?> { labels ->
+        mAdapter.setNewInstance(labels as MutableList<DynamicLabel>?)
+        mAdapter.notifyDataSetChanged()
+    }
 
     override fun getImplLayoutId(): Int {
         return R.layout.layout_picker_label
@@ -80,10 +86,7 @@ class LabelPopup(context: Context) : BottomPopupView(context) {
         }
 
         // Each posted list replaces the adapter's items.
-        StateViewModel.labelListLiveData.observeForever { labels ->
-            mAdapter.setNewInstance(labels as MutableList<DynamicLabel>?)
-            mAdapter.notifyDataSetChanged()
-        }
+        StateViewModel.labelListLiveData.observeForever(labelObserver)
 
         // Fetch only when nothing is cached. A cached list reaches the observer above as soon as
         // it registers.
@@ -91,6 +94,16 @@ class LabelPopup(context: Context) : BottomPopupView(context) {
             Dispatch.commonViewModel.labelList()
         }
 
+    }
+
+    override fun onShow() {
+        super.onShow()
+        StateViewModel.labelListLiveData.observeForever(labelObserver)
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        StateViewModel.labelListLiveData.removeObserver(labelObserver)
     }
 
 }
