@@ -28,6 +28,7 @@ class CreditScoreAdapter : BaseQuickAdapter<CreditAdapterEntity, BaseDataBinding
         holder.dataBinding?.apply {
             creditTitle.text = item.name
             creditScore.text = item.score
+            creditBtn.isClickable = true
             // Ids 1 to 9 each have a branch. Any other id skips styling entirely, so the button
             // keeps whatever text, colour and background it already had.
             when (item.id) {
@@ -258,6 +259,7 @@ class CreditScoreAdapter : BaseQuickAdapter<CreditAdapterEntity, BaseDataBinding
                     }
                 }
             }
+            val clickable = creditBtn.isClickable
             // The route chosen here depends only on id; state plays no part in which screen opens.
             creditBtn.isFastDoubleClick {
                 // Ids outside 1 to 9 match no branch, so a click does nothing.
@@ -294,6 +296,7 @@ class CreditScoreAdapter : BaseQuickAdapter<CreditAdapterEntity, BaseDataBinding
                     }
                 }
             }
+            creditBtn.isClickable = clickable
         }
     }
 }
