@@ -187,8 +187,8 @@ public class ActivityLuckyDrawLayoutBindingImpl extends ActivityLuckyDrawLayoutB
                     itemDeliveryAddressInfo = Item.getDeliveryAddressInfo();
                 }
 
-                // read TimeUtils.millis2String(Item.expireTime, "yyyy.MM.dd hh:mm:ss")
-                java.lang.String itemExpireTimeString = TimeUtils.millis2String(itemExpireTime, "yyyy.MM.dd hh:mm:ss");
+                // read TimeUtils.millis2String(Item.expireTime, "yyyy.MM.dd HH:mm:ss")
+                java.lang.String itemExpireTimeString = TimeUtils.millis2String(itemExpireTime, "yyyy.MM.dd HH:mm:ss");
                 // read System.currentTimeMillis() > Item.expireTime
                 boolean itemIsOverdue = System.currentTimeMillis() > itemExpireTime;
                 // read Item.getStatus == 1
