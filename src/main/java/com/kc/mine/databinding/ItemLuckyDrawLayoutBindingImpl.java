@@ -209,8 +209,8 @@ public class ItemLuckyDrawLayoutBindingImpl extends ItemLuckyDrawLayoutBinding {
                 longParseLongItemAddTime = java.lang.Long.parseLong(itemGetAddTime);
                 // read item.getStatus() == 1 ? 0 : 8
                 itemGetStatusEquals1IntDesc0Int8 = getStatus == 1 ? 0 : 8;
-                // read com.dm.enterprise.common.utils.TimeUtils.millis2String(Long.parseLong(item.addTime),"yyyy.MM.dd hh:mm:ss")
-                timeString = com.dm.enterprise.common.utils.TimeUtils.millis2String(longParseLongItemAddTime, "yyyy.MM.dd hh:mm:ss");
+                // read com.dm.enterprise.common.utils.TimeUtils.millis2String(Long.parseLong(item.addTime),"yyyy.MM.dd HH:mm:ss")
+                timeString = com.dm.enterprise.common.utils.TimeUtils.millis2String(longParseLongItemAddTime, "yyyy.MM.dd HH:mm:ss");
         }
 
         // read goodsInfo.prize == 1 && item.getStatus() != 1
