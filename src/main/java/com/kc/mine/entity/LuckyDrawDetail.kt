@@ -26,9 +26,9 @@ data class LuckyDrawDetail(
     fun getDes(): String {
         val currentTime = System.currentTimeMillis();
         return when {
-            // Checked before getStatus, so even a claimed prize reads as expired once past
-            // expireTime; the default of 0 always expires.
-            currentTime > expireTime -> "${"由于您超时未领取，礼品已失效"}"
+            // A claimed prize (status 2 or 3) never reads as expired; otherwise, past
+            // expireTime it expires, and the default of 0 always expires.
+            getStatus != 2 && getStatus != 3 && currentTime > expireTime -> "${"由于您超时未领取，礼品已失效"}"
             getStatus == 1 -> "您的奖品还未领取，请尽快领取哦！"
 
             getStatus == 2 -> "您的奖品已领取~"
