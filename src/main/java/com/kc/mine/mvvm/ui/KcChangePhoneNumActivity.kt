@@ -77,9 +77,7 @@ class KcChangePhoneNumActivity : BaseBindingActivity<ActivityKcChangePhoneNumBin
         })
         mDataBinding.etCode.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                if (mDataBinding.etCode.getTxt().length == 6) {
-                    checkUpdate()
-                }
+                checkUpdate()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
