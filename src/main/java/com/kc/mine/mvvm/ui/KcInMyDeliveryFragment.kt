@@ -85,6 +85,7 @@ class KcInMyDeliveryFragment : BaseMvvmFragment<KcMyDeliveryViewModel, FragmentK
                         loadService?.showCallback(LoadingCallback::class.java)
                     }
                     this.loadService?.showCallback(LoadingCallback::class.java)
+                    vm.deliveryList(index, proxyAdapter.setPageNumZero(), index)
                 }
             }
         }
