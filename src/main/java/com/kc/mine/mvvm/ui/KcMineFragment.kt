@@ -71,10 +71,10 @@ class KcMineFragment : BaseMvvmFragment<KcMineViewModel, FragmentKcmineBinding>(
     }
 
     override fun initData() {
-        // The first row is rebuilt only when the count is positive. Apart from the badge count on
-        // id 4, the rebuilt list must match the one set in initView.
+        // The first row is rebuilt whenever a count arrives, including zero. Apart from the badge
+        // count on id 4, the rebuilt list must match the one set in initView.
         StateViewModel.deliveryRed.observe(this, {
-            if (it != null && it.num > 0) {
+            if (it != null) {
                 val deliveryRed = it.num
                 val list: ArrayList<KcMineCenterEntity> = arrayListOf(
                     KcMineCenterEntity(3, "我的简历", 0),
