@@ -8,7 +8,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.common.AppConstant
@@ -50,6 +49,7 @@ class KcTargetUserInfoActivity : BaseMvvmActivity<KcTargetUserInfoViewModel, KcM
     mDataBinding.ibFllow.isFastDoubleClick {
       // The tag mirrors the follow state written by both observers in initData. 0 sends a follow
       // request, and any other value cancels.
+      viewModel.userInfoLiveData.value ?: return@isFastDoubleClick
       if (it.tag as Int == 0) {  //0 未关注  1已关注
         MatClient.trackCustomKVEvent(this@KcTargetUserInfoActivity, "counselor_attention", Properties().apply {
           setProperty("attention_type", "关注")
@@ -98,8 +98,8 @@ class KcTargetUserInfoActivity : BaseMvvmActivity<KcTargetUserInfoViewModel, KcM
     // Scale the tab title text size with the page scroll offset
     mDataBinding.vp.setPageTransformer(true, object : ViewPager.PageTransformer {
       override fun transformPage(page: View, position: Float) {
-        var pos = adapter.getItemPosition(page)
-        if (pos == PagerAdapter.POSITION_UNCHANGED) {
+        var pos = fragments.indexOfFirst { it.view === page }
+        if (pos < 0) {
           pos = 0
         }
         mDataBinding.tl1.getTitleView(pos)?.let { textView ->
