@@ -44,8 +44,10 @@ class LuckyDrawDetailActivity :
                 .navigation()
         }
         mDataBinding.tvCopy.isFastDoubleClick {
-            Utils.copyText(mDataBinding.item!!.expressNumber)
-            "复制成功".showToastGravity()
+            mDataBinding.item?.let {
+                Utils.copyText(it.expressNumber)
+                "复制成功".showToastGravity()
+            }
         }
     }
 
