@@ -11,7 +11,23 @@ import com.kc.mine.databinding.ItemLuckyDrawLayoutBinding
 class LuckyDrawRecordAdapter(val fragment: LuckyDrawRecordFragment, layoutId: Int) :
     BaseQuickAdapter<LuckyDraw, BaseDataBindingHolder<ItemLuckyDrawLayoutBinding>>(layoutId) {
 
+    private val timers = HashMap<BaseDataBindingHolder<ItemLuckyDrawLayoutBinding>, CountDownTimer>()
+
+    override fun onItemViewHolderCreated(viewHolder: BaseDataBindingHolder<ItemLuckyDrawLayoutBinding>, viewType: Int) {
+        viewHolder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                val bound = viewHolder.dataBinding?.item
+                if (bound != null && !timers.containsKey(viewHolder)) convert(viewHolder, bound)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                timers.remove(viewHolder)?.cancel()
+            }
+        })
+    }
+
     override fun convert(holder: BaseDataBindingHolder<ItemLuckyDrawLayoutBinding>, item: LuckyDraw) {
+        timers.remove(holder)?.cancel()
         // The timer captures this holder, so the holder is kept out of reuse. Otherwise a tick
         // could write into a row rebound to another record.
         holder.setIsRecyclable(false)
@@ -47,6 +63,7 @@ class LuckyDrawRecordAdapter(val fragment: LuckyDrawRecordFragment, layoutId: In
                         holder.dataBinding?.tvTime?.text = "${fragment.replaceNum(hour)}:${fragment.replaceNum(minutes)}:${fragment.replaceNum(seconds)}"
                     }
                 }
+                timers[holder] = countDownTimer
                 countDownTimer.start()
             }
         }
