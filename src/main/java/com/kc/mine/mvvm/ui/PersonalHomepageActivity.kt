@@ -7,7 +7,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.viewpager.widget.PagerAdapter.POSITION_NONE
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.common.utils.AppBarStateChangeListener
@@ -102,7 +101,7 @@ class PersonalHomepageActivity :
             // The tag holds the follow state written by both observers in initData. 0 sends a
             // follow request; any other value sends a cancel. The tag is unset until user info
             // arrives.
-            if (it.tag as Int == 0) {
+            if ((it.tag as? Int ?: return@isFastDoubleClick) == 0) {
                 MatClient.trackCustomKVEvent(
                     this,
                     "counselor_attention",
@@ -119,7 +118,7 @@ class PersonalHomepageActivity :
             }
         }
         mDataBinding.btnFw.isFastDoubleClick {
-            if (it.tag as Int == 0) {
+            if ((it.tag as? Int ?: return@isFastDoubleClick) == 0) {
                 MatClient.trackCustomKVEvent(
                     this,
                     "counselor_attention",
@@ -160,9 +159,9 @@ class PersonalHomepageActivity :
         // Opens on the second page.
         mDataBinding.tl1.currentTab = 1
         mDataBinding.vp.setPageTransformer(true) { pager, positionOffset ->
-            var position = adapter.getItemPosition(pager)
-            // Falls back to the first title when the adapter reports no position for this page.
-            if (position == POSITION_NONE) {
+            var position = fragments.indexOfFirst { it.view == pager }
+            // Falls back to the first title when no fragment owns this page view.
+            if (position < 0) {
                 position = 0
             }
             val titleView = mDataBinding.tl1.getTitleView(position)
