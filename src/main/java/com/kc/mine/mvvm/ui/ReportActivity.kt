@@ -73,7 +73,7 @@ class ReportActivity : BaseMvvmActivity<ReportViewModel, ActivityMineReportBindi
 
                     mDataBinding.sub.isEnabled = true
                     canBack = false
-                    type = it.id
+                    if (isChecked) type = it.id
                 }
 
                 radioButton.text = it.name
