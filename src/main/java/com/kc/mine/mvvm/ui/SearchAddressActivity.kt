@@ -176,6 +176,7 @@ class SearchAddressActivity : BaseBindingActivity<ActivitySearchAddressLayoutBin
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
         // Markers and results are rebuilt together here to keep their indexes aligned. A null
         // result or null pois leaves both empty.
+        makerList.forEach { it.remove() }
         makerList.clear()
         val resultList = mutableListOf<SearchResult>()
         result?.pois?.forEach {
