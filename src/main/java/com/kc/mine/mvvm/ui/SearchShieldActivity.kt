@@ -80,6 +80,9 @@ class SearchShieldActivity :BaseMvvmActivity<SearchShieldViewModel, ActivitySear
                     loadService.showCallback(
                         LoadingCallback::class.java
                     )
+                    vm.searchShieldCompanyModel.refresh(
+                        mDataBinding.input.editText?.getTxt()
+                    )
                 }
             }
         })
