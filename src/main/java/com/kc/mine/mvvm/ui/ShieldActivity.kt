@@ -38,6 +38,8 @@ class ShieldActivity : BaseMvvmActivity<ShieldViewModel, ActivityShieldBinding>(
     private lateinit var adapter: ProxyAdapter2<SearchShieldCompanyData>
     private lateinit var loadService: LoadService<*>
     private val vm by viewModels<ShieldViewModel> { factory }
+    private val pendingCancels = mutableMapOf<Int, SearchShieldCompanyData>()
+    private var nextCancelToken = 0
 
     override fun getLayoutId(): Int {
         return R.layout.activity_shield
@@ -53,13 +55,15 @@ class ShieldActivity : BaseMvvmActivity<ShieldViewModel, ActivityShieldBinding>(
             adapter.setInstance(it)
         })
         vm.cancelShieldCompanyLiveData.observe(this, {
+            val item = pendingCancels.remove(it.custom as Int)
             if (it.error != null) {
                 toast(it.error!!.message)
                 return@observe
             }
-            // The row index comes back as the request's custom value, set from the tapped position
-            // when the cancel request was sent.
-            adapter.adapter.remove(it.custom as Int)
+            // A token comes back as the request's custom value; it maps to the tapped company,
+            // whose current row is looked up before removing it.
+            val index = item?.let { d -> adapter.adapter.data.indexOf(d) } ?: -1
+            if (index >= 0) adapter.adapter.remove(index)
             toast("已删除")
         })
         vm.myShieldCompanyModel.request(null)
@@ -115,8 +119,11 @@ class ShieldActivity : BaseMvvmActivity<ShieldViewModel, ActivityShieldBinding>(
 
     override fun onItemChildClick(tmp: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == R.id.closeIv) {
-            // The position goes along with the id so the result handler knows which row to remove.
-            vm.cancelShieldCompanyModel.request(adapter.adapter.data[position].id, position)
+            // A token goes along with the id so the result handler knows which company to remove.
+            val item = adapter.adapter.data[position]
+            val token = nextCancelToken++
+            pendingCancels[token] = item
+            vm.cancelShieldCompanyModel.request(item.id, token)
         }
     }
 
