@@ -27,7 +27,7 @@ class CuRadioGroup @JvmOverloads constructor(
             // When a child does not fit, the row resets and i-- measures the same child again on
             // the new line. For example, with width 250, no padding and children 100 wide, rows
             // hold two children.
-            if (childWidth + lineWidth > measureWidth) { //换行
+            if (childWidth + lineWidth > measureWidth && lineWidth > 0) { //换行
                 lineWidth = 0
                 lineHeight += childHeight + layoutParams.topMargin + layoutParams.bottomMargin
                 // 换行后重新测量当前子控件
@@ -41,7 +41,7 @@ class CuRadioGroup @JvmOverloads constructor(
         val width = measureWidth
         val view = getChildAt(0)
         // The height is the first child's height plus the height added at each wrap.
-        val height = view.measuredHeight + lineHeight
+        val height = (view?.measuredHeight ?: 0) + lineHeight
         setMeasuredDimension(width, height)
     }
 
