@@ -84,7 +84,7 @@ class FowTagLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
                 w = v.measuredWidth//获取width
 
                 //换行判断
-                if (w + lineWidth > viewW) {
+                if (w + lineWidth > viewW && listView.isNotEmpty()) {
                     // The child that did not fit is visited again (i -= 1) as the first child of
                     // the new line. Measuring stops as soon as the line count reaches maxLines.
                     currentLines += 1//换行模式，新开一行
@@ -172,6 +172,7 @@ class FowTagLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     private fun layout() {
         removeAllViews()
+        selectClear()
         _adapter?.let {
             if (it.getCount() < 1) return
             itemCount = it.getCount()
