@@ -138,7 +138,7 @@ class ListDataView @JvmOverloads constructor(context: Context, attSet: Attribute
             override fun onAnimationEnd(animation: Animator) {
 
                 val view = menuView!!.getChildAt(mCurrentPosition)
-                view.visibility = View.GONE
+                view?.visibility = View.GONE
                 mShadowView!!.visibility = View.GONE
                 isAnimPlayer = false
                 adapter?.closeMenu(mCurrentPosition)
@@ -199,6 +199,7 @@ class ListDataView @JvmOverloads constructor(context: Context, attSet: Attribute
                 adapter?.openMenu(position)
                 isShow = true
                 isFocusable = true
+                isFocusableInTouchMode = true
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -221,6 +222,12 @@ class ListDataView @JvmOverloads constructor(context: Context, attSet: Attribute
             params.height = menuViewHeight
             menuView!!.layoutParams = params
             menuView!!.translationY = -menuViewHeight.toFloat()
+            // Bottom views added before the first measure are resized now that the heights are known.
+            for (i in 2 until mMenuMiddleView!!.childCount) {
+                val bottomParams = mMenuMiddleView!!.getChildAt(i).layoutParams
+                bottomParams.height = measuredHeight - menuViewHeight - tabHeight
+                mMenuMiddleView!!.getChildAt(i).layoutParams = bottomParams
+            }
         }
     }
 
