@@ -182,7 +182,7 @@ class LockPatternView @JvmOverloads constructor(context: Context, attSet: Attrib
 
     private fun setStyle(vararg paint: Paint) = paint.forEach { it.style = Paint.Style.STROKE }
 
-    // Lays out the 3x3 grid in a square of the shorter side, offset vertically by half the size difference.
+    // Lays out the 3x3 grid in a square of the shorter side, offset along the longer side by half the size difference.
     private fun initDot() {
         // Reads measured sizes, so it only runs from onDraw after measurement. The layout is
         // computed once and is not redone if the view size changes later.
@@ -195,9 +195,9 @@ class LockPatternView @JvmOverloads constructor(context: Context, attSet: Attrib
         // to 8.
         val dotInterval = side / 3
         var index = 0
-        var cy = dotInterval / 2 + padding
+        var cy = dotInterval / 2 + (if (measuredWidth > measuredHeight) 0 else padding)
         for (r in 0..2) {
-            var cx = dotInterval / 2
+            var cx = dotInterval / 2 + (if (measuredWidth > measuredHeight) padding else 0)
             for (c in 0..2) {
                 dotList[r][c] = Point(cx, cy, index)
                 cx += dotInterval
@@ -216,6 +216,10 @@ class LockPatternView @JvmOverloads constructor(context: Context, attSet: Attrib
                 // moves are ignored.
                 val point = getPoint()
                 if (point != null) {
+                    mSelectPoints.forEach { it.setStatusNormal() }
+                    mSelectPoints.clear()
+                    mLinePaint.color = mInnerPressedColor
+                    mArrowPaint.color = mInnerPressedColor
                     mIsTouchePoint = true
                     mSelectPoints.add(point)
                     point.setStatusPressed()
