@@ -71,8 +71,8 @@ class SlidingMenu @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
-        // Every layout pass scrolls back to the closed position.
-        scrollTo(mMenuWidth, 0)
+        // Every layout pass scrolls to the position matching the current open state.
+        scrollTo(if (isOpen) 0 else mMenuWidth, 0)
     }
     /**
      * 监听Slide
