@@ -47,10 +47,10 @@ fun <T> Observable<Response<BaseData<T>>>.buildRequest(
                         if (basePresenter.isUIAttached()) {
                             onSuccess(it.data as T)
                         } else {
-                            // With the view detached, a null payload throws the empty BaseError
-                            // out of onNext; a non-null payload is dropped.
+                            // With the view detached, the result is dropped, whether the payload
+                            // is null or not.
                             if (it.data == null) {
-                                throw e
+                                return
                             }
                         }
                     } else {
