@@ -139,7 +139,7 @@ class InSquare2Fragment(private val banner: Boolean, private val canRefresh: Boo
 
     fun refresh(list: List<DynamicListVo>?) {
         bind.srl.finishRefresh()
-        if (canRefresh) bind.srl.finishLoadMore()
+        bind.srl.finishLoadMore()
         if (list == null) {
             "获取数据失败".showToast()
             // A failed load leaves lastId unchanged, so the next load-more asks for the same page
