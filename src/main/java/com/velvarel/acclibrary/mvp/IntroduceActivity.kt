@@ -46,7 +46,7 @@ class IntroduceActivity : AppCompatActivity() {
         // under the same key.
         val data = intent.getStringExtra("presentation")
         introduce.setText(data)
-        text_num.setText("${data.length}/150")
+        text_num.setText("${data?.length ?: 0}/150")
         introduce.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
