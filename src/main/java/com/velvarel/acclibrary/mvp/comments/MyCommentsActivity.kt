@@ -272,22 +272,26 @@ class MyCommentsActivity : BaseActivity<ActivityCommentMyBinding, MyCommentsPres
             bt.text = "发布"
             bt.setOnClickListener {
                 comment.textEvaluation = bind.editText.txt
-                // Ratings are kept 0-based while selecting; shift to 1-based before submitting
-                comment.star++
-                if (comment.star < 1) {
+                // Ratings are kept 0-based while selecting; shift to 1-based in a copy before submitting
+                val submit = Comment()
+                submit.anonymous = comment.anonymous
+                submit.orderId = comment.orderId
+                submit.textEvaluation = comment.textEvaluation
+                submit.star = comment.star + 1
+                if (submit.star < 1) {
                     showToast("还未评价服务")
                     return@setOnClickListener
                 }
                 // Each rating is shifted just before it is checked, so the chain stops at the
                 // first one still unset.
-                comment.proLevel++
-                if (comment.proLevel >= 1) {
-                    comment.serviceAttitude++
-                    if (comment.serviceAttitude >= 1) {
-                        comment.orderSpeed++
-                        if (comment.orderSpeed >= 1) {
-                            comment.logE()
-                            mPresenter.toInfo(comment)
+                submit.proLevel = comment.proLevel + 1
+                if (submit.proLevel >= 1) {
+                    submit.serviceAttitude = comment.serviceAttitude + 1
+                    if (submit.serviceAttitude >= 1) {
+                        submit.orderSpeed = comment.orderSpeed + 1
+                        if (submit.orderSpeed >= 1) {
+                            submit.logE()
+                            mPresenter.toInfo(submit)
                             return@setOnClickListener
                         }
                     }
