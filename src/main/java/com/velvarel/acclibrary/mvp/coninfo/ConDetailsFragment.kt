@@ -44,7 +44,7 @@ class ConDetailsFragment : BaseFragment<FragmentConDetails1Binding>() {
 
         bind.height.text =  "${info?.height}cm"
         bind.weight.text =  "${info?.weight}kg"
-        bind.work.text = "互联网"
+        bind.work.text = info?.professionName
         bind.presentationTv.text =  info?.presentation
     }
 
