@@ -94,6 +94,9 @@ class SkillFragment(private val skills : ()->Unit) : BaseFragment<FragmentSkill1
                 holder.getView<TextView>(R.id.time).visibility=View.GONE  //综合评价
                 holder.getView<TextView>(R.id.textView9).visibility=View.GONE  //综合评价
             }else{
+                holder.getView<TextView>(R.id.gameName).visibility=View.VISIBLE
+                holder.getView<TextView>(R.id.time).visibility=View.VISIBLE
+                holder.getView<TextView>(R.id.textView9).visibility=View.VISIBLE
                 holder.setText(R.id.time,"综合评价："+item.compositeScore+"分")
 
                     .setText(R.id.gameName,"接单量："+item.orderNum)
