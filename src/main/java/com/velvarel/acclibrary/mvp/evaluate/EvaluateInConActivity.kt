@@ -165,7 +165,7 @@ class EvaluateInConActivity : BaseActivity<ActivityEvaluateInConBinding, Evaluat
     }
 
     override fun initData() {
-        conInfo = intent.getSerializableExtra("conSkill") as ConSkill
+        conInfo = intent.getSerializableExtra("conSkill") as? ConSkill
         if (conInfo != null) {
             gameId = conInfo!!.gameId
             uid = conInfo!!.uid
