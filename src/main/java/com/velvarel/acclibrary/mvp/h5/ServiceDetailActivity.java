@@ -111,8 +111,8 @@ public class ServiceDetailActivity extends BaseActivity<ActivityAccserviceDetail
         settings.setDisplayZoomControls(false);//隐藏原生的缩放控件
         settings.setSupportZoom(false);
         settings.setAllowFileAccess(true);
-        settings.setAllowFileAccessFromFileURLs(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setAllowContentAccess(true);
         settings.setAppCacheEnabled(true);
         settings.setDomStorageEnabled(true);
