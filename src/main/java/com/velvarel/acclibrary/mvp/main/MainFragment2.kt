@@ -264,11 +264,11 @@ class MainFragment2(
     fun consultantClasses(list: List<HomeConsultantClassesVo>?) {
         bind.srl.finishRefresh()
         if (list.isNullOrEmpty()) return
-        // Tabs are built only while frs is empty, so later calls never add duplicate pages or
-        // titles.
-        if (frs.isEmpty()) {
+        // Tabs are built only while frs holds at most the recommend page, so later calls never add
+        // duplicate pages or titles.
+        if (frs.size <= 1) {
             titles.addAll(list)
-            frs.add(RecommendFragment(false, { locX, locY ->
+            if (frs.isEmpty()) frs.add(RecommendFragment(false, { locX, locY ->
                 homeRecommend.invoke(locX, locY)
             }))
             // Page 0 is the recommend page, which matches the fixed "推荐" title at titles[0].
