@@ -155,6 +155,7 @@ class RecommendFragment(private val canRefresh: Boolean, private val inMainRefre
                 .setText(R.id.skill, item.skillName)
             val age = helper.getView<TextView>(R.id.age)
             val img = helper.getView<ImageView>(R.id.img)
+            img.setTag(R.id.img, item)
             // Cache.auto of -1 always shows the image and 1 always shows the small video. Any
             // other value decides by Wi-Fi availability, checked asynchronously.
             when (Cache.auto) {
@@ -162,6 +163,7 @@ class RecommendFragment(private val canRefresh: Boolean, private val inMainRefre
                 1 -> img.glide1(item.smallVideo)
                 else -> {
                     NetworkUtils.isWifiAvailableAsync { a ->
+                        if (img.getTag(R.id.img) !== item) return@isWifiAvailableAsync
                         if (a) {
                             img.glide1(item.smallVideo)
                         } else {
