@@ -83,12 +83,17 @@ class PushSetActivity : BaseActivity<ActivityPushSetBinding, PushSetPresenter, P
 
     /**
      * A null result means the request failed. Flipping the switch back undoes the user's toggle,
-     * but the stored field keeps the value that was sent.
+     * and the stored field is set back to match the switch.
      */
     override fun updatePushSetting(mySettingIntimityVo: Any?, whichButton: SwitchButton) {
         whichButton.isEnabled = true
         if (mySettingIntimityVo == null) {
             whichButton.isChecked = !whichButton.isChecked
+            if (whichButton === switchButton1) {
+                this.mySettingIntimityVo.intimityType = if (whichButton.isChecked) 1 else 0
+            } else if (whichButton === switchButton2) {
+                this.mySettingIntimityVo.fansType = if (whichButton.isChecked) 1 else 0
+            }
         }
     }
 
