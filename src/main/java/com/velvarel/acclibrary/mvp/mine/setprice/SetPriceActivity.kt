@@ -106,6 +106,7 @@ class SetPriceActivity: BaseActivity<ActivitySetPrice2Binding, SetPricePresenter
             bind.photoView2.glide1(data!!.url)
             // toInt truncates, e.g. 3.0 -> "3".
             bind.price.text = data!!.price.toInt().toString()
+            priceNum = data!!.price.toDouble()
         }else{
             bind.photoView2.glide(path)
         }
@@ -173,10 +174,9 @@ class SetPriceActivity: BaseActivity<ActivitySetPrice2Binding, SetPricePresenter
 
     override fun onBackPressed() {
         try {
-            // Both outcomes end in super.onBackPressed. A player exception is printed and back
+            // If the player handles back, nothing else happens. A player exception is printed and back
             // still proceeds.
             if (bind.videoView.onBackPressed()) {
-                super.onBackPressed()
                 return;
             }
         }catch (e: Exception){
