@@ -108,9 +108,11 @@ class CancelActivity : BaseActivity<ActivityCancelBinding, CancelPresenter, Canc
             rb.setButtonDrawable(null)
             rb.background = null
             rb.setPadding(toPx(5, this), 0, toPx(5, this), 0)
-            // This fires on both check and uncheck, and either way it stores this item's id.
+            // This fires on both check and uncheck, and stores this item's id only when checked.
             rb.setOnCheckedChangeListener { buttonView, isChecked ->
-                selectedReasonId = type.id
+                if (isChecked) {
+                    selectedReasonId = type.id
+                }
             }
             rb.text = type.name
             bind.group.addView(rb, -1, toPx(50, this))
