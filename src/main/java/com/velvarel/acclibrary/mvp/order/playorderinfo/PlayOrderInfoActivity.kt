@@ -284,7 +284,7 @@ class PlayOrderInfoActivity : BaseActivity<ActivityPlayOrderInfoBinding, PlayOrd
             bind.addTime.text = TimeUtils.millis2String(skill.addTime)
 
             val name = if (AccConstant.userId == skill.buyerId) {
-                if (skill.buyerNicknameStatus == 3) {
+                if (skill.sellerNicknameStatus == 3) {
                     "昵称违规"
                 } else {
                     skill.sellerNickname
