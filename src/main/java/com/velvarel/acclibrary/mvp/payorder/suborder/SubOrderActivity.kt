@@ -162,7 +162,9 @@ class SubOrderActivity :
         bind.numTv.text = num.toString()
         bind.numTo.text = num.toString()
         val coupon=couponEntity?.everyMoney?:0.0
-        val money = (conInfo?.chargeAmount ?: 0.0) * num
+        val money = (if ((conInfo?.firstOrderAmount ?: -0.1) > 0) {
+            conInfo?.firstOrderAmount ?: 0.0
+        } else conInfo?.chargeAmount ?: 0.0) * num
         // The coupon is deducted only when it does not exceed the total. For example, 30 with a 50
         // coupon shows 30.
         bind.moneyTv.text = (if (money>=coupon) money - coupon else money).get00()
