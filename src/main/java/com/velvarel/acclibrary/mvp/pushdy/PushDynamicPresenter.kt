@@ -67,6 +67,7 @@ class PushDynamicPresenter : BasePresenter<PushDynamicPresenter.PushDynamicView>
                     upImg(qn)
                 } else {
                     showToast("上传失败")
+                    hideLoading()
                 }
             }, null)
         } else {
@@ -99,6 +100,7 @@ class PushDynamicPresenter : BasePresenter<PushDynamicPresenter.PushDynamicView>
                 api.qnToken("bmpw-img")
             }.switch()
             observable.buildRequest(this, disposable) {
+                img = ""
                 upImg(it!!.qnToken)
             }
         } else {
