@@ -103,9 +103,9 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding, Authe
                     if (status!= 3) {
                         showToast("请完善个人信息后进行认证")
                     }else{
-                        // The dialog reads the item's id stored here, while navigation passes the
-                        // item's gameId field.
-                        gameId = adapter.data[position].id
+                        // The dialog reads the item's gameId stored here, the same field that
+                        // navigation passes.
+                        gameId = adapter.data[position].gameId
                         exampleImage = adapter.data[position].exampleImage
 
                         certificationList(adapter.data[position].status,adapter.data[position].gameId,gwTypeId)
