@@ -161,6 +161,7 @@ class SearchActivity : BaseActivity<ActivitySearchKcBinding, SearchPresenter, Se
             lastUid = null
             this.txt = txt
             pageNum = 1
+            bind.srl.setNoMoreData(false)
             adapter.seachText = txt
             // A term already in history is not re-added or moved. History is stored as one
             // comma-joined string under a per-user key.
