@@ -15,7 +15,7 @@ public class BindUtils {
         if (invisible == null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         } else {
-            view.setVisibility(visible ? View.INVISIBLE : View.GONE);
+            view.setVisibility(visible ? View.VISIBLE : (invisible ? View.INVISIBLE : View.GONE));
         }
     }
 }
