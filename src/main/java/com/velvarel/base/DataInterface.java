@@ -99,6 +99,7 @@ public class DataInterface {
             //先请求一次,失败后最多再重试 size 次,仍失败则返回最后一次的结果
             while (!response.isSuccessful() && tryCount < size) {
                 tryCount++;
+                response.close();
                 response = chain.proceed(request.build());
             }
             return response;
