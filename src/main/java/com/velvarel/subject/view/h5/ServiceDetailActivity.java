@@ -140,8 +140,8 @@ public class ServiceDetailActivity extends BaseActivity<ActivityServiceDetailBin
         settings.setSupportZoom(false);//不支持缩放
 
         settings.setAllowFileAccess(true);// 允许访问文件
-        settings.setAllowFileAccessFromFileURLs(true);// 支持通过JS从一个URL里访问另一个URL中的内容
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setAllowContentAccess(true);// 允许在WebView中访问内容URL(Content Url)，默认情况 下允许访问
         settings.setAppCacheEnabled(true);// 已经不推荐使用了，没有实际效果
         settings.setDomStorageEnabled(true); // 开启 DOM storage API功能
