@@ -85,6 +85,25 @@ class ConsultantTest : AppTest() {
     }
 
     @Test
+    fun theFormShowsTheFirstOrderPriceThatThePaySheetCharges() {
+        val form = orderForm(firstOrderAmount = 1.0)
+        assertEquals("1.00", form.findViewById<android.widget.TextView>(R.id.money_tv).text.toString())
+    }
+
+    @Test
+    fun aPhotoSubmittedWithoutPickingAPriceKeepsItsPrice() {
+        serve("GET", "/album/myList", """{"code":200,"msg":"","data":[{"id":7,"url":"a.jpg","type":1,"price":5.0}]}""")
+        signIn()
+        val album = route("/acc/AlbumActivity")
+        assertTrue(waitUntil(5_000) { find(album.window.decorView) { it.id == R.id.img } != null })
+        click(find(album.window.decorView) { it.id == R.id.img }!!)
+        val setPrice = open(next("the photo's price"))
+        click(setPrice, R.id.sub)
+        val put = body("PUT", "/album/price")
+        assertTrue(put, put.contains("price=5.0"))
+    }
+
+    @Test
     fun tooFewCoinsAsksToTopUpAndDoesNotPay() {
         val form = orderForm()
         orderAndOpenPaySheet(form, coins = 10)
