@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class MessageActivatesModule_ContributeConversationActivityInjec
    */
   @Binds
   @IntoMap
+  @ActivityKey(ConversationActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ConversationActivitySubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class MessageActivatesModule_ContributeConversationActivityInjec
   @ActivityScope
   @Subcomponent
   public interface ConversationActivitySubcomponent extends AndroidInjector<ConversationActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ConversationActivity> {}
   }
 }

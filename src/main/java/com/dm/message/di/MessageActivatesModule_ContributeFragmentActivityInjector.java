@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class MessageActivatesModule_ContributeFragmentActivityInjector 
    */
   @Binds
   @IntoMap
+  @ActivityKey(FragmentActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       FragmentActivitySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class MessageActivatesModule_ContributeFragmentActivityInjector 
   @ActivityScope
   @Subcomponent
   public interface FragmentActivitySubcomponent extends AndroidInjector<FragmentActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FragmentActivity> {}
   }
 }

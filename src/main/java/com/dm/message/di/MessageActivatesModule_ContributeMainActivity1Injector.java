@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class MessageActivatesModule_ContributeMainActivity1Injector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(MainActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MainActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class MessageActivatesModule_ContributeMainActivity1Injector {
   @ActivityScope
   @Subcomponent
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
   }
 }

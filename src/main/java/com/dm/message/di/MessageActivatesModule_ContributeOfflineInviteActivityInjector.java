@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class MessageActivatesModule_ContributeOfflineInviteActivityInje
    */
   @Binds
   @IntoMap
+  @ActivityKey(OfflineInviteActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       OfflineInviteActivitySubcomponent.Builder builder);
 
@@ -36,6 +38,7 @@ public abstract class MessageActivatesModule_ContributeOfflineInviteActivityInje
   @ActivityScope
   @Subcomponent
   public interface OfflineInviteActivitySubcomponent extends AndroidInjector<OfflineInviteActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<OfflineInviteActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class MessageActivatesModule_ContributePhrasesActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PhrasesActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PhrasesActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class MessageActivatesModule_ContributePhrasesActivityInjector {
   @ActivityScope
   @Subcomponent
   public interface PhrasesActivitySubcomponent extends AndroidInjector<PhrasesActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PhrasesActivity> {}
   }
 }

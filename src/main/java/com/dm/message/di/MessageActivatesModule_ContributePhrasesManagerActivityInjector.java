@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class MessageActivatesModule_ContributePhrasesManagerActivityInj
    */
   @Binds
   @IntoMap
+  @ActivityKey(PhrasesManagerActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PhrasesManagerActivitySubcomponent.Builder builder);
 
@@ -37,6 +39,7 @@ public abstract class MessageActivatesModule_ContributePhrasesManagerActivityInj
   @ActivityScope
   @Subcomponent
   public interface PhrasesManagerActivitySubcomponent extends AndroidInjector<PhrasesManagerActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PhrasesManagerActivity> {}
   }
 }

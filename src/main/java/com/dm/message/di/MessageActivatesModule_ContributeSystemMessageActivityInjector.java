@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class MessageActivatesModule_ContributeSystemMessageActivityInje
    */
   @Binds
   @IntoMap
+  @ActivityKey(SystemMessageActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SystemMessageActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class MessageActivatesModule_ContributeSystemMessageActivityInje
   @ActivityScope
   @Subcomponent
   public interface SystemMessageActivitySubcomponent extends AndroidInjector<SystemMessageActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SystemMessageActivity> {}
   }
 }

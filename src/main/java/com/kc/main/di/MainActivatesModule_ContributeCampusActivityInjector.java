@@ -7,6 +7,7 @@ import com.kc.main.mvvm.campus.CampusActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class MainActivatesModule_ContributeCampusActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(CampusActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       CampusActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface CampusActivitySubcomponent extends AndroidInjector<CampusActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CampusActivity> {}
   }
 }

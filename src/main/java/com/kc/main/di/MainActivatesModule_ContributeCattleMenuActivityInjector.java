@@ -7,6 +7,7 @@ import com.kc.main.mvvm.menu_cattle.CattleMenuActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,12 +27,14 @@ public abstract class MainActivatesModule_ContributeCattleMenuActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(CattleMenuActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       CattleMenuActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface CattleMenuActivitySubcomponent
       extends AndroidInjector<CattleMenuActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CattleMenuActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.comment.CommentActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,11 +27,13 @@ public abstract class MainActivatesModule_ContributeCommentActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(CommentActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       CommentActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface CommentActivitySubcomponent extends AndroidInjector<CommentActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CommentActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.search.DynamicSearchActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,12 +27,14 @@ public abstract class MainActivatesModule_ContributeDynamicSearchActivityInjecto
    */
   @Binds
   @IntoMap
+  @ActivityKey(DynamicSearchActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       DynamicSearchActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface DynamicSearchActivitySubcomponent
       extends AndroidInjector<DynamicSearchActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DynamicSearchActivity> {}
   }
 }

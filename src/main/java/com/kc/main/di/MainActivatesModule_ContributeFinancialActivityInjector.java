@@ -7,6 +7,7 @@ import com.kc.main.mvvm.financial.FinancialActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class MainActivatesModule_ContributeFinancialActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(FinancialActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       FinancialActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface FinancialActivitySubcomponent extends AndroidInjector<FinancialActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FinancialActivity> {}
   }
 }

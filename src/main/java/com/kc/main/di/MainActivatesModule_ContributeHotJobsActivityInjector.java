@@ -7,6 +7,7 @@ import com.kc.main.mvvm.hot_jobs.HotJobsActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,12 +23,14 @@ public abstract class MainActivatesModule_ContributeHotJobsActivityInjector {
 
   @Binds
   @IntoMap
+  @ActivityKey(HotJobsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       HotJobsActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface HotJobsActivitySubcomponent
       extends AndroidInjector<HotJobsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HotJobsActivity> {}
   }
 }

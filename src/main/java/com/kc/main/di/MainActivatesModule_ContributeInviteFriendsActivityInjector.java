@@ -7,6 +7,7 @@ import com.kc.main.mvvm.invite_friends.InviteFriendsActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,12 +27,14 @@ public abstract class MainActivatesModule_ContributeInviteFriendsActivityInjecto
    */
   @Binds
   @IntoMap
+  @ActivityKey(InviteFriendsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       InviteFriendsActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface InviteFriendsActivitySubcomponent
       extends AndroidInjector<InviteFriendsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<InviteFriendsActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.KCNewActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class MainActivatesModule_ContributeKCNewActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(KCNewActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       KCNewActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface KCNewActivitySubcomponent extends AndroidInjector<KCNewActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KCNewActivity> {}
   }
 }

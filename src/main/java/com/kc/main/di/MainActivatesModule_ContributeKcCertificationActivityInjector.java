@@ -7,6 +7,7 @@ import com.kc.main.mvvm.sendskill.authentication.KcCertificationActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,12 +26,14 @@ public abstract class MainActivatesModule_ContributeKcCertificationActivityInjec
    */
   @Binds
   @IntoMap
+  @ActivityKey(KcCertificationActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       KcCertificationActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface KcCertificationActivitySubcomponent
       extends AndroidInjector<KcCertificationActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcCertificationActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.sendskill.identity.KcIdentityActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class MainActivatesModule_ContributeKcIdentityActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(KcIdentityActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       KcIdentityActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface KcIdentityActivitySubcomponent extends AndroidInjector<KcIdentityActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcIdentityActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.sendskill.publishingskills.PublishingSkillsActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,12 +26,14 @@ public abstract class MainActivatesModule_ContributeKcPublishingSkillsActivityIn
    */
   @Binds
   @IntoMap
+  @ActivityKey(PublishingSkillsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PublishingSkillsActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface PublishingSkillsActivitySubcomponent
       extends AndroidInjector<PublishingSkillsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PublishingSkillsActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.legal_advice.LegalAdviceActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class MainActivatesModule_ContributeLegalAdviceActivityInjector 
    */
   @Binds
   @IntoMap
+  @ActivityKey(LegalAdviceActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LegalAdviceActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface LegalAdviceActivitySubcomponent extends AndroidInjector<LegalAdviceActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LegalAdviceActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.new_people.NewPeopleActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class MainActivatesModule_ContributeNewPeopleActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(NewPeopleActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       NewPeopleActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface NewPeopleActivitySubcomponent extends AndroidInjector<NewPeopleActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NewPeopleActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.push_dynamic.PushDynamicActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class MainActivatesModule_ContributePushDynamicActivityInjector 
    */
   @Binds
   @IntoMap
+  @ActivityKey(PushDynamicActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PushDynamicActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface PushDynamicActivitySubcomponent extends AndroidInjector<PushDynamicActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PushDynamicActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.sendskill.publishingskills.SkillAdvantageActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,11 +23,13 @@ public abstract class MainActivatesModule_ContributeSkillAdvantageActivityInject
 
   @Binds
   @IntoMap
+  @ActivityKey(SkillAdvantageActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SkillAdvantageActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface SkillAdvantageActivitySubcomponent extends AndroidInjector<SkillAdvantageActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SkillAdvantageActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.SubProblemActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class MainActivatesModule_ContributeSubProblemActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(SubProblemActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SubProblemActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface SubProblemActivitySubcomponent extends AndroidInjector<SubProblemActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SubProblemActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.jobdetails.KcJobDetails2Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,12 +26,14 @@ public abstract class MainActivatesModule_ContributeTextMapActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(KcJobDetails2Activity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       KcJobDetails2ActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface KcJobDetails2ActivitySubcomponent
       extends AndroidInjector<KcJobDetails2Activity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcJobDetails2Activity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.kc.main.mvvm.visitor.VisitorActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class MainActivatesModule_ContributeVisitorActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(VisitorActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       VisitorActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface VisitorActivitySubcomponent extends AndroidInjector<VisitorActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<VisitorActivity> {}
   }
 }

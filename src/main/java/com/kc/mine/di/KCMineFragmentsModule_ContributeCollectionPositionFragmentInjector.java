@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class KCMineFragmentsModule_ContributeCollectionPositionFragment
    */
   @Binds
   @IntoMap
+  @FragmentKey(CollectionPositionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CollectionPositionFragmentSubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class KCMineFragmentsModule_ContributeCollectionPositionFragment
   @FragmentScope
   @Subcomponent
   public interface CollectionPositionFragmentSubcomponent extends AndroidInjector<CollectionPositionFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CollectionPositionFragment> {
     }
   }

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class KCMineFragmentsModule_ContributeCouponListFragmentInjector
    */
   @Binds
   @IntoMap
+  @FragmentKey(CouponListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CouponListFragmentSubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class KCMineFragmentsModule_ContributeCouponListFragmentInjector
   @FragmentScope
   @Subcomponent
   public interface CouponListFragmentSubcomponent extends AndroidInjector<CouponListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CouponListFragment> {
     }
   }

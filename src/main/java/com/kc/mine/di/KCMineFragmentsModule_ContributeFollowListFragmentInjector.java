@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class KCMineFragmentsModule_ContributeFollowListFragmentInjector
    */
   @Binds
   @IntoMap
+  @FragmentKey(FollowListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FollowListFragmentSubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class KCMineFragmentsModule_ContributeFollowListFragmentInjector
   @FragmentScope
   @Subcomponent
   public interface FollowListFragmentSubcomponent extends AndroidInjector<FollowListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FollowListFragment> {
     }
   }

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class KCMineFragmentsModule_ContributeKcInMyDeliveryFragmentInje
    */
   @Binds
   @IntoMap
+  @FragmentKey(KcInMyDeliveryFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       KcInMyDeliveryFragmentSubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class KCMineFragmentsModule_ContributeKcInMyDeliveryFragmentInje
   @FragmentScope
   @Subcomponent
   public interface KcInMyDeliveryFragmentSubcomponent extends AndroidInjector<KcInMyDeliveryFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcInMyDeliveryFragment> {
     }
   }

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class KCMineFragmentsModule_ContributeKcMineFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(KcMineFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       KcMineFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class KCMineFragmentsModule_ContributeKcMineFragmentInjector {
   @FragmentScope
   @Subcomponent
   public interface KcMineFragmentSubcomponent extends AndroidInjector<KcMineFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcMineFragment> {
     }
   }

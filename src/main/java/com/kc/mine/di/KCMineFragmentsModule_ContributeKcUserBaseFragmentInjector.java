@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class KCMineFragmentsModule_ContributeKcUserBaseFragmentInjector
    */
   @Binds
   @IntoMap
+  @FragmentKey(UserBaseFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       UserBaseFragmentSubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class KCMineFragmentsModule_ContributeKcUserBaseFragmentInjector
   @FragmentScope
   @Subcomponent
   public interface UserBaseFragmentSubcomponent extends AndroidInjector<UserBaseFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<UserBaseFragment> {
     }
   }

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class KCMineFragmentsModule_ContributeSkillFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SkillFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SkillFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class KCMineFragmentsModule_ContributeSkillFragmentInjector {
   @FragmentScope
   @Subcomponent
   public interface SkillFragmentSubcomponent extends AndroidInjector<SkillFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SkillFragment> {
     }
   }

@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.AddressActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class KcMineActivatesModule_ContributeAddressActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AddressActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AddressActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class KcMineActivatesModule_ContributeAddressActivityInjector {
    */
   @Subcomponent
   public interface AddressActivitySubcomponent extends AndroidInjector<AddressActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddressActivity> {
     }
   }

@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.ContinuousSignActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class KcMineActivatesModule_ContributeContinuousSignActivityInje
    */
   @Binds
   @IntoMap
+  @ActivityKey(ContinuousSignActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ContinuousSignActivitySubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class KcMineActivatesModule_ContributeContinuousSignActivityInje
    */
   @Subcomponent
   public interface ContinuousSignActivitySubcomponent extends AndroidInjector<ContinuousSignActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ContinuousSignActivity> {
     }
   }

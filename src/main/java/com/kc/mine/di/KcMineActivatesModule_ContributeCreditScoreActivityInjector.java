@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.CreditScoreActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class KcMineActivatesModule_ContributeCreditScoreActivityInjecto
    */
   @Binds
   @IntoMap
+  @ActivityKey(CreditScoreActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       CreditScoreActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class KcMineActivatesModule_ContributeCreditScoreActivityInjecto
    */
   @Subcomponent
   public interface CreditScoreActivitySubcomponent extends AndroidInjector<CreditScoreActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CreditScoreActivity> {
     }
   }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,12 +25,14 @@ public abstract class KcMineActivatesModule_ContributeEditUserActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(EditUserActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       EditUserActivitySubcomponent.Builder builder);
 
   @ActivityScope
   @Subcomponent
   public interface EditUserActivitySubcomponent extends AndroidInjector<EditUserActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EditUserActivity> {
     }
   }

@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.IntegralActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class KcMineActivatesModule_ContributeIntegralActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(IntegralActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       IntegralActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class KcMineActivatesModule_ContributeIntegralActivityInjector {
    */
   @Subcomponent
   public interface IntegralActivitySubcomponent extends AndroidInjector<IntegralActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<IntegralActivity> {
     }
   }

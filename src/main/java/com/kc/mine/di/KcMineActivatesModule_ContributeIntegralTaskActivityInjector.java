@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.IntegralTaskActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class KcMineActivatesModule_ContributeIntegralTaskActivityInject
    */
   @Binds
   @IntoMap
+  @ActivityKey(IntegralTaskActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       IntegralTaskActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class KcMineActivatesModule_ContributeIntegralTaskActivityInject
    */
   @Subcomponent
   public interface IntegralTaskActivitySubcomponent extends AndroidInjector<IntegralTaskActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<IntegralTaskActivity> {
     }
   }

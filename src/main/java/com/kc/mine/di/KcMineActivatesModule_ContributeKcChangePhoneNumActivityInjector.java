@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.KcChangePhoneNumActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class KcMineActivatesModule_ContributeKcChangePhoneNumActivityIn
    */
   @Binds
   @IntoMap
+  @ActivityKey(KcChangePhoneNumActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       KcChangePhoneNumActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class KcMineActivatesModule_ContributeKcChangePhoneNumActivityIn
    */
   @Subcomponent
   public interface KcChangePhoneNumActivitySubcomponent extends AndroidInjector<KcChangePhoneNumActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcChangePhoneNumActivity> {
     }
   }

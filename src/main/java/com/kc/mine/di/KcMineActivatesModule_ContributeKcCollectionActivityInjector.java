@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.KcCollectionActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class KcMineActivatesModule_ContributeKcCollectionActivityInject
    */
   @Binds
   @IntoMap
+  @ActivityKey(KcCollectionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       KcCollectionActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class KcMineActivatesModule_ContributeKcCollectionActivityInject
    */
   @Subcomponent
   public interface KcCollectionActivitySubcomponent extends AndroidInjector<KcCollectionActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcCollectionActivity> {
     }
   }

@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.KcFeedBackActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class KcMineActivatesModule_ContributeKcFeedBackActivityInjector
 
     @Binds
     @IntoMap
+    @ActivityKey(KcFeedBackActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(KcMineActivatesModule_ContributeKcFeedBackActivityInjector.KcFeedBackActivitySubcomponent.Builder builder);
 

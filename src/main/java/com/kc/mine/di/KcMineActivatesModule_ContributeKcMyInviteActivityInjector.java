@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.KcMyInviteActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -15,6 +16,7 @@ public abstract class KcMineActivatesModule_ContributeKcMyInviteActivityInjector
 
     @Binds
     @IntoMap
+    @ActivityKey(KcMyInviteActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(KcMyInviteActivitySubcomponent.Builder builder);
 

@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.KcMyInviteShareActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class KcMineActivatesModule_ContributeKcMyInviteShareActivityInj
 
     @Binds
     @IntoMap
+    @ActivityKey(KcMyInviteShareActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(KcMyInviteShareActivitySubcomponent.Builder builder);
 

@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.KcMyLiveActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class KcMineActivatesModule_ContributeKcMyLiveActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(KcMyLiveActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(KcMyLiveActivitySubcomponent.Builder builder);
 

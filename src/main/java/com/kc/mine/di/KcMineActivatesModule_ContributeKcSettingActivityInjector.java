@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.KcSettingActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -15,6 +16,7 @@ public abstract class KcMineActivatesModule_ContributeKcSettingActivityInjector 
 
     @Binds
     @IntoMap
+    @ActivityKey(KcSettingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(KcSettingActivitySubcomponent.Builder builder);
 

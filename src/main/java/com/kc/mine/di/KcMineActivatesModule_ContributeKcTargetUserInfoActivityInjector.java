@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.KcTargetUserInfoActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class KcMineActivatesModule_ContributeKcTargetUserInfoActivityIn
      */
     @Binds
     @IntoMap
+    @ActivityKey(KcTargetUserInfoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(KcTargetUserInfoActivitySubcomponent.Builder builder);
 

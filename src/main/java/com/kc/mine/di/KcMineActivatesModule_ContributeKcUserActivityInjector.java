@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -16,6 +17,7 @@ public abstract class KcMineActivatesModule_ContributeKcUserActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(KcUserActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(KcUserActivitySubcomponent.Builder builder);
 

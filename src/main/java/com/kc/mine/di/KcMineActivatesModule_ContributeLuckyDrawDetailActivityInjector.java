@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.LuckyDrawDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class KcMineActivatesModule_ContributeLuckyDrawDetailActivityInj
 
     @Binds
     @IntoMap
+    @ActivityKey(LuckyDrawDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(LuckyDrawDetailActivitySubcomponent.Builder builder);
 

@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.PersonalHomepageActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -15,6 +16,7 @@ public abstract class KcMineActivatesModule_ContributePersonalHomepageActivityIn
 
     @Binds
     @IntoMap
+    @ActivityKey(PersonalHomepageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PersonalHomepageActivitySubcomponent.Builder builder);
 

@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.MySkillActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class KcMineActivatesModule_ContributePushSkillActivityInjector 
 
     @Binds
     @IntoMap
+    @ActivityKey(MySkillActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(MySkillActivitySubcomponent.Builder builder);
 

@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.ReportActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class KcMineActivatesModule_ContributeReportActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(ReportActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ReportActivitySubcomponent.Builder builder);
 

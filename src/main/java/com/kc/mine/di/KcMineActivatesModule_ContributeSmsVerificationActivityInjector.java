@@ -6,6 +6,7 @@ import com.kc.mine.mvvm.ui.SmsVerificationActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class KcMineActivatesModule_ContributeSmsVerificationActivityInj
 
     @Binds
     @IntoMap
+    @ActivityKey(SmsVerificationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SmsVerificationActivitySubcomponent.Builder builder);
 

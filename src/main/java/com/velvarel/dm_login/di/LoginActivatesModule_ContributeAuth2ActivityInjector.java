@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class LoginActivatesModule_ContributeAuth2ActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(Auth2Activity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(Auth2ActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class LoginActivatesModule_ContributeAuth2ActivityInjector {
     @Subcomponent
     @ActivityScope
     public interface Auth2ActivitySubcomponent extends AndroidInjector<Auth2Activity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<Auth2Activity> { }
     }
 }

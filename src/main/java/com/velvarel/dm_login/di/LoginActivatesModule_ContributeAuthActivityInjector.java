@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class LoginActivatesModule_ContributeAuthActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(AuthActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AuthActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class LoginActivatesModule_ContributeAuthActivityInjector {
     @Subcomponent
     @ActivityScope
     public interface AuthActivitySubcomponent extends AndroidInjector<AuthActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AuthActivity> { }
     }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class LoginActivatesModule_ContributeCertificationActivityInject
      */
     @Binds
     @IntoMap
+    @ActivityKey(CertificationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CertificationActivitySubcomponent.Builder builder);
 
     /**
@@ -33,6 +35,7 @@ public abstract class LoginActivatesModule_ContributeCertificationActivityInject
     @Subcomponent
     @ActivityScope
     public interface CertificationActivitySubcomponent extends AndroidInjector<CertificationActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CertificationActivity> { }
     }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class LoginActivatesModule_ContributeForgetPwdActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ForgetPwdActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ForgetPwdActivitySubcomponent.Builder builder);
 
     /**
@@ -33,6 +35,7 @@ public abstract class LoginActivatesModule_ContributeForgetPwdActivityInjector {
     @Subcomponent
     @ActivityScope
     public interface ForgetPwdActivitySubcomponent extends AndroidInjector<ForgetPwdActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ForgetPwdActivity> { }
     }
 }

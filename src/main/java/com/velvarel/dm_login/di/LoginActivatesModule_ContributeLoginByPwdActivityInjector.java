@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class LoginActivatesModule_ContributeLoginByPwdActivityInjector 
      */
     @Binds
     @IntoMap
+    @ActivityKey(LoginByPwdActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LoginByPwdActivitySubcomponent.Builder builder);
 
     /**
@@ -33,6 +35,7 @@ public abstract class LoginActivatesModule_ContributeLoginByPwdActivityInjector 
     @Subcomponent
     @ActivityScope
     public interface LoginByPwdActivitySubcomponent extends AndroidInjector<LoginByPwdActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LoginByPwdActivity> { }
     }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class LoginActivatesModule_ContributeRegisterActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RegisterActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterActivitySubcomponent.Builder builder);
 
     /**
@@ -33,6 +35,7 @@ public abstract class LoginActivatesModule_ContributeRegisterActivityInjector {
     @Subcomponent
     @ActivityScope
     public interface RegisterActivitySubcomponent extends AndroidInjector<RegisterActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RegisterActivity> { }
     }
 }

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class MineActivatesModule_ContributeCouponActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(CouponActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CouponActivitySubcomponent.Builder builder);
 
     @ActivityScope

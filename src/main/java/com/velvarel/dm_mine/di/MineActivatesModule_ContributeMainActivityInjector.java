@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -29,6 +30,7 @@ public abstract class MineActivatesModule_ContributeMainActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SettingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SettingActivitySubcomponent.Builder builder);
 
@@ -37,6 +39,7 @@ public abstract class MineActivatesModule_ContributeMainActivityInjector {
     @ActivityScope
     @Subcomponent
     public interface SettingActivitySubcomponent extends AndroidInjector<SettingActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SettingActivity> {
         }
     }

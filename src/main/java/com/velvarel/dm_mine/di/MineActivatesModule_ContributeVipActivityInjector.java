@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class MineActivatesModule_ContributeVipActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(VipActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(VipActivitySubcomponent.Builder builder);
 
     /**

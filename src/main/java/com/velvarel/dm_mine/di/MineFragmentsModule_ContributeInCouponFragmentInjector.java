@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class MineFragmentsModule_ContributeInCouponFragmentInjector {
      */
     @Binds
     @IntoMap
+    @FragmentKey(InCouponFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(InCouponFragmentSubcomponent.Builder builder);
 
     /**

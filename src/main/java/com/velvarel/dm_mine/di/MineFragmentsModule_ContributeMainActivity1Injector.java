@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = MineFragmentsModule_ContributeMainActivity1Injector.MineFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class MineFragmentsModule_ContributeMainActivity1Injector {
      */
     @Binds
     @IntoMap
+    @FragmentKey(MineFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(MineFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class MineFragmentsModule_ContributeMainActivity1Injector {
     @FragmentScope
     @Subcomponent
     public interface MineFragmentSubcomponent extends AndroidInjector<MineFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MineFragment> {
         }
     }

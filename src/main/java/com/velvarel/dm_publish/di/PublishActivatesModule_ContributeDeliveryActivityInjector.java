@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class PublishActivatesModule_ContributeDeliveryActivityInjector 
   // Adds the subcomponent builder to the multibound map of activity injector factories.
   @Binds
   @IntoMap
+  @ActivityKey(DeliveryActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       DeliveryActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class PublishActivatesModule_ContributeDeliveryActivityInjector 
   @Subcomponent
   @ActivityScope
   public interface DeliveryActivitySubcomponent extends AndroidInjector<DeliveryActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DeliveryActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class PublishActivatesModule_ContributeHomeActivityInjector {
   // factories.
   @Binds
   @IntoMap
+  @ActivityKey(HomeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       HomeActivitySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class PublishActivatesModule_ContributeHomeActivityInjector {
   @Subcomponent
   @ActivityScope
   public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HomeActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class PublishActivatesModule_ContributeInterviewActivityInjector
   // factories.
   @Binds
   @IntoMap
+  @ActivityKey(InterviewActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       InterviewActivitySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class PublishActivatesModule_ContributeInterviewActivityInjector
   @Subcomponent
   @ActivityScope
   public interface InterviewActivitySubcomponent extends AndroidInjector<InterviewActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<InterviewActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class PublishActivatesModule_ContributeMoreAddressActivityInject
   // factories.
   @Binds
   @IntoMap
+  @ActivityKey(MoreAddressActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MoreAddressActivitySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class PublishActivatesModule_ContributeMoreAddressActivityInject
   @Subcomponent
   @ActivityScope
   public interface MoreAddressActivitySubcomponent extends AndroidInjector<MoreAddressActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MoreAddressActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class PublishActivatesModule_ContributePartFillPositionActivityI
   // injector factories.
   @Binds
   @IntoMap
+  @ActivityKey(PartFillPositionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PartFillPositionActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class PublishActivatesModule_ContributePartFillPositionActivityI
   @Subcomponent
   @ActivityScope
   public interface PartFillPositionActivitySubcomponent extends AndroidInjector<PartFillPositionActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PartFillPositionActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class PublishActivatesModule_ContributePushResumeActivityInjecto
   // factories.
   @Binds
   @IntoMap
+  @ActivityKey(PushResumeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PushResumeActivitySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class PublishActivatesModule_ContributePushResumeActivityInjecto
   @Subcomponent
   @ActivityScope
   public interface PushResumeActivitySubcomponent extends AndroidInjector<PushResumeActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PushResumeActivity> {}
   }
 }

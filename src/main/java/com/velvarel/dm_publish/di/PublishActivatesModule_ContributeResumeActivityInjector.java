@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class PublishActivatesModule_ContributeResumeActivityInjector {
   // factories.
   @Binds
   @IntoMap
+  @ActivityKey(ResumeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ResumeActivitySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class PublishActivatesModule_ContributeResumeActivityInjector {
   @Subcomponent
   @ActivityScope
   public interface ResumeActivitySubcomponent extends AndroidInjector<ResumeActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ResumeActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class PublishActivatesModule_ContributeTaskDetailActivityInjecto
   // factories.
   @Binds
   @IntoMap
+  @ActivityKey(TaskDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TaskDetailActivitySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class PublishActivatesModule_ContributeTaskDetailActivityInjecto
   @Subcomponent
   @ActivityScope
   public interface TaskDetailActivitySubcomponent extends AndroidInjector<TaskDetailActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TaskDetailActivity> {}
   }
 }

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class PublishFragmentsModule_ContributeCollectionTaskFragmentInj
   // Adds the subcomponent builder to the multibound map of fragment injector factories.
   @Binds
   @IntoMap
+  @FragmentKey(CollectionTaskFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CollectionTaskFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class PublishFragmentsModule_ContributeCollectionTaskFragmentInj
   @Subcomponent
   @FragmentScope
   public interface CollectionTaskFragmentSubcomponent extends AndroidInjector<CollectionTaskFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CollectionTaskFragment> {}
   }
 }

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class PublishFragmentsModule_ContributeDeliveryFragmentInjector
 	// signature and no body.
 	@Binds
 	@IntoMap
+	@FragmentKey(DeliveryFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
 			DeliveryFragmentSubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class PublishFragmentsModule_ContributeDeliveryFragmentInjector
 	@FragmentScope
 	public interface DeliveryFragmentSubcomponent extends dagger.android.AndroidInjector<DeliveryFragment>
 	{
+		@Subcomponent.Builder
 		abstract class Builder extends AndroidInjector.Builder<DeliveryFragment>
 		{
 		}

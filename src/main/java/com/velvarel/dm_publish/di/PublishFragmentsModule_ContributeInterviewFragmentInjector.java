@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents =
@@ -21,6 +22,7 @@ public abstract class PublishFragmentsModule_ContributeInterviewFragmentInjector
 
 	@Binds
 	@IntoMap
+	@FragmentKey(InterviewFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
 			InterviewFragmentSubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class PublishFragmentsModule_ContributeInterviewFragmentInjector
 	@FragmentScope
 	public interface InterviewFragmentSubcomponent extends dagger.android.AndroidInjector<InterviewFragment>
 	{
+		@Subcomponent.Builder
 		abstract class Builder extends AndroidInjector.Builder<InterviewFragment>
 		{
 		}

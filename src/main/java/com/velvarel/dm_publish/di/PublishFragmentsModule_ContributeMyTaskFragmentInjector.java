@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents =
@@ -21,6 +22,7 @@ public abstract class PublishFragmentsModule_ContributeMyTaskFragmentInjector
 
 	@Binds
 	@IntoMap
+	@FragmentKey(MyTaskFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
 			MyTaskFragmentSubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class PublishFragmentsModule_ContributeMyTaskFragmentInjector
 	@FragmentScope
 	public interface MyTaskFragmentSubcomponent extends dagger.android.AndroidInjector<MyTaskFragment>
 	{
+		@Subcomponent.Builder
 		abstract class Builder extends AndroidInjector.Builder<MyTaskFragment>
 		{
 		}

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents =
@@ -21,6 +22,7 @@ public abstract class PublishFragmentsModule_ContributePushPartTimeFragmentInjec
 
 	@Binds
 	@IntoMap
+	@FragmentKey(PushPartTimeFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
 			PushPartTimeFragmentSubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class PublishFragmentsModule_ContributePushPartTimeFragmentInjec
 	@FragmentScope
 	public interface PushPartTimeFragmentSubcomponent extends dagger.android.AndroidInjector<PushPartTimeFragment>
 	{
+		@Subcomponent.Builder
 		abstract class Builder extends AndroidInjector.Builder<PushPartTimeFragment>
 		{
 		}

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ResumeActivatesModule_ContributeResumeListActivityInjector
      */
     @Binds
     @IntoMap
+    @ActivityKey(ResumeListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ResumeListActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ResumeActivatesModule_ContributeResumeListActivityInjector
     @ActivityScope
     @Subcomponent
     public interface ResumeListActivitySubcomponent extends AndroidInjector<ResumeListActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ResumeListActivity> { }
     }
 }

@@ -7,6 +7,7 @@ import com.ixralix.base.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ResumeActivatesModule_ContributeSearchAllActivityInjector 
      */
     @Binds
     @IntoMap
+    @ActivityKey(SearchAllActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SearchAllActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ResumeActivatesModule_ContributeSearchAllActivityInjector 
     @ActivityScope
     @Subcomponent
     public interface SearchAllActivitySubcomponent extends AndroidInjector<SearchAllActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SearchAllActivity> { }
     }
 }

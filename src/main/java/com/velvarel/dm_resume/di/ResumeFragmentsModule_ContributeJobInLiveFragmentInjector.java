@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class ResumeFragmentsModule_ContributeJobInLiveFragmentInjector 
      */
     @Binds
     @IntoMap
+    @FragmentKey(JobInLiveFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(JobInLiveFragmentSubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ResumeFragmentsModule_ContributeJobInLiveFragmentInjector 
     @FragmentScope
     @Subcomponent
     public interface JobInLiveFragmentSubcomponent extends AndroidInjector<JobInLiveFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<JobInLiveFragment> { }
     }
 }

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class ResumeFragmentsModule_ContributeJobInRecommendFragmentInje
      */
     @Binds
     @IntoMap
+    @FragmentKey(JobInRecommendFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(JobInRecommendFragmentSubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ResumeFragmentsModule_ContributeJobInRecommendFragmentInje
     @FragmentScope
     @Subcomponent
     public interface JobInRecommendFragmentSubcomponent extends AndroidInjector<JobInRecommendFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<JobInRecommendFragment> { }
     }
 }

@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class ResumeFragmentsModule_ContributeJobInResumeFragmentInjecto
      */
     @Binds
     @IntoMap
+    @FragmentKey(JobInResumeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(JobInResumeFragmentSubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ResumeFragmentsModule_ContributeJobInResumeFragmentInjecto
     @FragmentScope
     @Subcomponent
     public interface JobInResumeFragmentSubcomponent extends AndroidInjector<JobInResumeFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<JobInResumeFragment> { }
     }
 }

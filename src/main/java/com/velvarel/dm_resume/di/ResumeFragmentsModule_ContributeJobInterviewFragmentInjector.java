@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class ResumeFragmentsModule_ContributeJobInterviewFragmentInject
      */
     @Binds
     @IntoMap
+    @FragmentKey(JobInterviewFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(JobInterviewFragmentSubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ResumeFragmentsModule_ContributeJobInterviewFragmentInject
     @FragmentScope
     @Subcomponent
     public interface JobInterviewFragmentSubcomponent extends AndroidInjector<JobInterviewFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<JobInterviewFragment> { }
     }
 }

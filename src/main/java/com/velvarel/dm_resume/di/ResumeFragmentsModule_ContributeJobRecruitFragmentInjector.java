@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class ResumeFragmentsModule_ContributeJobRecruitFragmentInjector
      */
     @Binds
     @IntoMap
+    @FragmentKey(JobRecruitFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(JobRecruitFragmentSubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ResumeFragmentsModule_ContributeJobRecruitFragmentInjector
     @FragmentScope
     @Subcomponent
     public interface JobRecruitFragmentSubcomponent extends AndroidInjector<JobRecruitFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<JobRecruitFragment> { }
     }
 }

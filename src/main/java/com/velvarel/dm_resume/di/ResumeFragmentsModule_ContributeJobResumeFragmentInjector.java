@@ -8,6 +8,7 @@ import com.ixralix.base.di.scope.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class ResumeFragmentsModule_ContributeJobResumeFragmentInjector 
      */
     @Binds
     @IntoMap
+    @FragmentKey(JobResumeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(JobResumeFragmentSubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ResumeFragmentsModule_ContributeJobResumeFragmentInjector 
     @FragmentScope
     @Subcomponent
     public interface JobResumeFragmentSubcomponent extends AndroidInjector<JobResumeFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<JobResumeFragment> { }
     }
 }
