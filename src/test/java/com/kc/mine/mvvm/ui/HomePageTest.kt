@@ -57,6 +57,28 @@ class HomePageTest : AppTest() {
     }
 
     @Test
+    fun aReportIsSentWithTheLastReasonChosen() {
+        val page = route("/kcMine/homePage") { it.withString("id", "20003") }
+        assertTrue(shows(page, "张小花"))
+        click(page, R.id.iv_report)
+        val report = open(next("report"))
+        assertTrue(texts(report).toString(), shows(report, "虚假信息"))
+        click(report, "虚假信息")
+        click(report, "骚扰谩骂")
+        click(report, R.id.sub)
+        assertEquals("adviserId=20003&type=1603", body("POST", "/complaint/complaintAdviser"))
+    }
+
+    @Test
+    fun followingBeforeTheUsersInfoHasComeSendsNothing() {
+        serve("GET", "/homeOne/userInfo", userInfo, 500)
+        val page = route("/kcMine/homePage") { it.withString("id", "20003") }
+        request("GET", "/homeOne/userInfo")
+        click(page, R.id.btn_fw)
+        assertTrue(requests().toString(), requests().none { it.startsWith("POST /attention") || it.startsWith("DELETE /attention") })
+    }
+
+    @Test
     fun aSkillShowsItsServiceHours() {
         fun at(hour: Int, minute: Int) = Calendar.getInstance().apply { set(2024, 5, 10, hour, minute, 0) }.timeInMillis
         serve("GET", "/skillCertification/promoteSkillList", """{"code":200,"msg":"","data":[{"advantage":"","chargeAmount":50.0,
