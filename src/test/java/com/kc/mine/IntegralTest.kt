@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /** J13: points, the daily sign-in, coupons got for points, lucky-draw prizes, the credit score. */
 class IntegralTest : AppTest() {
@@ -121,6 +122,30 @@ class IntegralTest : AppTest() {
         val expired = route("/kcMine/luckyDrawDetail") { it.withInt("id", 7) }
         assertTrue(shows(expired, "D0007"))
         assertEquals(View.GONE, expired.findViewById<View>(R.id.btn).visibility)
+    }
+
+    @Test
+    fun aPrizeShowsTheAfternoonItWasWonOnA24HourClock() {
+        val won = Calendar.getInstance().apply { set(2024, 5, 10, 15, 30, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        serve("GET", "/v0702000/hasNotDrawPhysical", ok("""{"msg":"您有实物奖品待领取"}"""))
+        serve("GET", "/v0702000/pointsDrawRecords", ok("""[{"addTime":"$won","expireTime":"$won","getStatus":2,
+            "goods":"蓝牙耳机","goodsInfo":{"goods":"蓝牙耳机","id":3,"image":"","prize":1,"recordId":7},"id":7}]"""))
+        val points = points()
+        click(points, R.id.tv_tips)
+        val records = open(next("the lucky-draw records"))
+        assertTrue(texts(records).toString(), shows(records, "2024.06.10 15:30:00"))
+    }
+
+    @Test
+    fun aClaimedPrizeStaysClaimedPastItsExpiry() {
+        serve("GET", "/v0702000/pointsDrawRecordDetail/8", ok("""{"addTime":"1718086400000","deliveryAddressJsonInfo":"",
+            "expireTime":${System.currentTimeMillis() - 1000},"expressCompany":"顺丰","expressNumber":"SF1001","getStatus":2,
+            "goods":"蓝牙耳机","goodsInfo":{"goods":"蓝牙耳机","id":3,"image":"","prize":1,"recordId":8},"id":8,"integral":100,
+            "isEntity":1,"orderNo":"D0008","prizeJsonInfo":"","userId":"10001"}"""))
+        val prize = route("/kcMine/luckyDrawDetail") { it.withInt("id", 8) }
+        assertTrue(shows(prize, "D0008"))
+        assertTrue(texts(prize).toString(), shows(prize, "您的奖品已领取~"))
+        assertFalse(texts(prize).contains("由于您超时未领取，礼品已失效"))
     }
 
     @Test
