@@ -2,6 +2,8 @@ package com.kc.mine
 
 import android.Manifest
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.dm.enterprise.AppTest
 import org.junit.Assert.assertEquals
@@ -35,6 +37,31 @@ class DeliveryTest : AppTest() {
         val details = next("the job details")
         assertEquals("KcJobDetails2Activity", details.component!!.shortClassName.substringAfterLast('.'))
         assertEquals(10231, details.getIntExtra("id", 0))
+    }
+
+    @Test
+    fun anEmptyListIsLoadedAgainWhenTapped() {
+        serve("GET", "/lg/position/deliveryList", """{"code":200,"msg":"","data":[]}""")
+        click(mine(), "我的投递")
+        val applications = open(next("my applications"))
+        val empty = com.dm.enterprise.common.R.id.emptyTv
+        assertTrue(waitUntil(10_000) { applications.findViewById<View>(empty)?.isShown == true })
+        serve("GET", "/lg/position/deliveryList", delivery(0))
+        click(applications.findViewById<View>(empty).parent as View)
+        assertTrue(texts(applications).toString(), shows(applications, "仓库分拣员"))
+    }
+
+    @Test
+    fun theApplicationsBadgeGoesOnceTheyAreAllRead() {
+        fun badge(home: Activity) = find(home.window.decorView) { it.id == R.id.num && it.isShown } as TextView?
+        serve("GET", "/my/deliverHasRedDot", """{"code":200,"msg":"","data":{"num":2}}""")
+        val home = mine()
+        assertTrue(waitUntil(5_000) { badge(home)?.text == "2" })
+        serve("GET", "/my/deliverHasRedDot", """{"code":200,"msg":"","data":{"num":0}}""")
+        click(home, com.kc.main.R.id.tab_home)
+        click(home, com.kc.main.R.id.tab_my)
+        request("GET", "/my/deliverHasRedDot")
+        assertTrue(waitUntil(5_000) { badge(home) == null })
     }
 
     @Test
