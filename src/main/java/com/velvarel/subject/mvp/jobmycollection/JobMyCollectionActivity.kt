@@ -164,6 +164,7 @@ class JobMyCollectionActivity :
                     if (resumeComplete == null) {
                         resumeComplete = ProxyResumeComplete(this, {
                             if (it) {
+                                val position = resumeComplete!!.deliver!!.position // the row of the last tap
                                 // canSend 0 marks this row as already delivered after the proxy
                                 // reports success.
                                 mBatchadapter1.data[position].canSend = 0
