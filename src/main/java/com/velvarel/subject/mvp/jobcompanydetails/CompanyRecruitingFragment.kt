@@ -135,6 +135,7 @@ class CompanyRecruitingFragment(
                 resumeComplete =
                     ProxyResumeComplete(requireContext(), { flag ->
                         if (flag) {
+                            val position = resumeComplete!!.deliver!!.position // the row of the last tap
                             jobAdapter.data[position].canSend = 0
                             jobAdapter.notifyItemChanged(position)
                         }
