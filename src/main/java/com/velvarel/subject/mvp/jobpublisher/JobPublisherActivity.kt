@@ -117,6 +117,7 @@ class JobPublisherActivity : BaseActivity<ActivityLgPublisherBinding, JobPublish
             if(resumeComplete == null){
                 resumeComplete = ProxyResumeComplete(this@JobPublisherActivity, {
                     if(it){
+                        val position = resumeComplete!!.deliver!!.position // the row of the last tap
                         // canSend is set to 0 only when the callback reports true, and only that
                         // row is redrawn.
                         bottomAdapter.data[position].canSend = 0
