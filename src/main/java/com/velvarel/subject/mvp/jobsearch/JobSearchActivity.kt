@@ -105,6 +105,7 @@ class JobSearchActivity : BaseActivity<ActivityJobSearchBinding, JonSearchPresen
             if (resumeComplete == null) {
                 resumeComplete = ProxyResumeComplete(this, {
                     if (it) {
+                        val position = resumeComplete!!.deliver!!.position // the row of the last tap
                         jobAdapter.data[position].canSend = 0
                         jobAdapter.notifyItemChanged(position)
                     }
