@@ -14,7 +14,6 @@ import com.dm.enterprise.common.utils.GifOrCompress
 import com.dm.enterprise.common.utils.Utils
 import com.dm.enterprise.common.utils.removeLast
 import com.dm.enterprise.common.utils.runOnMain
-import com.dm.enterprise.common.utils.toast
 import com.ixralix.base.vmvp.viewmodel.BaseViewModel
 import com.qiniu.android.storage.UpProgressHandler
 import com.qiniu.android.storage.UploadOptions
@@ -231,7 +230,7 @@ class PushResumeViewModel  @Inject constructor(model: PushResumeModel) : BaseVie
             list.removeAt(0)
             paths.add(it)
             upFiles(token, list)
-        }, {toast(it)},null)
+        }, {emitUiState(toast = it)},null)
     }
 
     private fun emitUiState(
