@@ -8,6 +8,7 @@ import com.dm.enterprise.AppTest
 import com.kc.main.R
 import com.kc.main.mvvm.sendskill.publishingskills.PublishingSkillsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -66,6 +67,22 @@ class SkillCertificationTest : AppTest() {
         assertEquals("请输入正确的身份证号码", submit("李明", "110105194912310021"))
         assertEquals("请上传清晰可识别身份证正面照片", submit("李明", "11010519491231002X"))
         assertTrue(requests().none { it.startsWith("POST /idCardAuth") })
+    }
+
+    /** A kind served without skills opens to nothing, and the page stays. */
+    @Test
+    fun aKindServedWithoutSkillsOpensToNothing() {
+        serve("GET", "/home/getUncertifiedSkills", """{"code":200,"msg":"","data":[{"id":2,"imageUrl":"","name":"维修",
+            "skills":null}]}""")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = signIn()
+        touch(home, R.id.pushTv)
+        click(home, R.id.pushSkillBt)
+        val skills = open(next("the skills to publish"))
+        assertTrue(shows(skills, "维修"))
+        click(skills, "维修")
+        assertTrue(shows(skills, "维修"))
+        assertFalse(skills.isFinishing)
     }
 
     /** 认证中心: the agreement row under the form opens the service agreement. */
