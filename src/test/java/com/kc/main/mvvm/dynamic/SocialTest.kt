@@ -48,6 +48,28 @@ class SocialTest : AppTest() {
     }
 
     @Test
+    fun aCommentOnThePostAfterAReplyIsNotSentAsAReply() {
+        click(feed(), "今天入职新公司，同事都很好")
+        val post = open(next("the post"))
+        assertTrue(texts(post).toString(), shows(post, "恭喜恭喜"))
+        fun send(text: String): String {
+            val sends = requests().count { it == "PUT /dynamicComment/saveComment" }
+            val edit = post.window.decorView.findViewById<EditText>(R.id.edit)
+            edit.setText(text)
+            edit.onEditorAction(EditorInfo.IME_ACTION_SEND)
+            assertTrue(waitUntil(5_000) { requests().count { it == "PUT /dynamicComment/saveComment" } > sends })
+            return body("PUT", "/dynamicComment/saveComment")
+        }
+        click(post, "恭喜恭喜")
+        val reply = send("谢谢")
+        assertTrue(reply, reply.contains("\"pid\":401"))
+        assertTrue(waitUntil(5_000) { toast() == "评论成功" })
+        click(post, R.id.pushCommentTv)
+        val comment = send("祝贺你")
+        assertTrue(comment, comment.contains("\"content\":\"祝贺你\"") && !comment.contains("401"))
+    }
+
+    @Test
     fun aVideoPostOpensTheVideoScreen() {
         click(feed(), "车间一天的工作")
         val video = next("the video post")
