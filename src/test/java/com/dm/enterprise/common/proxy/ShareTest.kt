@@ -60,4 +60,24 @@ class ShareTest : AppTest() {
             clip.endsWith("/position/detail?id=10231 @示例应用"))
         assertEquals("链接复制成功，快去分享吧", toast())
     }
+
+    @Test
+    fun theShareIconOfAJobWhoseDetailsFailedSharesNothing() {
+        val detail = java.io.File(data, "GET/lg/home/positionDetail.json")
+        val kept = detail.readText()
+        serve("GET", "/lg/home/positionDetail", """{"code":500,"msg":"服务器错误","data":null}""")
+        try {
+            val home = signIn()
+            assertTrue(shows(home, "仓库分拣员"))
+            click(home, "仓库分拣员")
+            val details = open(next("the job's details"))
+            request("GET", "/lg/home/positionDetail")
+            idle()
+            click(details, com.kc.main.R.id.kcShareImg)
+            assertTrue(dialogTexts().toString(), "朋友圈" !in dialogTexts())
+            assertTrue(!details.isFinishing)
+        } finally {
+            detail.writeText(kept)
+        }
+    }
 }
