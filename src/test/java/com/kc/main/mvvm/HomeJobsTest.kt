@@ -97,6 +97,29 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
+    fun applyingToOneCampusJobThenToAnotherMarksEachAsSent() {
+        serve("GET", "/menu/queryMenu", """{"code":200,"msg":"","data":[{"addTime":"","id":601,"parameId":0,"imageUrl":"",
+            "linkUrl":"","sort":1,"name":"校园专区","status":1,"type":6,"isNr":0,"pid":0,"bubble":"","updateTime":0,
+            "childList":[{"addTime":"","childList":null,"id":602,"parameId":0,"imageUrl":"menu/campus.png","linkUrl":"",
+            "sort":1,"name":"实习岗位","status":1,"type":6,"isNr":0,"pid":601,"bubble":"","updateTime":0}]}]}""")
+        home()
+        val campus = route("/kcMain/CampusActivity") as CampusActivity
+        assertTrue(texts(campus).toString(), shows(campus, "实习岗位"))
+        val rows = campus.adapter.data.indices.filter { campus.adapter.getItemViewType(it) == CampusAdapter.BODY }
+        fun apply(row: Int) {
+            val at = row + campus.adapter.headerLayoutCount
+            campus.adapter.recyclerView.scrollToPosition(at)
+            idle()
+            click(campus.adapter.recyclerView.findViewHolderForAdapterPosition(at)!!.itemView.findViewById(com.kc.main.R.id.bt))
+            request("POST", "/lg/position/deliver/${campus.adapter.data[row].id}")
+            idle()
+        }
+        apply(rows[0])
+        apply(rows[1])
+        assertEquals(listOf(0, 0), rows.take(2).map { campus.adapter.data[it].canSend })
+    }
+
+    @Test
     fun filteringThePartTimeJobsBySalarySettlementAndIndustryAsksForThoseAndShowsTheResult() {
         serve("GET", "/api/v1/typeTree", """{"code":200,"message":"","data":[{"dataValue":"物流仓储","id":5,"pid":0},
             {"dataValue":"餐饮","id":6,"pid":0}]}""")
