@@ -121,7 +121,7 @@ class StartLiveViewModel @Inject constructor(model: StartLiveModel) : BaseViewMo
                                 data!!,
                                 path,
                                 onNext = { item ->
-                                    startLiveData.value?.coverUrl = item!!
+                                    if (item == null) showToast("上传失败,请稍后再试") else startLiveData.value?.coverUrl = item
                                 },
                                 up = null)
                     }
@@ -221,7 +221,7 @@ class StartLiveViewModel @Inject constructor(model: StartLiveModel) : BaseViewMo
                                 data!!.qnToken,
                                 path,
                                 onNext = { item ->
-                                    startLiveData.value?.playBackUrl = "http://video.example/${item!!}"
+                                    if (item == null) showToast("上传失败,请稍后再试") else startLiveData.value?.playBackUrl = "http://video.example/$item"
                                 },
                                 up = UploadOptions(null, null, false, object : UpProgressHandler {
                                     override fun progress(key: String?, percent: Double) {
