@@ -176,10 +176,11 @@ class ResumeDetailsViewModel @Inject constructor(model: ResumeDetailsModel) :
             val mobile = data.basicInfoVo?.mobile ?: ""
             val headIcon = data.basicInfoVo?.headIcon ?: ""
             // Age is the current year minus the birth year; month and day are not compared. A
-            // missing birthday is read as 0L milliseconds.
-            val age =
+            // missing birthday gives an age of 0.
+            val birthday = data.basicInfoVo?.birthday
+            val age = if (birthday == null) 0 else
                 TimeUtils.millis2String(System.currentTimeMillis(), "yyyy")
-                    .toInt() - (TimeUtils.millis2String(data.basicInfoVo?.birthday ?: 0L, "yyyy")
+                    .toInt() - (TimeUtils.millis2String(birthday, "yyyy")
                     .toInt())
             val advantage = data.basicInfoVo?.advantage ?: ""
             val workYears = data.basicInfoVo?.workYears ?: ""
