@@ -56,8 +56,8 @@ public class BottomChristmasView extends RelativeLayout {
 
 
         LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.addRule(ALIGN_PARENT_BOTTOM);
-        params.addRule(CENTER_HORIZONTAL);
+        params.addRule(ALIGN_PARENT_TOP);
+        params.addRule(ALIGN_PARENT_LEFT);
 
         imageView.setLayoutParams(params);
         // This 0.5 lasts only until the set starts, when the fade animator applies its start value
