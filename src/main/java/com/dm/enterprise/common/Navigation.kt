@@ -56,10 +56,10 @@ object Navigation {
             }
             item.linkUrl == "4" -> {
                 // Navigation waits for the getTicketParams callback, and its param is inserted
-                // unencoded into the query string.
+                // encoded into the query string.
                 Dispatch.commonViewModel.getTicketParams {
                     ARouter.getInstance().build("/native/web")
-                        .withString("url", "http://www.portal.example/home/portal?param=${it.param}")
+                        .withString("url", "http://www.portal.example/home/portal?param=${Uri.encode(it.param)}")
                         .navigation()
                 }
             }
