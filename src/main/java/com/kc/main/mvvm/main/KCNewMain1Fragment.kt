@@ -191,7 +191,7 @@ class KCNewMain1Fragment : BaseFragment<ActivityNewLayoutBinding>() ,View.OnClic
                     Dispatch.commonViewModel.getTicketParams {
                         logE(it.param)
                         ARouter.getInstance().build("/native/web")
-                            .withString("url", "http://www.ticket-portal.example/home/portal?param=${it.param}")
+                            .withString("url", "http://www.ticket-portal.example/home/portal?param=${android.net.Uri.encode(it.param)}")
                             .navigation()
                     }
                 }
