@@ -100,6 +100,20 @@ class LiveTest : AppTest() {
         assertTrue(requests().none { it.startsWith("POST /live/create") })
     }
 
+    /** The living page opened without a live (a link to it) shows the user and leaves on back. */
+    @Test
+    fun livingPageWithoutALiveLeavesOnBack() {
+        serve("GET", "/targetCommonInfo/10001", """{"code":200,"msg":"","data":{"headerUrl":"header/10001.jpg","nickname":"李明","id":"10001"}}""")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        signIn()
+        val live = route("/live/living")
+        request("GET", "/targetCommonInfo/10001")
+        idle()
+        live.onBackPressed()
+        assertTrue(live.isFinishing)
+    }
+
     /** A live of this user still on air: nothing opens until the user chooses to continue it. */
     @Test
     fun liveStillOnAirIsContinuedOnRequest() {
