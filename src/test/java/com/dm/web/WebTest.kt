@@ -85,6 +85,31 @@ class WebTest : AppTest() {
             WeChat.request!!.take(5))
     }
 
+    /** A second page opened over the first and closed: the first page's calls to the app still reach it. */
+    @Test
+    fun aPageClosedOverAnotherLeavesTheOtherTalkingToTheApp() {
+        installWeChat()
+        val first = openPage("http://app.example/task.html")
+        val second = route("/native/web") { it.withString("url", "http://app.example/activity.html") }
+        callHandler(second, "postSuccess", "")
+        assertTrue(second.isFinishing)
+        callHandler(first, "jumpMini", """{"id":"gh_5e1a2b3c4d5e","path":"pages/task/detail?id=7"}""")
+        open(next("the mini-program link")) // the closed page is gone by then
+        callHandler(first, "postSuccess", "")
+        assertTrue("the first page's success closes it", first.isFinishing)
+    }
+
+    /** The weather page is opened with the ticket the server gives, as the server gave it. */
+    @Test
+    fun theWeatherPageGetsItsTicketWhole() {
+        serve("GET", "/airTicket/portalParam", """{"code":200,"msg":"","data":{"param":"k9+Xz/Q2=="}}""")
+        val web = openPage("http://www.weather-portal.example/home/portal")
+        request("GET", "/airTicket/portalParam")
+        assertTrue(waitUntil(5_000) { shadowOf(webView(web)).lastLoadedUrl?.contains("param=") == true })
+        assertEquals("http://www.weather-portal.example/home/portal?param=k9%2BXz%2FQ2%3D%3D&userId=10001",
+            shadowOf(webView(web)).lastLoadedUrl)
+    }
+
     /** WeChat as a phone has it: the package, signed as the SDK checks, and the provider the SDK hands requests to. */
     private fun installWeChat() {
         val signature = ReflectionHelpers.getStaticField<String>(
