@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.dm.enterprise.AppTest
 import io.rong.ext.live.ChatroomEnd
 import io.rong.ext.live.ChatroomGift
@@ -109,6 +110,29 @@ class PlayerTest : AppTest() {
         assertTrue(dialogTexts().toString(), waitUntil(5_000) {
             (messages.last().content as? ChatroomGift)?.id == "http://img.app.example/gift/rose.svga" && "http://img.app.example/gift/rose.svga" !in dialogTexts()
         })
+    }
+
+    /** Swiping back and forth near the end of the live list while its next page loads: that page is asked for and added once. */
+    @Test
+    fun liveListSwipedBackAndForthAddsTheNextPageOnce() {
+        liveInfo(status = 1)
+        val live = """{"addTime":1718000000000,"coverUrl":"live/cover/6012.jpg","id":6012,"newStatus":1,"isPlayback":0,"likeNum":1212,
+            "pullUrl":"rtmp://live-pull.example/live/6012","pushUrl":"","status":1,"title":"物流仓储专场：分拣打包日结岗在线答疑","playBackUrl":"",
+            "updateTime":1718000000000,"userId":"u886012","closeTime":"","chatId":"chatroom_6012","positionIds":"10231","lgPersonInfoId":"3312",
+            "liveLabel":"日结兼职","liveLabelCode":"1401"}"""
+        serve("GET", "/live/list", """{"code":200,"msg":"","data":[${List(5) { live }.joinToString(",")}]}""")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        signIn()
+        val list = route("/live/playerList")
+        val pager = list.findViewById<ViewPager2>(R.id.vp)
+        assertTrue(waitUntil(10_000) { pager.adapter!!.itemCount == 5 })
+        pager.setCurrentItem(1, false)
+        pager.setCurrentItem(0, false)
+        pager.setCurrentItem(1, false)
+        assertTrue(waitUntil(10_000) { pager.adapter!!.itemCount > 5 })
+        idle()
+        assertEquals(listOf("GET /live/list?pageNum=2&pageSize=10"), requests().filter { it.startsWith("GET /live/list?pageNum=2") })
+        assertEquals(10, pager.adapter!!.itemCount)
     }
 
     /** A live listed as on air that the server says has ended opens its end screen; nothing plays. */
