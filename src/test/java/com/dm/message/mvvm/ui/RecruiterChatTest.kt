@@ -43,6 +43,19 @@ class RecruiterChatTest : AppTest() {
         return chat
     }
 
+    /** 确定 in the position filter with no position chosen closes the filter; the candidates' lists stay. */
+    @Test
+    fun confirmingTheFilterWithNoPositionChosenClosesIt() {
+        serve("GET", "/api/v1/message/postNumber", """{"code":200,"message":"","data":{"wait":1,"viewed":0,"pendingInterview":0}}""")
+        val home = signInAsRecruiter()
+        home.findViewById<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.tab_msg
+        assertTrue(texts(home).toString(), shows(home, "待处理(1)"))
+        click(home, R.id.llFilter)
+        clickInDialog("确定")
+        assertTrue(dialogTexts().toString(), "确定" !in dialogTexts())
+        assertTrue(texts(home).toString(), shows(home, "待处理(1)"))
+    }
+
     @Test
     fun recruiterInvitesPendingCandidateToInterviewFromChat() {
         val chat = openChat("""{"deliverMessage":"","isInterview":1,"positionName":"仓库管理员","purId":"501","status":0}""")
