@@ -94,6 +94,24 @@ class PlayerTest : AppTest() {
         request("GET", "/live/closeInfo/6012")
     }
 
+    /** The server knows the viewer but sends no profile (data null): the live plays all the same. */
+    @Test
+    fun livePlaysForAViewerWithNoProfile() {
+        liveInfo(status = 1)
+        val profile = java.io.File(data, "GET/targetCommonInfo/10001.json").readText()
+        serve("GET", "/targetCommonInfo/10001", """{"code":200,"message":"","data":null}""")
+        try {
+            LiteAV.urls.clear()
+            val player = watch("物流仓储专场：分拣打包日结岗在线答疑")
+            request("GET", "/targetCommonInfo/10001")
+            assertTrue(waitUntil(5_000) { "rtmp://live-pull.example/live/6012" in LiteAV.urls })
+            idle()
+            assertTrue(!player.isFinishing)
+        } finally {
+            serve("GET", "/targetCommonInfo/10001", profile)
+        }
+    }
+
     /** A page of the live list (PlayerFragment): its gift icon opens the sheet of the gifts in gift.json; a tapped gift is sent to the room. */
     @Test
     fun liveListPageSendsAGiftFromItsSheet() {
