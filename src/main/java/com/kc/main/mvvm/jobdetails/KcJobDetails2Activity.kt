@@ -151,14 +151,14 @@ class KcJobDetails2Activity :
                 // lat, lng and addressWhere hold real values only after a type 2 or 3 detail with
                 // both coordinates has arrived. Until then they are 0.0, 0.0 and empty.
                 val url =
-                    "http://apis.map.qq.com/uri/v1/marker?marker=coord:${lat},${lng};title:示例职位;addr:${addressWhere}&referer=示例"
+                    "http://apis.map.qq.com/uri/v1/marker?marker=coord:${lat},${lng};title:示例职位;addr:${Uri.encode(addressWhere)}&referer=示例"
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 startActivity(intent)
             }
             //高德地图
             tvGaoDe?.isFastDoubleClick {
                 val url =
-                    "amapuri://route/plan/?sid=BGVIS1&slat=${MapData.getUserLat()}&slon=${MapData.getUserLng()}&sname=当前位置&did=BGVIS2&dlat=${lat}&dlon=${lng}&dname=${addressWhere}&dev=0&t=0"
+                    "amapuri://route/plan/?sid=BGVIS1&slat=${MapData.getUserLat()}&slon=${MapData.getUserLng()}&sname=当前位置&did=BGVIS2&dlat=${lat}&dlon=${lng}&dname=${Uri.encode(addressWhere)}&dev=0&t=0"
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 // setPackage limits the view intent to this one package instead of letting the
                 // system pick any app that handles the URI.
@@ -168,7 +168,7 @@ class KcJobDetails2Activity :
             //百度地图
             tvBaiDu?.isFastDoubleClick {
                 val url =
-                    "intent://map/direction?origin=name:我的位置,latlng:${MapData.getUserLat()},${MapData.getUserLng()}&destination=name:${addressWhere},latlng:${lat},${lng}&coord_type=gcj02&mode=walking&sy=3&index=0&target=1&gcjPoint=${MapData.getUserLat()},${MapData.getUserLng()}&format=json&src=示例科技#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end"
+                    "intent://map/direction?origin=name:我的位置,latlng:${MapData.getUserLat()},${MapData.getUserLng()}&destination=name:${Uri.encode(addressWhere)},latlng:${lat},${lng}&coord_type=gcj02&mode=walking&sy=3&index=0&target=1&gcjPoint=${MapData.getUserLat()},${MapData.getUserLng()}&format=json&src=示例科技#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end"
                 // getIntent parses an "intent:" URI. The trailing
                 // "#Intent;scheme=...;package=...;end" part becomes the intent's scheme and target
                 // package.
