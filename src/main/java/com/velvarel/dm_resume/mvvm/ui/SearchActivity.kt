@@ -161,15 +161,12 @@ class SearchActivity : BaseMvvmActivity<SearchViewModel, ActivitySearchBinding>(
                 }
                 //获取 职位列表
                 2 -> {
-                    // This throws if the type tree is missing. Entries without children are left
-                    // out of the second column.
+                    // This throws if the type tree is missing. Entries without children get an
+                    // empty second column.
                     jobFirstList = it.typeTree!!
                     jobFirstList.let { firstList ->
                         firstList.forEach { typeTreeEntity ->
-                            val children = typeTreeEntity.children
-                            if (!children.isNullOrEmpty()) {
-                                jobSecondList.add(children)
-                            }
+                            jobSecondList.add(typeTreeEntity.children ?: arrayListOf())
                         }
                         jobOption(firstList, jobSecondList)
                     }
@@ -461,6 +458,7 @@ class SearchActivity : BaseMvvmActivity<SearchViewModel, ActivitySearchBinding>(
             jobOpView =
                 createBottom<Any>("职位名称", this,
                     OnOptionsSelectListener { optionsOne, optionsTwo, _, _ ->
+                        jobSecondList[optionsOne].getOrNull(optionsTwo) ?: return@OnOptionsSelectListener
                         mDataBinding.job.text =
                             jobSecondList[optionsOne][optionsTwo].dataValue
                         // Choosing a job does not start a search by itself. A search starts when a
