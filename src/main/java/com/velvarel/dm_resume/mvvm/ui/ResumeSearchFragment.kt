@@ -97,15 +97,11 @@ class ResumeSearchFragment : BaseMvvmFragment<SearchViewModel, FragmentResumesea
                     }
                 }
                 // Result of getTypeTreeList(2). A result here must carry typeTree. Categories
-                // whose children are null or empty add no second-level list.
+                // whose children are null add an empty second-level list.
                 2 -> {
                     jobFirstList = it.typeTree!!
                     it.typeTree.forEach { item ->
-                        item.children?.let { i ->
-                            if (i.isNotEmpty()) {
-                                jobSecondList.add(i)
-                            }
-                        }
+                        jobSecondList.add(item.children ?: arrayListOf())
                     }
                     // The picker is built only once. Later taps on linear_job reuse jobOpView
                     // without fetching the tree again.
@@ -394,6 +390,7 @@ class ResumeSearchFragment : BaseMvvmFragment<SearchViewModel, FragmentResumesea
         if (jobOpView == null) {
             jobOpView = context?.let {
                 createBottom<Any>("职位名称", it, OnOptionsSelectListener { options1, option2, options3, v ->
+                    jobSecondList[options1].getOrNull(option2) ?: return@OnOptionsSelectListener
                     mDataBinding.job.text = jobSecondList[options1][option2].dataValue
                     jobOption = jobSecondList[options1][option2].dataValue
                 }).apply {
