@@ -3,10 +3,13 @@ package com.kc.main.mvvm.dynamic
 import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.dm.enterprise.AppTest
+import com.dm.enterprise.common.adapter.SquareAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.kc.main.R
 import com.kc.main.mvvm.comment.CommentActivity
+import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +70,17 @@ class SocialTest : AppTest() {
         click(post, R.id.pushCommentTv)
         val comment = send("祝贺你")
         assertTrue(comment, comment.contains("\"content\":\"祝贺你\"") && !comment.contains("401"))
+    }
+
+    @Test
+    fun theRecommendedFeedShowsItsBannersAboveThePosts() {
+        val home = feed()
+        request("GET", "/banner/bannerList")
+        assertTrue(waitUntil(10_000) {
+            // The banner heading the feed's own list, not the one of the jobs tab.
+            (find(home.window.decorView) { it is Banner<*, *> && generateSequence(it.parent) { p -> p.parent }
+                .any { p -> (p as? RecyclerView)?.adapter is SquareAdapter } } as Banner<*, *>?)?.adapter?.realCount == 2
+        })
     }
 
     @Test
