@@ -1,6 +1,5 @@
 package com.dm.enterprise.common.utils
 
-import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager

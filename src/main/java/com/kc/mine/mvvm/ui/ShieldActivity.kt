@@ -38,8 +38,6 @@ class ShieldActivity : BaseMvvmActivity<ShieldViewModel, ActivityShieldBinding>(
     private lateinit var adapter: ProxyAdapter2<SearchShieldCompanyData>
     private lateinit var loadService: LoadService<*>
     private val vm by viewModels<ShieldViewModel> { factory }
-    private val pendingCancels = mutableMapOf<Int, SearchShieldCompanyData>()
-    private var nextCancelToken = 0
 
     override fun getLayoutId(): Int {
         return R.layout.activity_shield
@@ -55,14 +53,13 @@ class ShieldActivity : BaseMvvmActivity<ShieldViewModel, ActivityShieldBinding>(
             adapter.setInstance(it)
         })
         vm.cancelShieldCompanyLiveData.observe(this, {
-            val item = pendingCancels.remove(it.custom as Int)
             if (it.error != null) {
                 toast(it.error!!.message)
                 return@observe
             }
-            // A token comes back as the request's custom value; it maps to the tapped company,
-            // whose current row is looked up before removing it.
-            val index = item?.let { d -> adapter.adapter.data.indexOf(d) } ?: -1
+            // The tapped company comes back as the request's custom value; its current row is
+            // looked up before removing it.
+            val index = adapter.adapter.data.indexOf(it.custom as SearchShieldCompanyData)
             if (index >= 0) adapter.adapter.remove(index)
             toast("已删除")
         })
@@ -119,11 +116,9 @@ class ShieldActivity : BaseMvvmActivity<ShieldViewModel, ActivityShieldBinding>(
 
     override fun onItemChildClick(tmp: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == R.id.closeIv) {
-            // A token goes along with the id so the result handler knows which company to remove.
+            // The company goes along with its id so the result handler knows which row to remove.
             val item = adapter.adapter.data[position]
-            val token = nextCancelToken++
-            pendingCancels[token] = item
-            vm.cancelShieldCompanyModel.request(item.id, token)
+            vm.cancelShieldCompanyModel.request(item.id, item)
         }
     }
 
