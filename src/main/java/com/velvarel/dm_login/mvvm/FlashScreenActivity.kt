@@ -18,6 +18,8 @@ import com.velvarel.dm_login.mvvm.login_act.LoginActivity
  */
 class FlashScreenActivity : AppCompatActivity() {
 
+    private val handler = Handler()
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +36,7 @@ class FlashScreenActivity : AppCompatActivity() {
         } else {
             // Waits 3000 ms, then routes with the same rule as BootPageActivity.goNext, but leaves
             // the stored version unchanged.
-            Handler().postDelayed({
+            handler.postDelayed({
                 if(AppConstant.getInstance().make != 2 && !AppConstant.getInstance().token.isNullOrEmpty()){
                     ARouter.getInstance().build("/main/MainActivity").navigation()
                 }else{
@@ -43,6 +45,11 @@ class FlashScreenActivity : AppCompatActivity() {
                 finish()
             }, 3000)
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }
