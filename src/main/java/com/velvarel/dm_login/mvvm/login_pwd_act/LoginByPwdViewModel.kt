@@ -91,9 +91,12 @@ class LoginByPwdViewModel @Inject constructor(
                                     AppConstant.getInstance().rongToken =
                                         rongResult.data?.token ?: ""
                                     emitUiState(event = Event.LOGIN_SUCCESS, toast = "登录成功")
+                                    return@launch
                                 }
-                                is AppResult.Error ->
+                                is AppResult.Error -> {
                                     emitUiState(toast = "登录失败，请重试")
+                                    return@launch
+                                }
                             }
 
                             emitUiState(event = Event.LOGIN_SUCCESS)
