@@ -63,6 +63,7 @@ class EnterpriseInquiryActivity : BaseMvvmActivity<EnterpriseInquiryViewModel, A
             }
         })
         vm.liveData.observe(this, Observer {
+            tipDialog.dismiss()
             it.toast.toast()
 
             with(it.lxTokenEntity) {
