@@ -54,6 +54,7 @@ class EnterpriseInquiryListActivity : BaseMvvmActivity<EnterpriseInquiryListView
         titleBar.setTitle("开通记录").setTextColor(Color.parseColor("#333333"))
         mDataBinding.rv.layoutManager = LinearLayoutManager(this)
         mDataBinding.rv.adapter = adapter
+        mDataBinding.srl.setOnRefreshLoadMoreListener(this)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
