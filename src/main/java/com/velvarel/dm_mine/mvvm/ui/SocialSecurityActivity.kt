@@ -182,7 +182,11 @@ class SocialSecurityActivity : BaseMvvmActivity<SocialSecurityViewModel, Activit
         // first.
         if(mDataBinding.socialPayment.text.toString().contains(".")){
             val decimalFormat = DecimalFormat("0.00")
-            socialEntity.baseSocialMoney = decimalFormat.format(mDataBinding.socialPayment.text.toString().toDouble())
+            val payment = mDataBinding.socialPayment.text.toString().toDoubleOrNull() ?: run {
+                toast("缴纳基数格式不正确")
+                return
+            }
+            socialEntity.baseSocialMoney = decimalFormat.format(payment)
         }else{
             socialEntity.baseSocialMoney = mDataBinding.socialPayment.text.toString()
         }
@@ -192,7 +196,11 @@ class SocialSecurityActivity : BaseMvvmActivity<SocialSecurityViewModel, Activit
         // "3.456" becomes "3.46", while "3000" is kept as typed.
         if(mDataBinding.socialBase.text.toString().contains(".")){
             val decimalFormat = DecimalFormat("0.00")
-            socialEntity.baseFundMoney = decimalFormat.format(mDataBinding.socialBase.text.toString().toDouble())
+            val fundBase = mDataBinding.socialBase.text.toString().toDoubleOrNull() ?: run {
+                toast("公积金基数格式不正确")
+                return
+            }
+            socialEntity.baseFundMoney = decimalFormat.format(fundBase)
         }else{
             socialEntity.baseFundMoney = mDataBinding.socialBase.text.toString()
         }
