@@ -48,6 +48,7 @@ class VipActivity : BaseMvvmActivity<VipViewModel, ActivityVipBinding>() {
         // value once the observer becomes active.
         vm.getMembership()
         vm.liveData.observe(this, {
+            tipDialog.dismiss()
             toast(it.toast)
             val orderData = it.industry?.data
             if (!orderData.isNullOrEmpty()) {
@@ -113,9 +114,12 @@ class VipActivity : BaseMvvmActivity<VipViewModel, ActivityVipBinding>() {
         mDataBinding.rvVip.layoutManager = layoutManager
         adapter = OrderRvAdapter()
         mDataBinding.rvVip.adapter = adapter
-        val pagerSnapHelper = PagerSnapHelper()
-        pagerSnapHelper.attachToRecyclerView(mDataBinding.rvVip)
-        mDataBinding.rvVip.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        if (mDataBinding.rvVip.onFlingListener == null) {
+            val pagerSnapHelper = PagerSnapHelper()
+            pagerSnapHelper.attachToRecyclerView(mDataBinding.rvVip)
+        }
+        // A reload keeps the insets added the first time rather than adding them again.
+        if (mDataBinding.rvVip.itemDecorationCount == 0) mDataBinding.rvVip.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
