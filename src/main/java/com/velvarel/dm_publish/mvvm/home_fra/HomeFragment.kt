@@ -163,7 +163,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(), Vie
                 R.id.publishRightId->{
                     ARouter.getInstance()
                         .build("/native/web")
-                        .withString("url", "http://app.b.jobs.example/position/release")
+                        .withString("url", "https://app.b.jobs.example/position/release")
                         .navigation()
                 }
             }
