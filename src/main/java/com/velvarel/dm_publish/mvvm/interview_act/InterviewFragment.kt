@@ -150,7 +150,7 @@ class InterviewFragment : BaseMvvmFragment<InterviewViewModel, FragmentInterview
                 }
             }
         }
-        loadService = run {
+        loadService = loadService ?: run {
             var service: LoadService<*>? = null
             service = LoadSir.getDefault().register(mDataBinding.srl,
                 Callback.OnReloadListener {
