@@ -51,6 +51,7 @@ class JobInfoActivity :
     private lateinit var delegateAdapter: DelegateAdapter
     private lateinit var bodyAdapter: BodyAdapter
     private var bottomAdapter: BottomAdapter? = null
+    private var topAdapter: TopAdapter? = null
 
     @Autowired
     @JvmField
@@ -94,14 +95,19 @@ class JobInfoActivity :
                 bodyAdapter.addNewData(arrayListOf(it.positionData))
                 // The bottom adapter is created once and reused on later emissions; it starts with
                 // the edit label until the checks below replace it.
-                bottomAdapter = bottomAdapter ?: BottomAdapter(id, arrayListOf("编辑职位"), mViewModel)
-                delegateAdapter.addAdapter(bottomAdapter)
+                if (bottomAdapter == null) {
+                    bottomAdapter = BottomAdapter(id, arrayListOf("编辑职位"), mViewModel)
+                    delegateAdapter.addAdapter(bottomAdapter)
+                }
 
                 // The bottom button text depends on the verify state and the listing state
                 when {
                     it.positionData!!.verifyStatus == 3 -> {
                         // Index 0 puts the notice adapter above the body.
-                        delegateAdapter.addAdapter(0, TopAdapter())
+                        if (topAdapter == null) {
+                            topAdapter = TopAdapter()
+                            delegateAdapter.addAdapter(0, topAdapter)
+                        }
                         bottomAdapter?.addNewData(arrayListOf("编辑职位"))
                     }
                     it.positionData!!.verifyStatus == 1 -> {
