@@ -70,9 +70,11 @@ class JobInfoViewModel @Inject constructor(mModel: JobInfoModel) : BaseViewModel
             delay(500)
             when (val response = mModel.down(id)) {
                 is AppResult.Success -> {
-                    // A success whose data is null or empty emits nothing.
+                    // A success whose data is null or empty shows the default toast.
                     if (!response.data.isNullOrEmpty()) {
                         emitUiState(event = Event.DOWN, toast = response.data ?: "下架成功")
+                    } else {
+                        emitUiState(event = Event.DOWN, toast = "下架成功")
                     }
                 }
                 is AppResult.Error -> {
@@ -90,6 +92,8 @@ class JobInfoViewModel @Inject constructor(mModel: JobInfoModel) : BaseViewModel
                 is AppResult.Success -> {
                     if (!response.data.isNullOrEmpty()) {
                         emitUiState(event = Event.UP, toast = response.data ?: "上架成功")
+                    } else {
+                        emitUiState(event = Event.UP, toast = "上架成功")
                     }
                 }
                 is AppResult.Error -> {
