@@ -53,8 +53,8 @@ class NotifResumeViewModel @Inject constructor(model: NotifResumeModel) :
                         mobile.set(invitationData?.telphone ?: "")
                         time.set(invitationData?.noticeTime ?: "")
                         // workCategory is 1-based against types: 3 gives types[2] = "次". A null
-                        // value falls back to 1, which gives "天". Values outside 1..5 throw here.
-                        danWei.set(types[(invitationData?.workCategory ?: 1) - 1])
+                        // value falls back to 1, which gives "天". Values outside 1..5 leave it empty.
+                        danWei.set(types.getOrNull((invitationData?.workCategory ?: 1) - 1) ?: "")
                         price.set(invitationData?.wages ?: "")
                         address.set(
                             String.format(
@@ -177,7 +177,7 @@ class NotifResumeViewModel @Inject constructor(model: NotifResumeModel) :
                             }
                         ),
                         wages = price.get() ?: "",
-                        workCategory = types.indexOf(danWei.get()),
+                        workCategory = types.indexOf(danWei.get()) + 1,
                         check,
                         pageType
                     ).run {
