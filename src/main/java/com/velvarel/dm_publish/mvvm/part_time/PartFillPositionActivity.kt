@@ -68,10 +68,10 @@ class PartFillPositionActivity : BaseBindingActivity<ActivityPartFillPositionBin
                                 // for example, type 2 gives i = 1.
                                 val i = it.type!! - 1
                                 checkFragment(i)
-                                mDataBinding.typeTv.text = titles[if (i == 3) {
-                                    i - 1
+                                mDataBinding.typeTv.text = titles[if (i == 0 || i == 3) {
+                                    0
                                 } else {
-                                    i
+                                    1
                                 }]
                                 // Fragments listening on "positionDetail" fill their fields from
                                 // this; the else branch posts null so they start empty.
