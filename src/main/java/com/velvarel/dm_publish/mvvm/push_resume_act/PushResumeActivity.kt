@@ -490,7 +490,7 @@ class PushResumeActivity : BaseMvvmActivity<PushResumeViewModel, ActivityPushRes
     override fun onCancel() {
         // Restores the add slot that was removed on tap, unless the grid is already at 9 or the
         // last item is already the empty slot.
-        if (adapter.data.size in 0..8 && adapter.data.last().getPicturePath().isNotEmpty())
+        if (adapter.data.size in 0..8 && adapter.data.lastOrNull()?.getPicturePath()?.isEmpty() != true)
             adapter.addData(LocalMedia())
     }
 
