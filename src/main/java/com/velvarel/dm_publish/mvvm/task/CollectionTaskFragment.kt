@@ -60,20 +60,7 @@ class CollectionTaskFragment : BaseMvvmFragment<TaskViewModel, FragmentCollectio
                     loadService.showCallback(LoadingCallback::class.java)
                 }
                 loadService.showCallback(LoadingCallback::class.java)
-                // A further loading layer is registered on the refresh layout; its reload fetches the list
-                var srlLoadService: LoadService<*>? = null
-                // Declared first as a nullable var so the reload lambda can refer to the service
-                // that register is still returning.
-                srlLoadService = LoadSir.getDefault().register(mDataBinding.srl) {
-                    if (srlLoadService?.currentCallback != LoadingCallback::class.java && srlLoadService?.currentCallback != SuccessCallback::class.java) {
-                        if (srlLoadService?.currentCallback != LoadingCallback::class.java) {
-                            srlLoadService?.showCallback(LoadingCallback::class.java)
-                        }
-                        // Resets paging and reloads through allLaskList; the allLiveData observer
-                        // then replaces the list.
-                        viewModel.allLaskList(adapter.setPageNumZero())
-                    }
-                }
+                viewModel.keepInfoList(adapter.setPageNumZero())
             }
         }
         // The LoadSir wrapper is returned instead of the inflated root, so its state layers are
