@@ -42,15 +42,16 @@ class MyTaskFragment: BaseListFragment<TaskData>() {
             .setSure("再想想")
             .setOnCancelListener {
                 if(currentPosition != -1) {
+                    val item = getItem(currentPosition)
                     lifecycleScope.launch(Dispatchers.IO) {
-                        // The row id is read from currentPosition when the coroutine runs, not
-                        // when the dialog opened.
-                        val res = model.deleteTask(getItem(currentPosition).id)
+                        // The row is taken when the deletion is confirmed and removed by itself,
+                        // not by position, as earlier removals may have moved it.
+                        val res = model.deleteTask(item.id)
                         // remove() and toast() touch the UI, so the result is handled on the main
                         // thread.
                         launch(Dispatchers.Main) {
                             when(res){
-                                is AppResult.Success-> remove(currentPosition)
+                                is AppResult.Success-> quickAdapter().remove(item)
                                 is AppResult.Error-> toast(res.exception.message)
                             }
                         }
