@@ -75,7 +75,7 @@ class TaskViewModel @Inject constructor(model: TaskModel) : BaseViewModel<TaskMo
             keepLiveData.postValueAndSuccess(1)
         }, {
             showToast(it.message)
-        }, liveItemData)
+        }, keepLiveData)
 
     }
 
@@ -86,7 +86,7 @@ class TaskViewModel @Inject constructor(model: TaskModel) : BaseViewModel<TaskMo
             keepLiveData.postValueAndSuccess(0)
         }, {
             showToast(it.message)
-        }, liveItemData)
+        }, keepLiveData)
     }
 
     /**
