@@ -78,11 +78,17 @@ class JobInterviewFragment : BaseMvvmFragment<JobResumeViewModel, FragmentJobInt
                             if (!list.notInvite.isNullOrEmpty()) {
                                 mDataBinding.notText.visibility = View.VISIBLE
                                 notAdapter.setNewInstance(list.notInvite)
+                            } else {
+                                mDataBinding.notText.visibility = View.GONE
+                                notAdapter.setNewInstance(null)
                             }
 
                             if (!list.done.isNullOrEmpty()) {
                                 mDataBinding.doneText.visibility = View.VISIBLE
                                 doneAdapter.setNewInstance(list.done)
+                            } else {
+                                mDataBinding.doneText.visibility = View.GONE
+                                doneAdapter.setNewInstance(null)
                             }
                             // Shows the empty page only when both sections are empty; one
                             // non-empty section counts as success.
