@@ -192,6 +192,7 @@ class JobMainFragment : BaseMvvmFragment<JobMainViewModel, FragmentJobmainBindin
                                 // list as the "no resumes" view.
                                 null ->
                                     if (data.resumeList == null) {
+                                        adapter.setNewInstance(null)
                                         adapter.setEmptyView(errorView.root)
                                     } else if (!data.resumeList!!.isNullOrEmpty()) {
                                         adapter.setNewInstance(data.resumeList)
