@@ -60,6 +60,7 @@ class JobMatchingFragment : BaseMvvmFragment<ResumeViewModel, FragmentJobmatchin
 
     override fun getLayout(): Int = R.layout.fragment_jobmatching
     override fun initData() {
+        index = arguments?.getInt("index") ?: 0
         // The toast runs before the index check, so it shows for every result, whichever tab asked
         // for it.
         mViewModel.liveData.observe(this) { result ->
