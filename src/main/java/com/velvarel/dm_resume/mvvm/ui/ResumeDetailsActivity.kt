@@ -238,6 +238,9 @@ class ResumeDetailsActivity : BaseMvvmActivity<ResumeDetailsViewModel, ActivityR
                         if (type == 4 && it.name.isEmpty()) {
                             mDataBinding.llResume.visibility = View.GONE
                             mDataBinding.emptyView.visibility = View.VISIBLE
+                        } else if (type == 4) {
+                            mDataBinding.llResume.visibility = View.VISIBLE
+                            mDataBinding.emptyView.visibility = View.GONE
                         }
                         //是否我的简历 0否 1是  //是我的简历   不能跟自己打招呼
                         if (it.isMine == 1) mDataBinding.resumeDetailsToChat.visibility = View.GONE
