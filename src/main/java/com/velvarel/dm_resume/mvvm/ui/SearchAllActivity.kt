@@ -240,6 +240,7 @@ class SearchAllActivity : BaseMvvmActivity<SearchAllViewModel, ActivitySearchAll
                             loadService.showCallback(EmptyCallback::class.java)
                         } else
                         {
+                            pageNum -= 1
                             toast("刷新失败，请重试")
                         }
                     }
@@ -472,6 +473,10 @@ class SearchAllActivity : BaseMvvmActivity<SearchAllViewModel, ActivitySearchAll
         // When the input has no EditText, nothing is recorded or requested. Otherwise the query is
         // saved to the position_search history.
         mDataBinding.searchInput.editText?.let {
+            if (lastUpdateTime == null && pageNum == 1)
+            {
+                mDataBinding.srl.setNoMoreData(false)
+            }
             this.lastUpdateTime = lastUpdateTime
             this.pageNum = pageNum
             vm.search(type, it.getTxt(), lastUpdateTime, pageNum)
