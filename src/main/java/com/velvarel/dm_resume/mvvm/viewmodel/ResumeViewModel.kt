@@ -157,14 +157,14 @@ class ResumeViewModel @Inject constructor(
 
     fun getTypeTreeList(index: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Unlike the other requests, the error emit here leaves loadSuccess at its default
-            // true.
+            // Like the other requests, the error emit here sets loadSuccess to false.
             when (val appResult = mModel.getTypeTree()) {
                 is AppResult.Success -> emitUiState(
                     index = index,
                     typeTree = appResult.data
                 )
                 is AppResult.Error -> emitUiState(
+                    loadSuccess = false,
                     toast = (appResult.exception.message) ?: "网络错误，请重试"
                 )
             }
