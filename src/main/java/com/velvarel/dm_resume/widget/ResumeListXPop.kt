@@ -103,13 +103,16 @@ class ResumeListXPop(context: Context) : AttachPopupView(context) {
                                 // passed on as picked.
                                 text = ageList[options1] + "  -  " + ageList[option2]
                             }
-                            // A "不限" pick leaves the earlier value in place, so a field never
-                            // returns to null once set.
+                            // A "不限" pick sets the field back to null.
                             if (ageList[options1] != "不限"){
                                 mMaxAge = ageList[options1].toInt()
+                            } else {
+                                mMaxAge = null
                             }
                             if (ageList[option2] != "不限"){
                                 mMinAge = ageList[option2].toInt()
+                            } else {
+                                mMinAge = null
                             }
                         }
                     })
@@ -130,6 +133,8 @@ class ResumeListXPop(context: Context) : AttachPopupView(context) {
                             if (percentList[options1] != "不限"){
                                 // Strips the suffix to get a whole number, e.g. "30%" becomes 30.
                                 mPercent = percentList[options1].removeSuffix("%").toInt()
+                            } else {
+                                mPercent = null
                             }
                         }
                     })
