@@ -136,6 +136,9 @@ class BatchDeletionAdapter(context: Context, private var type: Int,//0为编辑 
         var mCheckDelete: ImageView = itemView.findViewById(R.id.check_delete)
         private val mimgOffShelf: ImageView = itemView.findViewById(R.id.img_off_shelf)
         private val mIcon: ImageView = itemView.findViewById(R.id.icon)
+        private val mWorkNameColors = mWorkName.textColors
+        private val mCompanyColors = mCompany.textColors
+        private val mInfoColors = mInfo.textColors
 
         fun bindHolder(lgHomeListPositionVo: LgHomeListPositionVo) {
 
@@ -153,6 +156,9 @@ class BatchDeletionAdapter(context: Context, private var type: Int,//0为编辑 
                 mimgOffShelf.visibility = View.GONE
                 mBt.visibility = View.VISIBLE
                 mSalary.visibility = View.VISIBLE
+                mWorkName.setTextColor(mWorkNameColors)
+                mCompany.setTextColor(mCompanyColors)
+                mInfo.setTextColor(mInfoColors)
                 // The empty check keeps split from producing a single blank tag. Otherwise each
                 // comma-separated item becomes one tag.
                 if (lgHomeListPositionVo.workWelfare.isEmpty()) {
