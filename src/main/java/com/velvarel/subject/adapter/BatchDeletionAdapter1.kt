@@ -48,6 +48,7 @@ class BatchDeletionAdapter1() :
         if (item.workWelfare.isEmpty()) {
             helper.getView<FowTagLayout>(R.id.fow).visibility = View.GONE
         } else {
+            helper.getView<FowTagLayout>(R.id.fow).visibility = View.VISIBLE
             val list: ArrayList<String> = ArrayList()
             // For example, "a,b" becomes tags a and b.
             item.workWelfare.split(",").forEach {
