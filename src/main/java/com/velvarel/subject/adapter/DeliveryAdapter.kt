@@ -49,9 +49,11 @@ class DeliveryAdapter(context: Context, private var deliveryTimeLineModelList: A
             // The first node hides the line above its dot so the timeline starts at the dot.
             getItemViewType(position) == mTOP -> {
                 holder.tvTopLine.visibility = View.INVISIBLE
+                holder.tvDownLine.visibility = View.VISIBLE
             }
             getItemViewType(position) == mNORMAL -> {
                 holder.tvTopLine.visibility = View.VISIBLE
+                holder.tvDownLine.visibility = View.VISIBLE
             }
             // The last node hides the line below its dot so the timeline ends there, and keeps the
             // line above it.
@@ -111,6 +113,7 @@ class DeliveryAdapter(context: Context, private var deliveryTimeLineModelList: A
                 if (message.handleTime == 0L){
                     mTimeLinear.visibility = View.GONE
                 }else{
+                    mTimeLinear.visibility = View.VISIBLE
                     mTime.text = TimeUtils.millis2String(message.handleTime,"yyyy-MM-dd")
                 }
                 mJobName.text = "职位：" + message.position + "，"
@@ -118,6 +121,8 @@ class DeliveryAdapter(context: Context, private var deliveryTimeLineModelList: A
                 mMoney.text = message.wages.toString() + workCategoryText(message.workCategory)
                 mAddress.text = "地址：" + message.address
             }else{
+                tvAcceptStation.visibility = View.VISIBLE
+                mLinearTrace.visibility = View.GONE
                 tvAcceptStation.text = message.content
             }
         }
