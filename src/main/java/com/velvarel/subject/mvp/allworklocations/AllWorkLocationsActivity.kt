@@ -41,6 +41,7 @@ class AllWorkLocationsActivity : BaseActivity<ActivityAllWorkLocationsBinding,
             if (actionId == 0) {
                 KeyboardUtils.hideSoftInput(this)
                 pageNum = 1
+                bind.srl.setNoMoreData(false)
                 toSearch()
             }
             false
