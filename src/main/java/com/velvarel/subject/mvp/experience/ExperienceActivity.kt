@@ -74,6 +74,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
     private var jobWant: JobWant? = null
     private var userEdus: UserEdus? = null
     private var maxSelectPhoto = 3
+    private var fromAlbum = false
 
 
     override fun setExSuccess(putSuccessId: PutSuccessId?) {
@@ -327,24 +328,20 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
                     .setRightText(3, TimeUtils.millis2String(it.endTime, "yyyy-MM"))
                     .setRightText(4, it.corporateName)
             bind.edit.setText(it.jobDescription)
-            // With no stored photos this returns here, so the length filters and the watchers
-            // below are never attached and text edits then leave canBack unchanged.
-            if (it.list.isNullOrEmpty()) {
-                return
+            // With no stored photos the photo list is skipped; the length filters and the watchers
+            // below are attached either way.
+            if (!it.list.isNullOrEmpty()) {
+                val list = ArrayList<LocalMedia>()
+                it.list!!.split(",").map {
+                    LocalMedia().apply { compressPath = it }
+                }.run {
+                    list += this
+                }
+                if (list.size < 3) {
+                    list += LocalMedia()
+                }
+                adapter.setNewInstance(list)
             }
-            val list = ArrayList<LocalMedia>()
-            it.list!!.split(",").map {
-                LocalMedia().apply { compressPath = it }
-            }.run {
-                list += this
-            }
-            if (list.size < 3) {
-                list += LocalMedia()
-            }
-            // The placeholder counts against the limit: 1 stored photo gives [photo, placeholder],
-            // so 3 - 2 = 1 more may be picked; 2 or 3 stored photos give 0.
-            maxSelectPhoto = 3 - list.size
-            adapter.setNewInstance(list)
             // Watchers are attached only after the stored values are written above, so filling the
             // form does not itself mark it as changed.
             bind.group.getEdit(1)?.run {
@@ -695,6 +692,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
                     if (adapter.data.last().getNeedPath().isEmpty()) {
                         adapter.data.removeAt(adapter.data.size - 1)
                     }
+                    if (fromAlbum) adapter.data.removeAll(getList())
                     adapter.addData(list)
                 }
             }
@@ -719,12 +717,14 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
     }
 
     internal fun getImg(fromAlbum: Boolean) {
+        this.fromAlbum = fromAlbum
         PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
                 .callback(object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
                         if (fromAlbum) {
-                            // maxSelectPhoto limits how many new photos the album may return.
+                            // maxSelectPhoto limits how many photos the album may return, preselected ones included.
+                            maxSelectPhoto = 3 - (adapter.data.count { !it.getNeedPath().isEmpty() } - getList().size)
                             PictureSelector.create(this@ExperienceActivity).getPhotos(maxSelectPhoto, 0, getList())
 
                         } else {
