@@ -39,7 +39,7 @@ interface JobCompanyDetailsApi {
             //上次更新时间
             @Query("lastUpdateTime") lastUpdateTime: Long?,
             //经纬度
-            @Query("userLat ") userLat: Double,
+            @Query("userLat") userLat: Double,
 
             @Query("limit") limit: Int,
 
