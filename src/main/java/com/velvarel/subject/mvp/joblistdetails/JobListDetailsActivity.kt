@@ -255,10 +255,10 @@ class JobListDetailsActivity :
     }
 
     override fun initData() {
-        // The observer is sticky, so it also receives the last AddressVo posted before this screen
+        // The observer is not sticky, so it only receives AddressVo values posted after this screen
         // opened. It repoints the displayed address and the map extras, and sets mAddressIdSearch,
         // which send() prefers over addressId.
-        LiveEventBus.get("address", AddressVo::class.java).observeSticky(this, Observer<AddressVo> {
+        LiveEventBus.get("address", AddressVo::class.java).observe(this, Observer<AddressVo> {
             bind.lgDetailsWhere.text = "${it.address}(${it.city})"
             bind.lgDetailsMetres.text = it.distance
             addressMap = it.address
