@@ -71,6 +71,8 @@ class JobLoginActivity : BaseActivity<ActivityJobLoginBinding, JobLoginPresenter
         time = 60
         if (type == 0) {
             startToVCode(userTel)
+        } else if (type == 1) {
+            LiveEventBus.get("loginTime").post(time)
         } else if (type == 4) {
             // Only the forgot-password screen counts down here, because it stays on this screen
             // instead of opening the code screen.
