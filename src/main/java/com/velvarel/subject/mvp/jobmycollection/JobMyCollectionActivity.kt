@@ -241,7 +241,9 @@ class JobMyCollectionActivity :
                 if (!mPositionList.contains(mBatchadapter1.data[index].id)) {
                     mPositionList.addAll(listOf(mBatchadapter1.data[index].id))
                 }
-                posList.add(mBatchadapter1.data[index])
+                if (!posList.contains(mBatchadapter1.data[index])) {
+                    posList.add(mBatchadapter1.data[index])
+                }
                 checkedSize = 1
             } else {
                 posList.remove(mBatchadapter1.data[index])
