@@ -126,9 +126,8 @@ class JobMyDeliveryFragment(
                     TimeUtils.millis2String(item.workStartTime,"yyyy.MM.dd")+"~"+
                     TimeUtils.millis2String(item.workEndTime,"yyyy.MM.dd")
                 )
-            // Statuses not listed here change none of these views. Branch 1,2,21,4 also leaves
-            // cancel_delivery and to_evaluate untouched, so these rows keep whatever a recycled
-            // holder last showed.
+            // Statuses not listed here change none of these views, so those rows keep whatever a
+            // recycled holder last showed.
             when(item.deliverStatus){
                 0->{
                     holder.getView<View>(R.id.view11).visibility=View.VISIBLE
@@ -138,6 +137,8 @@ class JobMyDeliveryFragment(
                     holder.getView<LinearLayout>(R.id.to_evaluate).visibility=View.GONE
                 }
                 1,2,21,4->{
+                    holder.getView<TextView>(R.id.cancel_delivery).visibility=View.VISIBLE
+                    holder.getView<LinearLayout>(R.id.to_evaluate).visibility=View.GONE
                     holder.getView<LinearLayout>(R.id.to_chat).visibility=View.VISIBLE
                     holder.getView<LinearLayout>(R.id.bottom_delivery).visibility=View.VISIBLE
                     holder.getView<View>(R.id.view11).visibility=View.VISIBLE
