@@ -135,6 +135,7 @@ class JobSearchActivity : BaseActivity<ActivityJobSearchBinding, JonSearchPresen
         jobAdapter.data.clear()
         jobAdapter.notifyDataSetChanged()
         jobAdapter.setEmptyView(R.layout.layout_loading)
+        lastUpdateTime = null
         mPresenter.search(bind.edit.getTxt(), null, town)
         jobAdapter.txt = bind.edit.getTxt()
     }
