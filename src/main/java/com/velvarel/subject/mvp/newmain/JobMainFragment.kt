@@ -250,11 +250,14 @@ class JobMainFragment(private val refresh: (ListPosition) -> Unit) :
         viewModel.comReturnLiveData.observe(this) {
             if (it == null) return@observe
             // Index 0 marks replies to delivery requests from this list, as sent by showCompany
-            // above. The reply's position is the adapter position captured at click time.
+            // above. The reply's job id locates the row in the current list, which a refresh may
+            // have changed since the click.
             if (it.index == 0) {
-                bottomAdapter.data[it.position].status = it.status ?: 0
-                bottomAdapter.data[it.position].canSend = 0
-                bottomAdapter.notifyItemChanged(it.position)
+                val row = bottomAdapter.data.indexOfFirst { job -> job.id == it.positionId }
+                if (row < 0) return@observe
+                bottomAdapter.data[row].status = it.status ?: 0
+                bottomAdapter.data[row].canSend = 0
+                bottomAdapter.notifyItemChanged(row)
             }
         }
 
