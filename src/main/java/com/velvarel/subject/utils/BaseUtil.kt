@@ -59,9 +59,7 @@ fun ArrayList<Int>.intArrayString() = run {
     var content = ""
     for (id in this) {
         content += id
-        if (id != 0) {
-            content += ","
-        }
+        content += ","
     }
     content.removeLast()
 }
