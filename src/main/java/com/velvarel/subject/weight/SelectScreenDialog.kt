@@ -210,7 +210,7 @@ class SelectScreenDialog(val activity: Activity,private val list: (ArrayList<Sel
         var maxWages: Int? = null
         var minWages: Int? = null
         try {
-            val minI = minWagesEdit?.getTxt()?.toInt()?:0
+            val minI = minWagesEdit?.getTxt()?.takeIf { it.isNotEmpty() }?.toInt()?:0
             // Set before max is parsed, so if max fails to parse the callback still gets the
             // minimum with a null maximum.
             minWages = minI
