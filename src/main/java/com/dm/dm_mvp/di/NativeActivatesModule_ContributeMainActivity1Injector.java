@@ -27,6 +27,7 @@ public abstract class NativeActivatesModule_ContributeMainActivity1Injector {
     @Subcomponent
     @ActivityScope
     public interface WebNativeActivitySubcomponent extends AndroidInjector<WebNativeActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WebNativeActivity> { }
     }
 }

@@ -33,6 +33,7 @@ public abstract class KcLoginActivatesModule_ContributeBindPhoneActivityInjector
   @ActivityScope
   @Subcomponent
   public interface BindPhoneActivitySubcomponent extends AndroidInjector<BindPhoneActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BindPhoneActivity> {}
   }
 }

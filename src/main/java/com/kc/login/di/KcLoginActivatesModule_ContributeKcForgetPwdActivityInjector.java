@@ -33,6 +33,7 @@ public abstract class KcLoginActivatesModule_ContributeKcForgetPwdActivityInject
   @ActivityScope
   @Subcomponent
   public interface KcForgetPwdActivitySubcomponent extends AndroidInjector<KcForgetPwdActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcForgetPwdActivity> {}
   }
 }

@@ -33,6 +33,7 @@ public abstract class KcLoginActivatesModule_ContributeKcInitUserActivityInjecto
   @ActivityScope
   @Subcomponent
   public interface KcInitUserActivitySubcomponent extends AndroidInjector<KcInitUserActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcInitUserActivity> {}
   }
 }

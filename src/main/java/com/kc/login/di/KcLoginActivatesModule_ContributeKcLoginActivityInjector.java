@@ -33,6 +33,7 @@ public abstract class KcLoginActivatesModule_ContributeKcLoginActivityInjector {
   @ActivityScope
   @Subcomponent
   public interface KcLoginActivitySubcomponent extends AndroidInjector<KcLoginActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcLoginActivity> {}
   }
 }

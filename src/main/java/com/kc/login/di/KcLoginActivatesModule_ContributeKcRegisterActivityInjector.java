@@ -33,6 +33,7 @@ public abstract class KcLoginActivatesModule_ContributeKcRegisterActivityInjecto
   @ActivityScope
   @Subcomponent
   public interface KcRegisterActivitySubcomponent extends AndroidInjector<KcRegisterActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<KcRegisterActivity> {}
   }
 }

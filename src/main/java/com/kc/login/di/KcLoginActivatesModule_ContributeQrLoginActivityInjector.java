@@ -33,6 +33,7 @@ public abstract class KcLoginActivatesModule_ContributeQrLoginActivityInjector {
   @ActivityScope
   @Subcomponent
   public interface QrLoginActivitySubcomponent extends AndroidInjector<QrLoginActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QrLoginActivity> {}
   }
 }

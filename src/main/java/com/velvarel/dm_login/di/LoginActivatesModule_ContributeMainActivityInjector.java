@@ -34,6 +34,7 @@ public abstract class LoginActivatesModule_ContributeMainActivityInjector {
     @Subcomponent
     @ActivityScope
     public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LoginActivity> { }
     }
 }
