@@ -229,11 +229,13 @@ class JobListFragment : BaseFragment<FragmentJobListBinding> {
             }
             when (it.index) {
                 1 -> {
-                    // The reply carries the adapter position it was sent with, so that row is
-                    // updated and redrawn.
-                    jobAdapter.data[it.position]?.status = it.status ?: 0
-                    jobAdapter.data[it.position]?.canSend = 0
-                    jobAdapter.notifyItemChanged(it.position)
+                    // The reply's job id locates the row in the current list, which a refresh may
+                    // have changed since the click.
+                    val row = jobAdapter.data.indexOfFirst { job -> job.id == it.positionId }
+                    if (row < 0) return@observe
+                    jobAdapter.data[row].status = it.status ?: 0
+                    jobAdapter.data[row].canSend = 0
+                    jobAdapter.notifyItemChanged(row)
                 }
             }
         }
