@@ -123,9 +123,13 @@ class JobAreaActivity :
     override fun companyDeliver(it: LgCompanyDeliver) {
         showToast("投递成功")
         LgModel.getCheckedOut().add(it.positionId)
-        (jobAdapter.data[it.position]).status = it.status ?: 0
-        (jobAdapter.data[it.position]).canSend = 0
-        jobAdapter.notifyItemChanged(it.position)
+        // The job id locates the row in the current list, which a refresh may have changed.
+        val row = jobAdapter.data.indexOfFirst { job -> job.id == it.positionId }
+        if (row >= 0) {
+            jobAdapter.data[row].status = it.status ?: 0
+            jobAdapter.data[row].canSend = 0
+            jobAdapter.notifyItemChanged(row)
+        }
         // The local count is raised so later remaining-send checks match without a refetch. This
         // requires sendCountModel to be non-null.
         LgModel.getSendCountModel()!!.currentSendCount++
