@@ -136,6 +136,7 @@ class JobSearchActivity : BaseActivity<ActivityJobSearchBinding, JonSearchPresen
         jobAdapter.notifyDataSetChanged()
         jobAdapter.setEmptyView(R.layout.layout_loading)
         lastUpdateTime = null
+        bind.srl.setNoMoreData(false)
         mPresenter.search(bind.edit.getTxt(), null, town)
         jobAdapter.txt = bind.edit.getTxt()
     }
