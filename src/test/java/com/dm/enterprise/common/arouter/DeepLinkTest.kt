@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.dm.enterprise.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -40,5 +41,17 @@ class DeepLinkTest : AppTest() {
         }
         // Any other path opens the home, on the tab the query names.
         follow("/Withdrawal?index=2").let { assertEquals("KCNewActivity" to 2, it.screen() to it.getIntExtra("index", 0)) }
+    }
+
+    @Test
+    fun theCompanyLinkListsItsJobsNearTheUser() {
+        serve("GET", "/lg/home/companyInfo/7", """{"code":200,"msg":"","data":{"companyImg":"company/logo/7.png","companyName":"顺达物流",
+            "id":7,"industry":"物流","introduce":"物流仓储服务","quality":"民营","scope":"100-499人","subIndustry":"物流","verifyStatus":1}}""")
+        serve("GET", "/lg/home/companyPositions", """{"code":200,"msg":"","data":[]}""")
+        signIn()
+        val company = open(follow("/company?id=7"))
+        click(company, "在招职位")
+        val names = request("GET", "/lg/home/companyPositions").substringAfter('?').split('&').map { it.substringBefore('=') }
+        assertTrue("$names", "companyId" in names && "userLat" in names && "userLng" in names)
     }
 }
