@@ -59,8 +59,9 @@ class PushPartTimeViewModel @Inject constructor(model: PushPartTimeModel) :
                     else -> value.wages.toString()
                 }
             )
-            // workCategory is 1-based into types, e.g. 2 -> "小时"; a value outside 1..5 throws.
-            danwei.set(types[value.workCategory-1])
+            // workCategory is 1-based into types, e.g. 2 -> "小时"; a value outside 1..5 leaves
+            // danwei as it is.
+            types.getOrNull(value.workCategory - 1)?.let { danwei.set(it) }
 
             if (value.place.isNullOrEmpty().not()) {
                 address.set(value.place!!.first().address)
