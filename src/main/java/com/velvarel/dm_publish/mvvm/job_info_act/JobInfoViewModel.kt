@@ -31,6 +31,9 @@ class JobInfoViewModel @Inject constructor(mModel: JobInfoModel) : BaseViewModel
                     if (!response.data.isNullOrEmpty()) {
                         // Only the first entry of the result list is shown.
                         emitUiState(jobInfo = response.data?.get(0))
+                    } else {
+                        // No position: the error page, whose tap loads again, ends the loading.
+                        emitUiState(fail = true)
                     }
                 }
                 is AppResult.Error -> {
