@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -114,5 +115,14 @@ class PublishPositionTest : AppTest() {
         click(full.pushTv)
         request("POST", "/api/v1/release")
         assertEquals(1, next("the success page").getIntExtra("type", 0))
+    }
+
+    @Test
+    fun anExistingPartTimePositionOpensForEditing() {
+        serve("GET", "/api/v1/detail", """{"code":200,"message":"","data":{"id":7,"type":4,"positionName":"周末理货员","workCategory":1}}""")
+        signInAsRecruiter()
+        val form = route("/publish/PushPositionActivity") { it.withInt("id", 7) }
+        assertTrue(texts(form).toString(), shows(form, "周末理货员"))
+        assertEquals("兼职", form.findViewById<TextView>(R.id.typeTv).text.toString())
     }
 }
