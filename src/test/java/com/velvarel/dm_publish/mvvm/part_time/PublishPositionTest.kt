@@ -125,4 +125,16 @@ class PublishPositionTest : AppTest() {
         assertTrue(texts(form).toString(), shows(form, "周末理货员"))
         assertEquals("兼职", form.findViewById<TextView>(R.id.typeTv).text.toString())
     }
+
+    @Test
+    fun takingDownAPositionEndsTheWaitAndOffersToPutItUp() {
+        serve("GET", "/api/v1/detail", """{"code":200,"message":"","data":[{"id":31,"positionName":"仓库主管","status":1,
+            "verifyStatus":2,"workWelfare":"","info":[],"place_count":1}]}""")
+        signInAsRecruiter()
+        val position = route("/publish/JobInfoActivity") { it.withString("id", "31") }
+        click(position, "下架职位")
+        request("GET", "/api/v1/down")
+        assertTrue(waitUntil(5_000) { toast() == "下架成功" })
+        assertTrue(shows(position, "上架职位") && "下架中" !in dialogTexts())
+    }
 }
