@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J19: the job seeker edits the resume on its form (发简历) and saves it. */
 class ResumeTest : AppTest() {
@@ -54,5 +55,17 @@ class ResumeTest : AppTest() {
         click(form, "添加教育经历")
         val edu = open(next("the education form"))
         assertTrue(shows(edu, "学历") && !edu.findViewById<android.view.View>(R.id.statTimeTv).isShown && !edu.findViewById<android.view.View>(R.id.endTimeTv).isShown)
+    }
+
+    @Test
+    fun closingThePictureChoiceKeepsTheLabourBookAddSlot() {
+        serve("GET", "/lg/personal/findInfo", resume(""))
+        val form = form()
+        click(form, "编辑更多信息")
+        val labour = DataBindingUtil.findBinding<ActivityPushResumeBinding>(form.findViewById(R.id.nsv))!!.laborHandbookRv
+        click(labour.getChildAt(0))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        idle()
+        assertTrue(labour.adapter!!.itemCount == 1 && labour.getChildAt(0).isShown)
     }
 }
