@@ -4,11 +4,14 @@ import android.app.Activity
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dm.enterprise.AppTest
 import com.velvarel.dm_publish.databinding.ActivityTaskDetailLayoutBinding
 import com.velvarel.dm_publish.databinding.ActivityTaskList1LayoutBinding
+import com.velvarel.dm_publish.mvvm.task.CollectionTaskFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -99,5 +102,18 @@ class TaskTest : AppTest() {
         clickInDialog("立即认证")
         assertTrue(form.isFinishing)
         assertEquals(2, next("identity verification").getIntExtra("type", 0))
+    }
+
+    @Test
+    fun anEmptyTaskCollectionLoadsAgainWhenTapped() {
+        serve("GET", "/task/keepInfoList", """{"code":200,"msg":"","data":[]}""")
+        signIn()
+        val collection = route("/kcMine/collection") as FragmentActivity
+        click(collection, "任务")
+        val page = collection.supportFragmentManager.fragments.first { it is CollectionTaskFragment }.requireView()
+        val empty = find(page) { it.id == R.id.emptyTv } as TextView
+        serve("GET", "/task/keepInfoList", """{"code":200,"msg":"","data":[$task]}""")
+        click(empty.parent as android.view.View)
+        assertTrue(texts(collection).toString(), shows(collection, "商品拍照"))
     }
 }
