@@ -26,4 +26,16 @@ class ReceivedResumeTest : AppTest() {
         assertTrue(waitUntil(5_000) { details.findViewById<View>(R.id.resumeDetailsBottom).visibility == View.GONE })
         assertTrue("${texts(details)}", texts(details).none { it in actions })
     }
+
+    @Test
+    fun anInterviewInvitationSendsTheUnitItShows() {
+        serve("GET", "/api/v1/resumes/interview", """{"code":200,"message":"","data":{"contactPeople":"张姐",
+            "telphone":"13900000000","noticeTime":"2030-01-02 10:00","wages":"150","workCategory":3,"position":"理货员"}}""")
+        signInAsRecruiter()
+        val invite = route("/publish/NotifResumeActivity") { it.withString("purId", "501").withString("title", "邀请面试") }
+        assertTrue(texts(invite).toString(), shows(invite, "张姐") && shows(invite, "次"))
+        click(invite, "确定")
+        val sent = body("POST", "/api/v1/resumes/sendview")
+        assertTrue(sent, sent.contains("\"workCategory\":3"))
+    }
 }
