@@ -310,6 +310,7 @@ class SearchActivity : BaseMvvmActivity<SearchViewModel, ActivitySearchBinding>(
         // Clearing the cursor first makes the observer replace the list instead of appending to
         // it.
         refreshId = null
+        mDataBinding.srl.setNoMoreData(false)
         mViewModel.resumeSearch(
             1,
             jobOption,
