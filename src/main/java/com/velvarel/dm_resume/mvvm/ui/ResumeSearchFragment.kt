@@ -257,6 +257,7 @@ class ResumeSearchFragment : BaseMvvmFragment<SearchViewModel, FragmentResumesea
 
     private fun refreshData() {
         refreshId = null
+        mDataBinding.srl.setNoMoreData(false)
         mViewModel.resumeSearch(
             1,
             jobOption,
