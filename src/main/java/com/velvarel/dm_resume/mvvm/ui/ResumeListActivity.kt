@@ -278,6 +278,7 @@ class ResumeListActivity : BaseMvvmActivity<ResumeListViewModel, ActivityResumeL
 
     fun onRefreshData() {
         mRefreshId = null
+        mDataBinding.srl.setNoMoreData(false)
         mViewModel.getResume(id, mRefreshId, mPosition, mSex, mResume, mMinAge, mMaxAge)
     }
 
