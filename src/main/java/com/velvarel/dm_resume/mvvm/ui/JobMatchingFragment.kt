@@ -149,6 +149,7 @@ class JobMatchingFragment : BaseMvvmFragment<ResumeViewModel, FragmentJobmatchin
                 // Clearing the cursor makes the search start from the first page and replace the
                 // list.
                 refreshId = null
+                mDataBinding.srl.setNoMoreData(false)
                 condition = v.text.toString()
                 mViewModel.getResumeList(index, condition, refreshId)
             }
