@@ -318,6 +318,7 @@ class JobMainFragment : BaseMvvmFragment<JobMainViewModel, FragmentJobmainBindin
 
     private fun refreshData() {
         refreshId = null
+        mDataBinding.srl.setNoMoreData(false)
         mViewModel.getJobResume(jobId, null, null, null, null, null, null)
     }
 
