@@ -1,7 +1,9 @@
 package com.velvarel.dm_resume
 
+import android.view.ViewGroup
 import com.contrarywind.view.WheelView
 import com.dm.enterprise.AppTest
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.velvarel.dm_publish.mvvm.notif_act.NotifResumeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -63,6 +65,38 @@ class ResumeTest : AppTest() {
         click(list, "简历详情")
         assertTrue(dialogTexts().any { it.contains("今日查看简历的次数已达上限") })
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun anAgeSetBackToNoLimitIsNotSentAndTheFilteredListLoadsMore() {
+        signInAsRecruiter()
+        val page = """{"code":200,"message":"","data":[{"age":30,"birthday":"","edu":"3年","expectSalary":"200",
+            "headIcon":"","infoPercent":80,"mobile":"","name":"孙丽","preferenceArea":"上海市","resumeId":321,"sex":2,
+            "topEdu":"大专","userId":"10321"}]}"""
+        serve("GET", "/api/v1/store/appResume", page)
+        val list = route("/resume/ResumeListActivity") { it.withInt("id", 701).withString("tittle", "仓库管理员") }
+        assertTrue(shows(list, "孙丽"))
+        val asked = { requests().filter { it.startsWith("GET /api/v1/store/appResume") } }
+        val loadMore = { n: Int ->
+            serve("GET", "/api/v1/store/appResume", """{"code":200,"message":"","data":[]}""")
+            list.findViewById<SmartRefreshLayout>(R.id.srl).autoLoadMore() // pulled up
+            waitUntil(5_000) { asked().count { "resumeId=321" in it } == n }.also { idle() }
+        }
+        assertTrue(loadMore(1)) // the end of the list
+        serve("GET", "/api/v1/store/appResume", page)
+        click(list, R.id.bt_right)
+        for ((max, min) in listOf(13 to 3, 0 to 0)) { // 30 - 20, then 不限 - 不限
+            click(list, R.id.linear_age)
+            val wheel = find(list.window.decorView) { it is WheelView } as WheelView
+            wheel.currentItem = max
+            ((wheel.parent as ViewGroup).getChildAt(1) as WheelView).currentItem = min
+            click(list, R.id.btnSubmit)
+        }
+        click(list, R.id.sure)
+        assertTrue(waitUntil(5_000) { asked().size == 3 })
+        assertEquals("id=701&limit=10", asked().last().substringAfter('?'))
+        idle()
+        assertTrue("${asked()}", loadMore(2))
     }
 
     /** Turns the time picker's year wheel one year on and confirms. */
