@@ -18,6 +18,7 @@ import com.kc.main.adapter.CampusAdapter
 import com.kc.main.mvvm.campus.CampusActivity
 import com.kc.main.databinding.FragmentNewLayoutBinding
 import com.kc.main.mvvm.main.KCNewMain2Fragment
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.velvarel.dm_resume.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +73,30 @@ class HomeJobsTest : AppTest() {
         search.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0)
         assertTrue(requests().toString(), waitUntil(5_000) { sent("/lg/home/listPosition").any { "positionName=分拣" in it } })
         assertTrue(texts(search).toString(), shows(search, "快递分拣员"))
+    }
+
+    @Test
+    fun aNewSearchLoadsMoreAgainAfterTheLastSearchReachedItsEnd() {
+        val home = home()
+        assertTrue(shows(home, "仓库分拣员"))
+        click(header(home).searchLin)
+        val search = open(next("the search page"))
+        val page = """{"code":200,"msg":"","data":[{"id":10300,"positionName":"快递分拣员","status":1,"canSend":1,
+            "updateTime":1717990000000,"wages":220,"wagesMin":180,"type":1}]}"""
+        val more = { n: Int ->
+            serve("GET", "/lg/home/listPosition", """{"code":200,"msg":"","data":[]}""")
+            search.findViewById<SmartRefreshLayout>(R.id.srl).autoLoadMore() // pulled up
+            waitUntil(5_000) { sent("/lg/home/listPosition").count { "lastUpdateTime=1717990000000" in it } == n }
+        }
+        for ((word, n) in listOf("分拣" to 1, "快递" to 2)) {
+            serve("GET", "/lg/home/listPosition", page)
+            search.findViewById<TextInputLayout>(R.id.searchInput).editText!!.setText(word)
+            search.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0)
+            assertTrue(waitUntil(5_000) { sent("/lg/home/listPosition").any { "positionName=$word" in it } })
+            assertTrue(texts(search).toString(), shows(search, "快递分拣员"))
+            assertTrue("load-more after the search for $word: ${requests()}", more(n))
+            idle()
+        }
     }
 
     /** 灵工: its search bar opens the search page. */
