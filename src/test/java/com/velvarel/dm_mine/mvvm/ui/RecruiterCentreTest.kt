@@ -1,5 +1,6 @@
 package com.velvarel.dm_mine.mvvm.ui
 
+import com.alipay.sdk.app.PayTask
 import com.dm.enterprise.AppTest
 import com.velvarel.accompanyplay.R
 import org.junit.Assert.assertEquals
@@ -61,5 +62,27 @@ class RecruiterCentreTest : AppTest() {
         assertTrue(waitUntil(5_000) { toast() == "支付失败" })
         // Unpaid: the packages are not reloaded as after a payment.
         assertEquals(1, requests().count { it.startsWith("GET /api/v1/appMembership") })
+    }
+
+    @Test
+    fun aPaidPackageReloadsThePackagesAndTheWaitCloses() {
+        serve("GET", "/api/v1/appMembership", """{"code":200,"message":"","data":{"member":0,"data":[
+            {"id":11,"timeType":30,"name":"月度套餐","price":299.0,"oldPrice":399.0,"onlineJobNumber":5,"productIdBmkc":"","vipEndTime":""},
+            {"id":12,"timeType":90,"name":"季度套餐","price":799.0,"oldPrice":999.0,"onlineJobNumber":20,"productIdBmkc":"","vipEndTime":""}]}}""")
+        serve("POST", "/api/v1/orders/appOrder", """{"code":200,"message":"","data":{"orderNo":"VIP20240501","money":799.0}}""")
+        serve("POST", "/api/v1/orders/appAlipay", """{"code":200,"message":"","data":{"orderInfo":"app_id=1&biz_content=VIP20240501"}}""")
+        signInAsRecruiter()
+        val vip = route("/mine/VipActivity")
+        PayTask.setResultStatus("9000")
+        try {
+            click(vip, "90天")
+            click(vip, R.id.dmVipButton)
+            clickInDialog("立即支付")
+            assertTrue(waitUntil(5_000) { requests().count { it.startsWith("GET /api/v1/appMembership") } == 2 })
+            assertTrue(waitUntil(5_000) { "请稍等" !in dialogTexts() })
+            assertTrue(shows(vip, "90天"))
+        } finally {
+            PayTask.setResultStatus("6001")
+        }
     }
 }
