@@ -2,6 +2,7 @@ package com.velvarel.dm_mine.mvvm.ui
 
 import android.app.Activity
 import android.widget.EditText
+import com.alipay.sdk.app.PayTask
 import com.dm.enterprise.AppTest
 import com.velvarel.accompanyplay.R
 import org.junit.Assert.assertEquals
@@ -58,5 +59,24 @@ class EnterpriseServicesTest : AppTest() {
         apply(R.id.socialPhoneNum, "13800000000", "请输入企业邮箱")
         apply(R.id.socialEmail, "hr@", "邮箱格式不对")
         assertTrue(requests().none { it.startsWith("POST /api/v1/account/social") })
+    }
+
+    @Test
+    fun afterAPaidEnterpriseInquiryTheWaitCloses() {
+        serve("GET", "/v010201/lxToken", """{"code":200,"msg":"","data":{"appUrl":"","pcUrl":"","price":198.0,"status":1}}""")
+        serve("POST", "/v010201/buyCompanyQuery", """{"code":200,"msg":"","data":{"orderNo":"LX20240501"}}""")
+        serve("POST", "/pay", """{"code":200,"msg":"","data":{"payOrder":"app_id=1&biz_content=LX20240501"}}""")
+        click(centre(), "企业查询")
+        val inquiry = open(next("the enterprise inquiry"))
+        PayTask.setResultStatus("9000")
+        try {
+            click(inquiry, R.id.bt)
+            assertTrue(waitUntil(5_000) { dialogTexts().contains("¥ 198.0") })
+            clickInDialog("立即支付")
+            assertTrue(waitUntil(5_000) { requests().count { it.startsWith("GET /v010201/lxToken") } == 2 })
+            assertTrue(waitUntil(5_000) { "请稍等" !in dialogTexts() })
+        } finally {
+            PayTask.setResultStatus("6001")
+        }
     }
 }
