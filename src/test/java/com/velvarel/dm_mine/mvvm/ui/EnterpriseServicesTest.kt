@@ -4,10 +4,12 @@ import android.app.Activity
 import android.widget.EditText
 import com.alipay.sdk.app.PayTask
 import com.dm.enterprise.AppTest
+import com.luck.picture.lib.entity.LocalMedia
 import com.velvarel.accompanyplay.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 
 /** J25: the recruiter centre's enterprise services: 企业查询 bought through Alipay, the 代缴社保 application. */
 class EnterpriseServicesTest : AppTest() {
@@ -78,5 +80,24 @@ class EnterpriseServicesTest : AppTest() {
         } finally {
             PayTask.setResultStatus("6001")
         }
+    }
+
+    @Test
+    fun aSocialSecurityApplicationWithAMalformedPaymentBaseIsRefused() {
+        click(centre(), "代缴社保")
+        val social = open(next("the social security application")) as SocialSecurityActivity
+        request("GET", "/api/v1/account/socailDetail")
+        mapOf(R.id.socialCompanyName to "顺达物流（上海）有限公司", R.id.socialCode to "91310000MA1FL0000X", R.id.socialContacts to "王经理",
+            R.id.socialPhoneNum to "13800000000", R.id.socialEmail to "hr@shunda.example", R.id.socialAddress to "外高桥路1号",
+            R.id.socialPayment to "4500.5元", R.id.socialPeople to "120").forEach { (id, text) -> social.findViewById<EditText>(id).setText(text) }
+        click(social, R.id.socialContactAddress)
+        click(social, "确定")
+        click(social, R.id.socialCity)
+        click(social, "确定")
+        val licence = File(app.cacheDir, "licence.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        social.onResult(mutableListOf(LocalMedia().apply { path = licence.path; realPath = licence.path; mimeType = "image/jpeg" }))
+        click(social, R.id.socialApplyBt)
+        assertEquals("缴纳基数格式不正确", toast())
+        assertTrue(requests().none { it.startsWith("POST /api/v1/account/social") })
     }
 }
