@@ -2,13 +2,14 @@ package com.velvarel.subject.adapter
 
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valrorio.widget.RatingBar
 import com.callenia.utils.utils.glide
 import com.velvarel.subject.R
 import com.velvarel.subject.entity.LgHomeListCompanyEvaluationVo
 
-class CompanyDelAdapter: BaseQuickAdapter<LgHomeListCompanyEvaluationVo,BaseViewHolder>(R.layout.item_job_evaluate) {
+class CompanyDelAdapter: BaseQuickAdapter<LgHomeListCompanyEvaluationVo,BaseViewHolder>(R.layout.item_job_evaluate), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: LgHomeListCompanyEvaluationVo) {
         val img=holder.getView<ImageView>(R.id.imageView7)
         holder.getView<RatingBar>(R.id.star).setMaxNum(5)
