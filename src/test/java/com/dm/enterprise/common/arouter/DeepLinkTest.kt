@@ -54,4 +54,21 @@ class DeepLinkTest : AppTest() {
         val names = request("GET", "/lg/home/companyPositions").substringAfter('?').split('&').map { it.substringBefore('=') }
         assertTrue("$names", "companyId" in names && "userLat" in names && "userLng" in names)
     }
+
+    @Test
+    fun theCompanysEvaluationTagsUnfoldWhenTheToggleIsTapped() {
+        // Tags enough for more than two lines, so the evaluations tab folds them under 展开  ∨ (upDown).
+        val tags = (1..30).joinToString(",") { """{"id":$it,"tagName":"同事好相处$it","tagNum":$it}""" }
+        serve("GET", "/lg/home/companyEvaluation/7", """{"code":200,"msg":"","data":{"compositeScore":4.5,"evaluationNum":30,
+            "lgHomeCompanyEvaluationLabs":[$tags]}}""")
+        serve("GET", "/lg/home/listCompanyEvaluation", """{"code":200,"msg":"","data":[]}""")
+        serve("GET", "/lg/home/companyInfo/7", """{"code":200,"msg":"","data":{"companyImg":"company/logo/7.png","companyName":"顺达物流",
+            "id":7,"industry":"物流","introduce":"物流仓储服务","quality":"民营","scope":"100-499人","subIndustry":"物流","verifyStatus":1}}""")
+        serve("GET", "/lg/home/companyPositions", """{"code":200,"msg":"","data":[]}""")
+        signIn()
+        val company = open(follow("/company?id=7"))
+        click(company, "公司评价")
+        click(company, com.velvarel.subject.R.id.upDown)
+        assertTrue("${texts(company)}", shows(company, "收起  ∧", 5_000))
+    }
 }
