@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Returns the activity's default [ViewModelProvider.Factory].
  */
-class KcLoginActivitySpecialInlinedViewModels1(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+class KcLoginActivityViewModelFactory(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
   /**
    * Returns the factory used by the viewModels delegate, read from the activity on each call.
    */
