@@ -140,7 +140,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
             }
         })
 
-        vm.dynamicInfoLiveData.observe(this, CommentActivityInitData2(this))
+        vm.dynamicInfoLiveData.observe(this, CommentActivityDynamicObserver(this))
 
         vm.findDynamicCommentLiveData.observe(this, Observer {
             mDataBinding.srl.finishRefresh()

@@ -21,7 +21,7 @@ import com.kc.main.adapter.LabelListAdapter
  * (pictures, text, labels, comment count), the like and collect counts, and the first page of
  * comments that comes with the details; later pages are loaded by onLoadMore.
  */
-class CommentActivityInitData2(private val activity: CommentActivity) :
+class CommentActivityDynamicObserver(private val activity: CommentActivity) :
     Observer<BaseResult<DynamicListVo>> {
 
     override fun onChanged(it: BaseResult<DynamicListVo>) {
