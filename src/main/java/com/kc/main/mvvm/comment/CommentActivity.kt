@@ -417,7 +417,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
     }
 
 
-    private val item = CommentActivityItem1()
+    private val item = CommentActivityItemDecoration()
     /**
      * lastId is the id of the last top-level comment. When the last flat row is a reply, its
      * parent's id is used. With an empty list no lastId is sent.

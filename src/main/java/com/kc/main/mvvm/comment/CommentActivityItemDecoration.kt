@@ -9,7 +9,7 @@ import com.dm.enterprise.common.utils.dp2px
  * Decoration of CommentActivity's comment list: 12dp below the last row, so the list does not end
  * flush against the comment bar.
  */
-class CommentActivityItem1 : RecyclerView.ItemDecoration() {
+class CommentActivityItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(
         outRect: Rect,
         view: View,
