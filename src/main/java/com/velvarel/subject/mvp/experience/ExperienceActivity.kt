@@ -459,14 +459,14 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
     private fun edEx() {
         // Row order fixes the indexes read by setUserEdus: 0 school, 1 start, 2 end, 3 major.
         bind.group.addSection(GroupListView.Section(title = "学校名称", hasLeftRedDot = true, hint = "请填写"
-                , isEdit = true, maxLength = 100), EdExEmptyAction1)
+                , isEdit = true, maxLength = 100), SchoolNameSectionClick)
                 .addSection(GroupListView.Section(title = "入学年份", hasLeftRedDot = true, hint = "请选择")) {
                     startSheet = startSheet ?: createStartSheet()
                     startSheet?.show()
                 }.addSection(GroupListView.Section(title = "毕业年份", hasLeftRedDot = true, hint = "请选择")) {
                     endSheet = endSheet ?: createEndSheet()
                     endSheet?.show()
-                }.addSection(GroupListView.Section(title = "所学专业", hasLeftRedDot = false, hint = "请填写", isEdit = true, maxLength = 100), EdExEmptyAction4)
+                }.addSection(GroupListView.Section(title = "所学专业", hasLeftRedDot = false, hint = "请填写", isEdit = true, maxLength = 100), MajorSectionClick)
     }
 
     private fun jobEx() {
@@ -477,14 +477,14 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
             // lists jobType and writes row 0.
             singleTimeSheet = singleTimeSheet ?: createSingleTimeSheet()
             singleTimeSheet?.show()
-        }.addSection(GroupListView.Section(hasLeftRedDot = true, title = "工作职位", hint = "请填写", isEdit = true, maxLength = 20), JobExEmptyAction2)
+        }.addSection(GroupListView.Section(hasLeftRedDot = true, title = "工作职位", hint = "请填写", isEdit = true, maxLength = 20), JobTitleSectionClick)
                 .addSection(GroupListView.Section(title = "开始时间", hasLeftRedDot = true, hint = "请选择")) {
                     startSheet = startSheet ?: createStartSheet()
                     startSheet?.show()
                 }.addSection(GroupListView.Section(title = "结束时间", hasLeftRedDot = true, hint = "请选择")) {
                     endSheet = endSheet ?: createEndSheet()
                     endSheet?.show()
-                }.addSection(GroupListView.Section(title = "公司名称", hasLeftRedDot = true, isEdit = true, maxLength = 100, hint = "请填写"), JobExEmptyAction5)
+                }.addSection(GroupListView.Section(title = "公司名称", hasLeftRedDot = true, isEdit = true, maxLength = 100, hint = "请填写"), CompanyNameSectionClick)
     }
 
     /**

@@ -3,7 +3,7 @@ package com.velvarel.subject.mvp.experience
 /**
  * A stateless () -> Unit object whose invoke has an empty body.
  */
-internal object EdExEmptyAction4 : () -> Unit {
+internal object MajorSectionClick : () -> Unit {
     override fun invoke() {
     }
 }

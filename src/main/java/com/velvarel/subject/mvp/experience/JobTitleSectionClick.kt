@@ -3,7 +3,7 @@ package com.velvarel.subject.mvp.experience
 /**
  * A no-op () -> Unit object that keeps no state.
  */
-internal object JobExEmptyAction2 : () -> Unit {
+internal object JobTitleSectionClick : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.velvarel.subject.mvp.experience
 /**
  * Calling invoke has no effect, and the object holds no state.
  */
-internal object JobExEmptyAction5 : () -> Unit {
+internal object CompanyNameSectionClick : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.velvarel.subject.mvp.experience
 /**
  * Invoking this does nothing; it is a stateless () -> Unit object.
  */
-internal object EdExEmptyAction1 : () -> Unit {
+internal object SchoolNameSectionClick : () -> Unit {
     override fun invoke() {
     }
 }
