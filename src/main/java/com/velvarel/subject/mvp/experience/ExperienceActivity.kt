@@ -56,7 +56,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
 
     private val resultIntent = Intent()
     private val adapter = ExPhotoAdapter()
-    private val mBackDialog by lazy { ExperienceActivityMBackDialog2(this)() }
+    private val mBackDialog by lazy { BackDialogFactory(this)() }
     private val deleteDialog by lazy { DeleteDialogFactory(this)() }
     private val chooseDialog by lazy { ChooseAlbumDialogFactory(this)() }
 

@@ -6,7 +6,7 @@ import com.callenia.utils.utils.asResColor
 import com.velvarel.subject.R
 
 /* 构建返回确认对话框：确定后关闭页面，不保存修改 */
-internal class ExperienceActivityMBackDialog2(private val activity: ExperienceActivity) : (() -> CuDialog) {
+internal class BackDialogFactory(private val activity: ExperienceActivity) : (() -> CuDialog) {
 
     /**
      * Builds a new dialog on every call; nothing is cached here.
