@@ -4,7 +4,7 @@ import com.dm.enterprise.common.proxy.ProxyResumeComplete
 
 internal class KcJobDetails2ActivityResumeCompleteLambda internal constructor(private val activity: KcJobDetails2Activity) : () -> ProxyResumeComplete {
    public override fun invoke(): ProxyResumeComplete {
-      val returnValue: ProxyResumeComplete = ProxyResumeComplete(activity, object : Function1<Boolean, Unit> {
+      val resumeComplete: ProxyResumeComplete = ProxyResumeComplete(activity, object : Function1<Boolean, Unit> {
          public override fun invoke(it: Boolean) {
             // Only true changes the view; false leaves detailsToResume clickable and untouched.
             if (it) {
@@ -15,7 +15,7 @@ internal class KcJobDetails2ActivityResumeCompleteLambda internal constructor(pr
          }
       })
       // Added as an observer so it receives the activity's lifecycle events from creation on.
-      activity.getLifecycle().addObserver(returnValue)
-      return returnValue
+      activity.getLifecycle().addObserver(resumeComplete)
+      return resumeComplete
    }
 }
