@@ -24,7 +24,7 @@ class EnterpriseInquiryViewModel @Inject constructor(model: EnterpriseInquiryMod
             when (result) {
                 is AppResult.Success -> {
                     // A null payload still emits a state, just with no token.
-                    emitUiState(lxTokenEntity = result.data as LxTokenEntity?)
+                    emitUiState(lxTokenEntity = result.data)
                 }
 
                 is AppResult.Error -> {
@@ -41,7 +41,7 @@ class EnterpriseInquiryViewModel @Inject constructor(model: EnterpriseInquiryMod
             val result = mModel.buyCompanyQuery()
             when (result) {
                 is AppResult.Success -> {
-                    emitUiState(dmPayEnterprise = result.data as DmPayEnterprise?)
+                    emitUiState(dmPayEnterprise = result.data)
                 }
 
                 is AppResult.Error -> {

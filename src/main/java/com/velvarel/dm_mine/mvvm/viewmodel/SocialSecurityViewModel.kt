@@ -43,7 +43,7 @@ class SocialSecurityViewModel @Inject constructor(mModel: SocialSecurityModel) :
             when (val result = mModel.socialDetail()) {
                 is AppResult.Success -> {
                     emitUiState(
-                        socialEntity = result.data as SocialEntity?
+                        socialEntity = result.data
                     )
                 }
                 is AppResult.Error -> {
@@ -100,7 +100,7 @@ class SocialSecurityViewModel @Inject constructor(mModel: SocialSecurityModel) :
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = mModel.qiniuToken()) {
                 is AppResult.Success -> {
-                    token = result.data!! as String
+                    token = result.data!!
                     // The image result replaces busLicense before the entity is submitted, so the
                     // form is only sent once the image step yields a path.
                     upImg(token, path) { it ->
