@@ -25,7 +25,7 @@ class InterviewViewModel @Inject constructor(
             delay(500)
             when (val result = mModel.accountInterview(resumeId)) {
                 is AppResult.Success -> {
-                    emitUiState(result.data as ArrayList<InterviewData>?)
+                    emitUiState(result.data)
                 }
                 is AppResult.Error -> {
                     // An error without a message still emits, with an empty toast and a null list.
