@@ -96,7 +96,7 @@ class CollectionTaskFragment : BaseMvvmFragment<TaskViewModel, FragmentCollectio
                 // The row is saved because removal waits for the cancel result; a null id sends
                 // nothing, so nothing is removed.
                 position = menuBridge.adapterPosition
-                val id = (adapter.adapter.data[menuBridge.adapterPosition] as Task).id
+                val id = adapter.adapter.data[menuBridge.adapterPosition].id
                 if (id != null) {
                     viewModel.cancelKeepTask(id)
                 }

@@ -11,7 +11,6 @@ import com.dm.enterprise.common.adapter.TaskAdapter
 import com.dm.enterprise.common.been.Task
 import com.dm.enterprise.common.callback.EmptyCallback
 import com.dm.enterprise.common.fragment.BaseListFragment
-import com.dm.enterprise.common.model.CommonModel
 import com.dm.enterprise.common.proxy.ProxyAdapter
 import com.dm.enterprise.common.utils.ItemInterval
 import com.dm.enterprise.common.utils.asResDrawable
@@ -58,9 +57,9 @@ class TargetTaskFragment: BaseListFragment<Task>() {
     }
 
     /**
-     * The cast throws unless mModel is a CommonModel; the last loaded item is not used.
+     * The last loaded item is not used.
      */
-    override suspend fun realLoadData(page: Int, last: Task?) = (commonViewModel.mModel as CommonModel).taskInfoList(uid, page)
+    override suspend fun realLoadData(page: Int, last: Task?) = commonViewModel.mModel.taskInfoList(uid, page)
 
     override fun proxyAdapter(
         srl: SmartRefreshLayout,
