@@ -19,7 +19,6 @@ import com.dm.enterprise.common.utils.toast
 import com.velvarel.dm_resume.R
 import com.velvarel.dm_resume.adapter.ResumeListRvAdapter
 import com.velvarel.dm_resume.databinding.ActivityResumeListBinding
-import com.velvarel.dm_resume.entity.ResumeListEntity
 import com.velvarel.dm_resume.mvvm.viewmodel.ResumeListViewModel
 import com.velvarel.dm_resume.widget.ResumeListXPop
 import com.kingja.loadsir.core.LoadService
@@ -236,9 +235,9 @@ class ResumeListActivity : BaseMvvmActivity<ResumeListViewModel, ActivityResumeL
             if (view.id == R.id.toChat) {
                 // Chat permission is checked by the view model, and its reply comes back as a
                 // CAN_CHAT event.
-                mViewModel.getChatNumber((adapter.data[position] as ResumeListEntity).resumeId, (adapter.data[position] as ResumeListEntity).userId, (adapter.data[position] as ResumeListEntity).name)
+                mViewModel.getChatNumber(adapter.data[position].resumeId, adapter.data[position].userId, adapter.data[position].name)
             } else if (view.id == R.id.resumeDetails) {
-                mViewModel.judgeViewUser((adapter.data[position] as ResumeListEntity).resumeId)
+                mViewModel.judgeViewUser(adapter.data[position].resumeId)
             }
         }
 

@@ -65,7 +65,7 @@ class ResumeListViewModel @Inject constructor(
                 is AppResult.Success -> {
                     // A null success payload emits a null match with a null event. The observer
                     // tells list results apart from chat and resume checks by that null event.
-                    emitUiState(match = r.data as ArrayList<ResumeListEntity>?)
+                    emitUiState(match = r.data)
                 }
 
                 is AppResult.Error -> {
