@@ -59,8 +59,8 @@ class CompanyRecruitingFragment(
 
     fun refreshcompanyDeliver(it: LgCompanyDeliver) {
         //单个子类更新后只要同步这个position的子类即可
-        (jobAdapter.data[it.position] as LgHomeListPositionVo).canSend = 0
-        (jobAdapter.data[it.position] as LgHomeListPositionVo).status = 0
+        jobAdapter.data[it.position].canSend = 0
+        jobAdapter.data[it.position].status = 0
         jobAdapter.notifyItemChanged(it.position)
         showToast("投递成功")
         // Adds to the count behind the remaining-deliveries message. With baseCount 10 and
