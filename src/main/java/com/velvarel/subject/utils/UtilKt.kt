@@ -63,7 +63,7 @@ fun ImageView.glide1(
         }
     }
 
-    GlideApp.with(this as ImageView)
+    GlideApp.with(this)
         .load(if (model is String && (!model.contains("http://") && !model.contains("https://"))) {
             "http://images.example/$model"
         } else {
