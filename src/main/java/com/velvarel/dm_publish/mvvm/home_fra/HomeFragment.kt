@@ -116,7 +116,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(), Vie
                     vp.offscreenPageLimit = 4
                     tab.setViewPager(vp)
                     //标题栏
-                    top.setBackgroundAlpha(0.toInt())
+                    top.setBackgroundAlpha(0)
                     top.addLeftImageButton(R.drawable.publish_left_white, R.id.left_back).isFastDoubleClick {
                         requireActivity().finish()
                     }
