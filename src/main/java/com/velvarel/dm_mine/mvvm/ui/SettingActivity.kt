@@ -152,7 +152,7 @@ class SettingActivity : BaseMvvmActivity<SettingViewModel, ActivitySettingBindin
 
     private fun noticeView() {
         val groupListView=QMUIGroupListView.newSection(this)
-        val item_1 = mDataBinding.group.createItemView("系统通知".toString())
+        val item_1 = mDataBinding.group.createItemView("系统通知")
         item_1.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CUSTOM)
         val btn_1 = LayoutInflater.from(item_1.context).inflate(R.layout.switch_job_button, null, false)
         // The cast throws unless the layout's root view is a SwitchButton.
@@ -160,7 +160,7 @@ class SettingActivity : BaseMvvmActivity<SettingViewModel, ActivitySettingBindin
         switchButton1 =s_btn_1
         item_1.addAccessoryCustomView(btn_1)
 
-        val item_2 = mDataBinding.group.createItemView("聊天消息".toString())
+        val item_2 = mDataBinding.group.createItemView("聊天消息")
         item_2.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CUSTOM)
         val btn_2 = LayoutInflater.from(item_2.context).inflate(R.layout.switch_job_button, null, false)
         val s_btn_2: SwitchButton = btn_2 as SwitchButton
