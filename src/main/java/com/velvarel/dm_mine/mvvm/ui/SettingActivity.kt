@@ -156,15 +156,13 @@ class SettingActivity : BaseMvvmActivity<SettingViewModel, ActivitySettingBindin
         item_1.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CUSTOM)
         val btn_1 = LayoutInflater.from(item_1.context).inflate(R.layout.switch_job_button, null, false)
         // The cast throws unless the layout's root view is a SwitchButton.
-        val s_btn_1: SwitchButton = btn_1 as SwitchButton
-        switchButton1 =s_btn_1
+        switchButton1 =btn_1 as SwitchButton
         item_1.addAccessoryCustomView(btn_1)
 
         val item_2 = mDataBinding.group.createItemView("聊天消息")
         item_2.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CUSTOM)
         val btn_2 = LayoutInflater.from(item_2.context).inflate(R.layout.switch_job_button, null, false)
-        val s_btn_2: SwitchButton = btn_2 as SwitchButton
-        switchButton2 =s_btn_2
+        switchButton2 =btn_2 as SwitchButton
         item_2.addAccessoryCustomView(btn_2)
 
         groupListView.addItemView(item_1) {}
