@@ -28,8 +28,7 @@ class AuthenticationPresenter : BasePresenter<AuthenticationPresenter.Authentica
             // The name status reaches the view before the list request is even created.
             iBaseView.sKillNameList(it)
             // gwTypeId is the item id that CounselorActivity passes as an extra.
-            val api1 = api.skillGameStutus(gwTypeId)
-            api1
+            api.skillGameStutus(gwTypeId)
         }.buildRequest(this, disposable) {
             iBaseView.sKillList(it)
         }
