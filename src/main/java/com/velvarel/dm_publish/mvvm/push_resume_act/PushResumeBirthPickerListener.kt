@@ -11,8 +11,7 @@ import java.util.Date
 class PushResumeBirthPickerListener(private val owner: PushResumeBirthPicker) : OnTimeSelectListener {
     override fun onTimeSelect(date: Date, v: View?) {
         // Only the year is shown, but the full selected date is stored in milliseconds.
-        val toString = TimeUtils.date2String(date, "yyyy")
-        owner.activity.mDataBinding.yearChooseTv.text = toString
+        owner.activity.mDataBinding.yearChooseTv.text = TimeUtils.date2String(date, "yyyy")
         owner.activity.vm.basicInfoVo.birthday = TimeUtils.date2Millis(date)
         owner.activity.isOnBack = true
     }
