@@ -14,9 +14,7 @@ class VideoPlayerDetailedActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_video_player_detailed)
 
-        val stringExtra = intent.getStringExtra("url")
-
-        initPlayer(stringExtra)
+        initPlayer(intent.getStringExtra("url"))
     }
 
     override fun onPause() {
