@@ -2,7 +2,7 @@ package com.kc.live.mvvm.ui.fragment
 
 import com.kc.live.MessageAdapter
 
-internal object PlayerFragmentAdapter2 : () -> MessageAdapter {
+internal object PlayerFragmentAdapterInit : () -> MessageAdapter {
 
     /**
      * Each call builds a fresh MessageAdapter, so calls share no instance.
