@@ -2,7 +2,7 @@ package com.kc.live.mvvm.ui.fragment
 
 import com.tencent.rtmp.TXLivePlayConfig
 
-internal object PlayerFragmentConfig2 : () -> TXLivePlayConfig {
+internal object PlayerFragmentConfigInit : () -> TXLivePlayConfig {
 
     override fun invoke() = TXLivePlayConfig().apply {
         setEnableMessage(true)//是否支持互动功能
