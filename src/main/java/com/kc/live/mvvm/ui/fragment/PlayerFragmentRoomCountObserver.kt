@@ -2,7 +2,7 @@ package com.kc.live.mvvm.ui.fragment
 
 import androidx.lifecycle.Observer
 
-internal object PlayerFragmentInitData6 : Observer<Int?> {
+internal object PlayerFragmentRoomCountObserver : Observer<Int?> {
 
     /**
      * The value is ignored, so changes have no effect.
