@@ -573,7 +573,7 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
                         "-1", Conversation.ConversationType.CHATROOM, TextMessage.obtain("欢迎来到直播间，星河严禁未成年人进行直播请大家共同遵守、监督。直播间内严禁出现违法违规，低俗色情，吸烟酗酒等内容，若有违规行为将终止直播，若与主播私下交易等，请谨慎判断，注意个人财产安全，谨防网络诈骗。")
                 )
         )
-        giftLiveData.observe(this, PlayerFragmentInitData11(this))
+        giftLiveData.observe(this, PlayerFragmentGiftObserver(this))
 
         // A player passed in with status other than 1 starts at once; status 1 is fetched again
         // first, and with no player at all the id comes from liveInfoId.

@@ -3,7 +3,7 @@ package com.kc.live.mvvm.ui.fragment
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 
-internal class PlayerFragmentInitData11_1(private val outer: PlayerFragmentInitData11) : SVGAParser.ParseCompletion {
+internal class PlayerFragmentGiftParseCompletion(private val outer: PlayerFragmentGiftObserver) : SVGAParser.ParseCompletion {
 
     override fun onComplete(videoItem: SVGAVideoEntity) {
         // The item must be set before the animation starts.

@@ -14,15 +14,15 @@ import java.net.URL
  * For each incoming chatroom gift, this plays its animation, queues a gift banner and floats a
  * thank-you line.
  */
-internal class PlayerFragmentInitData11(val fragment: PlayerFragment?) : Observer<ChatroomGift> {
+internal class PlayerFragmentGiftObserver(val fragment: PlayerFragment?) : Observer<ChatroomGift> {
 
     override fun onChanged(gift: ChatroomGift) {
         fragment!!.isRunning = true
         // The gift id doubles as the animation address.
         val animationUrl = toAnimationUrl(gift.id)
         if (animationUrl != null) {
-            // Parsing finishes asynchronously in PlayerFragmentInitData11_1.
-            SVGAParser(fragment.requireContext()).parse(animationUrl, PlayerFragmentInitData11_1(this))
+            // Parsing finishes asynchronously in PlayerFragmentGiftParseCompletion.
+            SVGAParser(fragment.requireContext()).parse(animationUrl, PlayerFragmentGiftParseCompletion(this))
         }
 
         // The banner is queued even when the id gives no animation.
