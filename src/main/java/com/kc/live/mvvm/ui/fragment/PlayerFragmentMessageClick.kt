@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import io.rong.imlib.model.Message
 
-internal object PlayerFragmentInitView1 : (BaseQuickAdapter<*, *>, View, Int, Message) -> Unit {
+internal object PlayerFragmentMessageClick : (BaseQuickAdapter<*, *>, View, Int, Message) -> Unit {
 
     /**
      * Taps on message items have no effect here.
