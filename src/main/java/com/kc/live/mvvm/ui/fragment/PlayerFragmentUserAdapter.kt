@@ -11,7 +11,7 @@ import com.ixralix.base.image.GlideApp
 /**
  * Binds only the avatar of each LiveUser.
  */
-class PlayerFragmentInitView2(layoutResId: Int, data: MutableList<LiveUser>?) : BaseQuickAdapter<LiveUser, BaseViewHolder>(layoutResId, data) {
+class PlayerFragmentUserAdapter(layoutResId: Int, data: MutableList<LiveUser>?) : BaseQuickAdapter<LiveUser, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: LiveUser) {
         val imageView = helper.getView<ImageView>(R.id.iv_header)
