@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dm.enterprise.common.been.LiveUser
 
-internal object PlayerFragmentInitView3 : (BaseQuickAdapter<*, *>, View, Int) -> Unit {
+internal object PlayerFragmentUserClick : (BaseQuickAdapter<*, *>, View, Int) -> Unit {
 
     /**
      * Opens the tapped user's home page, passing their id under the key "id".
