@@ -343,7 +343,7 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
                 }
                 xPopup = XPopup.Builder(requireContext())
                         .autoOpenSoftInput(true)
-                        .setPopupCallback(PlayerFragmentInitView16_1(PlayerFragmentInitView16(this@PlayerFragment)))
+                        .setPopupCallback(PlayerFragmentChatPopupCallback(PlayerFragmentChatClick(this@PlayerFragment)))
                         .asCustom(bottomEdit)
                         .show()
             }

@@ -7,7 +7,7 @@ import io.rong.imkit.RongIM
 import io.rong.imlib.model.UserInfo
 import io.rong.message.TextMessage
 
-internal class PlayerFragmentInitView16_1(private val outer: PlayerFragmentInitView16) : SimpleCallback() {
+internal class PlayerFragmentChatPopupCallback(private val outer: PlayerFragmentChatClick) : SimpleCallback() {
 
     /**
      * Sends the popup's text when the popup closes. Null or empty text sends nothing.

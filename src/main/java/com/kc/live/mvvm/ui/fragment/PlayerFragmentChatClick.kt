@@ -5,7 +5,7 @@ import com.dm.enterprise.common.utils.customOffY
 import com.dm.enterprise.common.widget.CustomEditTextBottomPopup
 import com.lxj.xpopup.XPopup
 
-internal class PlayerFragmentInitView16(val fragment: PlayerFragment?) : (View) -> Unit {
+internal class PlayerFragmentChatClick(val fragment: PlayerFragment?) : (View) -> Unit {
 
     /**
      * Each click builds a new popup, replacing bottomEdit and xPopup.
@@ -16,7 +16,7 @@ internal class PlayerFragmentInitView16(val fragment: PlayerFragment?) : (View) 
                 .customOffY(fragment.requireActivity())
                 .autoOpenSoftInput(true)
                 .autoFocusEditText(true)
-                .setPopupCallback(PlayerFragmentInitView16_1(this))
+                .setPopupCallback(PlayerFragmentChatPopupCallback(this))
                 .asCustom(fragment.bottomEdit)
         fragment.xPopup?.show()
     }
