@@ -386,7 +386,7 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
         })
 
         mDataBinding.ivDs.visibility = View.VISIBLE
-        mDataBinding.ivDs.isFastDoubleClick(PlayerFragmentInitView19(this))
+        mDataBinding.ivDs.isFastDoubleClick(PlayerFragmentGiftClick(this))
     }
 
 

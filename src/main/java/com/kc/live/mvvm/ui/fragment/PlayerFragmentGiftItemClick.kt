@@ -14,7 +14,7 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.UserInfo
 
-internal class PlayerFragmentInitView19_1(private val outer: PlayerFragmentInitView19, private val bottomSheetDialog: BottomSheetDialog) : OnItemClickListener {
+internal class PlayerFragmentGiftItemClick(private val outer: PlayerFragmentGiftClick, private val bottomSheetDialog: BottomSheetDialog) : OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Sends the tapped gift to the chatroom. Its svga value becomes the id that receivers turn

@@ -10,7 +10,7 @@ import com.kc.live.weight.HorizontalPageLayoutManager
 import com.kc.live.weight.PagingScrollHelper
 import com.kc.live.weight.ReadAssetsJsonUtil
 
-internal class PlayerFragmentInitView19(val fragment: PlayerFragment?) : (View) -> Unit {
+internal class PlayerFragmentGiftClick(val fragment: PlayerFragment?) : (View) -> Unit {
 
     // The adapter's data setter is internal to the BRVAH library
     @Suppress("INVISIBLE_SETTER")
@@ -25,7 +25,7 @@ internal class PlayerFragmentInitView19(val fragment: PlayerFragment?) : (View) 
         // 2 rows by 4 columns, so 8 gifts per page.
         val manager = HorizontalPageLayoutManager(2, 4)
         val adapter = GiftAdapter()
-        adapter.setOnItemClickListener(PlayerFragmentInitView19_1(this, bottomSheetDialog))
+        adapter.setOnItemClickListener(PlayerFragmentGiftItemClick(this, bottomSheetDialog))
         // gift.json is read from assets again each time the sheet opens.
         val list = ReadAssetsJsonUtil.getJSONObject("gift.json", fragment.requireContext())
                 .toJavaList(Gift::class.java)
