@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the same captured fragment on every call, as an owner producer.
  */
-class PlayerFragmentViewModels1(private val fragment: Fragment) : () -> Fragment {
+class PlayerFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
 
     override fun invoke()= fragment
 
