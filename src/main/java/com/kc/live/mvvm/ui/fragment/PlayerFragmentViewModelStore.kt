@@ -3,7 +3,7 @@ package com.kc.live.mvvm.ui.fragment
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class PlayerFragmentViewModels2(private val ownerProducer: () -> Any?) : () -> ViewModelStore {
+class PlayerFragmentViewModelStore(private val ownerProducer: () -> Any?) : () -> ViewModelStore {
 
     /**
      * The producer must return a ViewModelStoreOwner, or the cast fails.
