@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the default [ViewModelProvider.Factory] of the given activity.
  */
-class PlayerListActivitySpecialInlinedViewModels1(
+class PlayerListActivityDefaultViewModelFactory(
     private val thisViewModels: ComponentActivity
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     /**
