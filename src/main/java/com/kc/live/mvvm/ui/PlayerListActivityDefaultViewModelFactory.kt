@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda
  * Supplies the default [ViewModelProvider.Factory] of the given activity.
  */
 class PlayerListActivityDefaultViewModelFactory(
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     /**
      * Returns the activity's default factory, read from the activity each time this is invoked.
      */
     override operator fun invoke(): ViewModelProvider.Factory =
-        thisViewModels.getDefaultViewModelProviderFactory()
+        activity.getDefaultViewModelProviderFactory()
 }
