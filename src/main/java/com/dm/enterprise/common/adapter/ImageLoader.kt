@@ -20,7 +20,7 @@ class ImageLoader : XPopupImageLoader {
         if (uri is ImageInfo) {
             // SIZE_ORIGINAL loads the full-resolution image rather than one scaled down to the
             // view, so zooming in the popup stays sharp, at a higher memory cost.
-            GlideApp.with(imageView).load((uri as ImageInfo).bigImageUrl)
+            GlideApp.with(imageView).load(uri.bigImageUrl)
                 .apply(RequestOptions().override(Target.SIZE_ORIGINAL))
                 .into(imageView)
         } else if (uri is LocalMedia) {
@@ -39,7 +39,7 @@ class ImageLoader : XPopupImageLoader {
             return if (uri is ImageInfo) {
                 // Blocks until the download finishes, so this must run off the main thread. Any
                 // failure, including interruption, returns null.
-                GlideApp.with(context).downloadOnly().load((uri as ImageInfo).bigImageUrl)
+                GlideApp.with(context).downloadOnly().load(uri.bigImageUrl)
                     .submit().get()
             } else {
                 // The uri goes to Glide unchanged, without passing through getUrl as it does in

@@ -92,7 +92,7 @@ class ProxyResumeComplete(
             } else if (result is AppResult.Error) {
                 // An error with code 300 opens the bottom sheet instead of a plain toast; the
                 // return keeps the generic error path from emitting a second time.
-                if (result.exception is ExceptionHandle.ResponeThrowable && (result.exception as ExceptionHandle.ResponeThrowable).code == 300) {
+                if (result.exception is ExceptionHandle.ResponeThrowable && result.exception.code == 300) {
                     emitUiState(showDialog = true, message = result.exception.message ?: "")
                     return@launch
                 }
