@@ -205,8 +205,7 @@ class AppApplication : BaseApplication() {
 
 
         // Set before the observer is registered, because onBackground reads this lateinit field.
-        val model = appViewModelProvider.get(CommonViewModel::class.java)
-        commonViewModel = model
+        commonViewModel = appViewModelProvider.get(CommonViewModel::class.java)
 
         // ProcessLifecycleOwner reports the app as a whole: ON_START when the first activity
         // starts, ON_STOP slightly after the last one stops.
