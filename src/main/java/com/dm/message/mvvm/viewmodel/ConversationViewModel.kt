@@ -1,7 +1,6 @@
 package com.dm.message.mvvm.viewmodel
 
 import com.dm.enterprise.common.been.DeliveryRecordLine
-import com.dm.enterprise.common.been.DeliveryRecordList
 import com.dm.message.di.service.MessageApi
 import com.dm.message.mvvm.been.PostCardBeen
 import com.dm.message.mvvm.model.ConversationModel
@@ -37,9 +36,8 @@ class ConversationViewModel @Inject constructor(
     fun sendCard(purId: String) {
         launch({
             model.sendCard(purId).await().let {
-                // A null data posts null, while a non-null data of another type throws at this
-                // cast.
-                progress.postValue((it.data as DeliveryRecordList?)?.message)
+                // A null data posts null, while a non-null data of another type throws here.
+                progress.postValue(it.data?.message)
             }
         }, {
             showToast(it.message)

@@ -83,7 +83,7 @@ class MessageViewModel @Inject constructor(model: MessageModel) : BaseViewModel<
             // the page size sent to the server is always 10
             val call = mModel.likeCollectList(pageNum,10)
             val kcBaseData = call.await()
-            val data1 = kcBaseData.data as List<LikeCollectList>?
+            val data1 = kcBaseData.data
             data1 ?: return@launch
             likeLiveData.postValueAndSuccess(data1)
         }, {

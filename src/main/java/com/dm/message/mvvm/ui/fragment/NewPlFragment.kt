@@ -67,7 +67,7 @@ class NewPlFragment : BaseListFragment<NewPl>() {
                 // Navigation only runs inside the Dispatch.isNotTourist block.
                 Dispatch.isNotTourist {
                     // reads the fragment's own list adapter, not the click parameter
-                    val item =this@NewPlFragment.adapter.adapter.data[position] as NewPl
+                    val item =this@NewPlFragment.adapter.adapter.data[position]
                     var path=
                         if (item.video.length == 0) "/kcMain/CommentActivity" else "/kcMain/CommentVideoActivity"
                     com.alibaba.android.arouter.launcher.ARouter.getInstance()
