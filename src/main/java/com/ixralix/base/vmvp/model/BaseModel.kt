@@ -59,7 +59,7 @@ abstract class BaseModel<T : Any> : IModel {
                 // The error body is expected to be HttpResult JSON carrying the server's code and
                 // message.
                 val result2 = Gson().fromJson(responseBodyString, HttpResult::class.java)
-                AppResult.Error(ExceptionHandle.ServerException(result2.code,result2.message)) as AppResult<T>
+                AppResult.Error(ExceptionHandle.ServerException(result2.code,result2.message))
             } else
                 if (response.body()?.code == 200) {
                     AppResult.Success( response.body()?.data)
