@@ -187,7 +187,7 @@ public class ChristmasView extends RelativeLayout implements View.OnClickListene
         PointF point2 = new PointF(clickX / 6, clickY / 2);
 
         //结束点
-        PointF point3 = new PointF(UIUtils.dip2Px((int) 20), UIUtils.dip2Px((int) 53));
+        PointF point3 = new PointF(UIUtils.dip2Px(20), UIUtils.dip2Px(53));
 
         /**
          * point0,point3 作为数据点

@@ -785,7 +785,7 @@ class PlayerFragment : BaseMvvmFragment<LiveViewModel, ActivityPlayerBinding>(),
                     mDataBinding.seekBar.secondaryProgress =
                             (cacheTime / (allTime.toDouble()) * 100).toInt()
                     mDataBinding.tvAll.text = UUtils.formatTimeS(allTime)
-                    val nowTime = param.getInt(TXLiveConstants.EVT_PLAY_PROGRESS_MS) as Int
+                    val nowTime = param.getInt(TXLiveConstants.EVT_PLAY_PROGRESS_MS)
                     val nowxProgress = nowTime / (allTime.toDouble())
                     val seekBar = requireView().findViewById<AppCompatSeekBar>(R.id.seekBar)
                     if (seekBar.progress <= nowTime) {

@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dm.enterprise.common.safeApiNewCall
 import com.dm.enterprise.common.throwThrowablePhp
 import com.dm.enterprise.common.callback.PositionEmptyCallback
-import com.dm.enterprise.common.databinding.CommSrlRvBinding
 import com.dm.enterprise.common.entity.LgHomeListPositionVo
 import com.dm.enterprise.common.fragment.BaseListFragment
 import com.dm.enterprise.common.proxy.CommApi
@@ -60,7 +59,7 @@ class PositionFragment : BaseListFragment<Any>() {
 
     override fun initView() {
         super.initView()
-        (mDataBinding as CommSrlRvBinding).srl.setEnableLoadMore(false)
+        mDataBinding.srl.setEnableLoadMore(false)
     }
 
 
