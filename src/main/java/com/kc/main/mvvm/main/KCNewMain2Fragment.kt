@@ -133,7 +133,7 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
         if (SPUtil.contains("menuList")) {
             val arrayObject = SPUtil.getArrayObject("menuList", MenuVo::class.java)
             // The safe call means the cached menu is skipped while menuAdapter is still null.
-            menuAdapter?.setNewInstance(arrayObject as MutableList<MenuVo>?)
+            menuAdapter?.setNewInstance(arrayObject)
         }
         if (SPUtil.contains("rwList")) {
             val arrayObject = SPUtil.getArrayObject("rwList", ReWenData::class.java)

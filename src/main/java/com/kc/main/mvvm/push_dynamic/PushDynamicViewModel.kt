@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.dm.enterprise.common.currency
 import com.dm.enterprise.common.entity.DialogData
-import com.dm.enterprise.common.entity.QnToken
 import com.dm.enterprise.common.utils.GifOrCompress
 import com.dm.enterprise.common.utils.Utils
 import com.dm.enterprise.common.utils.getPicturePath
@@ -155,7 +154,7 @@ class PushDynamicViewModel @Inject constructor(model: PushDynamicModel) : BaseVi
             val remote = mModel.qnToken()
             when {
                 remote is AppResult.Success -> {
-                    token = (remote.data!! as QnToken).qnToken
+                    token = remote.data!!.qnToken
                     method()
                 }
                 remote is AppResult.Error -> {
@@ -176,7 +175,7 @@ class PushDynamicViewModel @Inject constructor(model: PushDynamicModel) : BaseVi
             val remote = mModel.qnVideoToken()
             when {
                 remote is AppResult.Success -> {
-                    videoToken = (remote.data!! as QnToken).qnToken
+                    videoToken = remote.data!!.qnToken
                     method()
                 }
                 remote is AppResult.Error -> {
