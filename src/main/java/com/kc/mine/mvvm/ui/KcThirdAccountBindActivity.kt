@@ -43,12 +43,12 @@ class KcThirdAccountBindActivity :
             Thread {
                 val oauth = shareLoginUmeng(SHARE_MEDIA.WEIXIN)
                 if (oauth != null) {
-                    val uid = oauth["uid"] as String?
-                    openid = oauth["openid"] as String?
-                    val unionid = oauth["unionid"] as String?//微信id
-                    val name = oauth["name"] as String?//昵称
-                    val gender = oauth["gender"] as String?//性别
-                    val iconurl = oauth["iconurl"] as String?//头像
+                    val uid = oauth["uid"]
+                    openid = oauth["openid"]
+                    val unionid = oauth["unionid"]//微信id
+                    val name = oauth["name"]//昵称
+                    val gender = oauth["gender"]//性别
+                    val iconurl = oauth["iconurl"]//头像
                     val sex = if (gender == "女") 1 else 0
                     // Binding needs both a nickname and an avatar URL; if either is missing, the
                     // tap ends here with no request and no message.

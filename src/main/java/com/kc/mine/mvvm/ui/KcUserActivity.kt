@@ -148,7 +148,7 @@ class KcUserActivity:BaseMvvmActivity<KcUserViewModel,ActivityUserDataLayoutBind
 
         })
 
-       (mDataBinding as ActivityUserDataLayoutBinding).rgSex.setOnCheckedChangeListener {
+       mDataBinding.rgSex.setOnCheckedChangeListener {
            group, checkedId ->
            val rb = group.findViewById<View>(checkedId)
            // Data binding can check a button in code when user info arrives. Only a tap presses

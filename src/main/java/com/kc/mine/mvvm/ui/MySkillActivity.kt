@@ -16,7 +16,6 @@ import com.dm.enterprise.common.utils.isFastDouble
 import com.dm.enterprise.common.utils.toast
 import com.kc.mine.R
 import com.kc.mine.adapter.MySkillAdapter
-import com.kc.mine.entity.SkillsVo
 import com.kc.mine.mvvm.viewmodel.MySkillViewModel
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.callback.SuccessCallback
@@ -77,7 +76,7 @@ class MySkillActivity: BaseMvvmActivity<MySkillViewModel, CommSrlRvBinding>(),
             .setOnCancelListener {
                 // -1 means no row is selected.
                 if (position!=-1){
-                    vm.delete((adapter.adapter.data[position] as SkillsVo).auid)
+                    vm.delete(adapter.adapter.data[position].auid)
                 }
             }
             .setOnSureListener {
@@ -138,7 +137,7 @@ class MySkillActivity: BaseMvvmActivity<MySkillViewModel, CommSrlRvBinding>(),
      * The parameter shadows the field, so the field must be written as this.position.
      */
     override fun onItemChildClick(tmp: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val vo = adapter.adapter.data[position] as SkillsVo
+        val vo = adapter.adapter.data[position]
         when(view.id){
             R.id.deleteTv -> {
                 this.position = position
@@ -146,7 +145,7 @@ class MySkillActivity: BaseMvvmActivity<MySkillViewModel, CommSrlRvBinding>(),
             }
             R.id.updateTv ->{
                 ARouter.getInstance().build("/kcMain/PublishingSkillsActivity")
-                    .withInt("aUid",(adapter.adapter.data[position] as SkillsVo).auid)
+                    .withInt("aUid",adapter.adapter.data[position].auid)
                     .withInt("type",2).navigation()
             }
         }

@@ -51,7 +51,7 @@ class SmsVerificationActivity : BaseBindingActivity<ActivitySmsVerificationBindi
             finish()
         }
 
-        (mDataBinding as ActivitySmsVerificationBinding).btnCode.isFastDoubleClick {
+        mDataBinding.btnCode.isFastDoubleClick {
             // The code is sent to the phone number stored in AppConstant.
             commonViewModel.smsCode(
                 "SMS:UNBINDING:WECHAT:",
@@ -62,7 +62,7 @@ class SmsVerificationActivity : BaseBindingActivity<ActivitySmsVerificationBindi
 
 
         //填写验证码
-        (mDataBinding as ActivitySmsVerificationBinding).input.editText?.addTextChangedListener(object :
+        mDataBinding.input.editText?.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -72,11 +72,11 @@ class SmsVerificationActivity : BaseBindingActivity<ActivitySmsVerificationBindi
 
             override fun afterTextChanged(editable: Editable?) {
                 val txt =
-                    (mDataBinding as ActivitySmsVerificationBinding).input.editText?.getTxt()
+                    mDataBinding.input.editText?.getTxt()
                 // Each edit that leaves exactly six characters, such as retyping one digit, sends
                 // a new unbind request.
                 if (txt?.length == 6) {
-                    (mDataBinding as ActivitySmsVerificationBinding).input.editText?.getTxt().run {
+                    mDataBinding.input.editText?.getTxt().run {
                         // The text is read again here; the length check above guarantees it is
                         // non-null.
                         unBindWxEntity = UnBindWxEntity(this!!)

@@ -100,7 +100,7 @@ class CollectionPositionFragment :
             it.closeMenu()
             // The id must be read before remove(), since removing shifts later items and
             // adapterPosition would then point at the wrong row.
-            viewModel.deleteCollect((adapter.adapter.data[it.adapterPosition] as LgHomeListPositionVo).id.toString())
+            viewModel.deleteCollect(adapter.adapter.data[it.adapterPosition].id.toString())
             adapter.adapter.remove(it.adapterPosition)
         }
         mDataBinding.srl.setOnRefreshLoadMoreListener(this)
@@ -122,7 +122,7 @@ class CollectionPositionFragment :
             adapter.setInstance(it as ArrayList<LgHomeListPositionVo>)
             // Next-page cursor is the last item's updateTime; an empty list yields null, which the
             // next request treats like a first page.
-            adapter.setLongId((adapter.getLast() as LgHomeListPositionVo?)?.updateTime)
+            adapter.setLongId(adapter.getLast()?.updateTime)
         }
         viewModel.collectAlls(adapter.setLongId(null), 0.0, 10, 0.0)
     }
