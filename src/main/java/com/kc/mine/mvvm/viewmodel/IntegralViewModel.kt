@@ -55,7 +55,7 @@ class IntegralViewModel @Inject constructor(model: IntegralModel) : BaseViewMode
                 // The body is read as a string map; a "totalIntegral" value that is not a plain
                 // integer makes toInt throw, and a missing key posts nothing.
                 it.data?.run {
-                    (this as Map<String, String>)["totalIntegral"]?.toInt()?.let { num ->
+                    this["totalIntegral"]?.toInt()?.let { num ->
                         StateViewModel.integralLiveData.postValueAndSuccess(num)
                     }
                 }

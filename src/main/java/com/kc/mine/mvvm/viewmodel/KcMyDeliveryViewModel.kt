@@ -22,7 +22,7 @@ class KcMyDeliveryViewModel @Inject constructor(model: KcMyDeliveryModel) : Base
             // Data so the observer knows which list this result belongs to.
             when (val result = mModel.deliveryList(pageNo, 10, status)) {
                 is AppResult.Success -> {
-                    emitUiState(deliveryList = result.data as ArrayList<DeliveryEntity>?, index = index)
+                    emitUiState(deliveryList = result.data, index = index)
                 }
                 is AppResult.Error -> {
                     emitUiState(toast = result.exception.message ?: "网络错误，请重试", index = index)
