@@ -119,9 +119,8 @@ class ResumeDetailsActivity : BaseMvvmActivity<ResumeDetailsViewModel, ActivityR
 
         mDataBinding.btnResumeDetailsSmall.isFastDoubleClick {
             this.intent.putExtra("resumeId", resumeDetail?.id)
-            // -1 equals Activity.RESULT_OK. The caller gets back its own intent with "resumeId"
-            // added.
-            setResult(-1, this.intent)
+            // The caller gets back its own intent with "resumeId" added.
+            setResult(RESULT_OK, this.intent)
             finish()
         }
         mDataBinding.resumeDetailsToChat.isFastDoubleClick {
