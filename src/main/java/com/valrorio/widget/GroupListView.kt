@@ -31,8 +31,8 @@ class GroupListView @JvmOverloads constructor(context: Context, attSet: Attribut
         }
         val item = GroupListItemView(context)
         item.setSection(section, listener)
-        // Each row is full width (-1 is MATCH_PARENT) and 55dp tall.
-        addView(item, LayoutParams(-1, Utils.dp2px(context, 55f)))
+        // Each row is full width and 55dp tall.
+        addView(item, LayoutParams(LayoutParams.MATCH_PARENT, Utils.dp2px(context, 55f)))
         items.add(item)
         return this
     }
@@ -129,7 +129,7 @@ class GroupListView @JvmOverloads constructor(context: Context, attSet: Attribut
             if (section.hasSeparator) {
                 val separator = View(context)
                 separator.setBackgroundColor(asResColor(R.color.widget_FBFBFB))
-                val params = LayoutParams(-1, Utils.dp2px(context, 1f))
+                val params = LayoutParams(LayoutParams.MATCH_PARENT, Utils.dp2px(context, 1f))
                 params.addRule(ALIGN_PARENT_BOTTOM)
                 addView(separator, params)
             }
@@ -211,7 +211,7 @@ class GroupListView @JvmOverloads constructor(context: Context, attSet: Attribut
             arrow.id = R.id.arrowView
             arrow.text = if (hasRightArrow) " >" else ">"
             arrow.setTextColor(asResColor(R.color.widget_D6DADC))
-            val params = LayoutParams(-2, -2)
+            val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
             params.addRule(ALIGN_PARENT_RIGHT)
             params.addRule(CENTER_VERTICAL)
             addView(arrow, params)
@@ -221,14 +221,14 @@ class GroupListView @JvmOverloads constructor(context: Context, attSet: Attribut
         }
 
         /**
-         * The default subject -1 equals RelativeLayout.TRUE, which parent-alignment verbs such as
-         * ALIGN_PARENT_LEFT expect; -2 is WRAP_CONTENT.
+         * The default subject RelativeLayout.TRUE is what parent-alignment verbs such as
+         * ALIGN_PARENT_LEFT expect.
          */
         private fun createLayoutParams(
-            width: Int = -2,
-            height: Int = -2,
+            width: Int = LayoutParams.WRAP_CONTENT,
+            height: Int = LayoutParams.WRAP_CONTENT,
             verb: Int,
-            subject: Int = -1
+            subject: Int = RelativeLayout.TRUE
         ): LayoutParams {
             val params = LayoutParams(width, height)
             params.addRule(verb, subject)

@@ -3,6 +3,7 @@ package com.dm.enterprise.common.dialog
 import android.app.Activity
 import android.os.Bundle
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -112,8 +113,8 @@ class PositionScreenDialog(val activity: Activity) : AlertDialog(activity, R.sty
     fun init() {
         window!!.setGravity(Gravity.TOP)
         window!!.setWindowAnimations(R.style.dialogPositionAnim)
-        // -1 is MATCH_PARENT, so the dialog fills the width and height.
-        window!!.setLayout(-1, -1)
+        // The dialog fills the width and height.
+        window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     fun setData(list: ArrayList<SelectMultiListVo>) {

@@ -377,14 +377,14 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
     
         // The tab strip's first child holds one view per title, and the last one gets the hot
         // icon. The params are RelativeLayout ones, so that tab view is expected to be a
-        // RelativeLayout. -2 is WRAP_CONTENT.
+        // RelativeLayout.
         val tv = (((mDataBinding.tl1.getChildAt(0) as ViewGroup)
             .getChildAt(titles.size - 1)) as ViewGroup)
     
         val iv = ImageView(requireContext())
         iv.setImageResource(R.drawable.kc_main_hot)
 
-        val params = RelativeLayout.LayoutParams(-2, -2)
+        val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
         params.marginEnd = dp2px(5, requireContext())                        //如果需要偏移来追加
         tv.addView(iv, params)

@@ -367,8 +367,7 @@ class KcMineFragment : BaseMvvmFragment<KcMineViewModel, FragmentKcmineBinding>(
     }
 
     private fun getAccessoryLayoutParams(): ViewGroup.LayoutParams {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-        return ViewGroup.LayoutParams(-2, -2)
+        return ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun getAccessoryImageView(): ImageView {

@@ -115,8 +115,7 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding, Authe
                 mHotKeyRv.adapter = adapter
                 // Cannot be empty here because of the check at the top of the loop.
                 adapter.setNewInstance(vo.childList?.toMutableList())
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                bind.lin.addView(view, ViewGroup.LayoutParams(-1, -2))
+                bind.lin.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             }
         })
 
