@@ -2,6 +2,7 @@ package com.kc.main.mvvm.search
 
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -40,8 +41,8 @@ class DynamicSearchActivity : BaseMvvmActivity<DynamicViewModel, ActivitySearchD
         }
         mDataBinding.etSearch.setOnEditorActionListener(object :TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                // 3 is EditorInfo.IME_ACTION_SEARCH; other editor actions are ignored.
-                if (actionId == 3){
+                // Other editor actions are ignored.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH){
 
                     val keyWord = mDataBinding.etSearch.text.toString()
                     // Posting also fires the observer in initData, which saves the keyword to
