@@ -282,7 +282,7 @@ class JobSettingActivity : BaseActivity<ActivityJobSettingBinding, JobSettingPre
     private fun accountListView() {
         QMUIGroupListView.newSection(this)
             .addItemView(bind.groupListView.createItemView("手机号").also {
-                it.orientation = 1
+                it.orientation = QMUICommonListItemView.HORIZONTAL
                 // Shows only the suffix when no cached mobile number exists.
                 it.detailText = "${Cache.mySelfVo?.mobile ?: ""}(仅自己可见)"
             }, View.OnClickListener {

@@ -96,7 +96,7 @@ class SettingActivity : BaseActivity<ActivityAccSettingBinding, SettingPresenter
 		val id3 = bind.groupListView.createItemView(
 			"手机号"
 		).run {
-			orientation = 1
+			orientation = QMUICommonListItemView.HORIZONTAL
 			detailText = "${AppConstant.getInstance().phone}(仅自己可见)"
 			// The click handler is empty because this row only displays the phone number.
 			id2.addItemView(this) {
