@@ -2,6 +2,7 @@ package com.velvarel.subject.mvp.jobvip
 
 import android.graphics.Color
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
@@ -139,9 +140,8 @@ class JobVipActivity :
         bind.top.updateBottomDivider(0, 0, 0, 0)
 
         val string = SpannableString("找到更好工作")
-        // Indexes 2 to 4 (end exclusive) colour the third and fourth characters. 17 is
-        // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-        string.setSpan(ForegroundColorSpan(asResColor(R.color.color_F35445)), 2, 4, 17)
+        // Indexes 2 to 4 (end exclusive) colour the third and fourth characters.
+        string.setSpan(ForegroundColorSpan(asResColor(R.color.color_F35445)), 2, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         bind.spanText.text = string
         LiveEventBus.get("weiChatResp", BaseResp::class.java).observe(this, Observer {
             // In the WeChat SDK, type 5 is a pay response and errCode 0 is success. Other response
