@@ -169,7 +169,7 @@ class WebNativeActivity : BaseMvvmActivity<NativeViewModel, WebNativeLayoutBindi
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
                 // 写入 localStorage
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     if (isSameHost(url)) mWebView.loadUrl("javascript:localStorage.setItem('token','${AppConstant.getInstance().kcToken}');")
                     mWebView.loadUrl("javascript:localStorage.setItem('isApp','1');")
                     mWebView.loadUrl("javascript:localStorage.setItem('os','0');")
