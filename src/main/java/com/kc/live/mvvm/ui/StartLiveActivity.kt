@@ -38,6 +38,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.ixralix.base.BaseApplication
 import com.ixralix.base.image.GlideApp
+import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.util.showToast
 import com.ixralix.base.vmvp.activity.BaseActivity
 import com.ixralix.base.vmvp.activity.BaseMvvmActivity
@@ -109,7 +110,7 @@ class StartLiveActivity :
         // A non-empty playBackUrl means an uploaded video is attached. Going live asks first
         // because that video is not kept.
         mDataBinding.btnStart.isFastDoubleClick {
-            requestPermissions(8,R.string.permission_not_granted_title,object : BaseActivity.PermissionsCallback(){
+            requestPermissions(PermissionsUtil.PERM_CODE_AUDIO_CAMERA,R.string.permission_not_granted_title,object : BaseActivity.PermissionsCallback(){
                 override fun onPermissionsGranted() {
                     if (viewModel.startLiveData.value?.playBackUrl.isNullOrEmpty()){
                         viewModel.liveCreate()

@@ -27,6 +27,7 @@ import com.kc.mine.databinding.ActivityKcMyLiveBinding
 import com.kc.mine.mvvm.viewmodel.KcMyLiveViewModel
 import com.ixralix.base.BaseApplication
 import com.ixralix.base.image.GlideApp
+import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.util.isFastDoubleClick
 import com.ixralix.base.util.showToast
 import com.ixralix.base.vmvp.activity.BaseActivity
@@ -164,7 +165,7 @@ class KcMyLiveActivity : BaseMvvmActivity<KcMyLiveViewModel, ActivityKcMyLiveBin
     }
 
     private fun saveVideo(item: LiveVo) {
-        requestPermissions(1, com.ixralix.base.R.string.permission_not_granted_title, object : BaseActivity.PermissionsCallback() {
+        requestPermissions(PermissionsUtil.PERM_CODE_STORAGE, com.ixralix.base.R.string.permission_not_granted_title, object : BaseActivity.PermissionsCallback() {
             override fun onPermissionsGranted() {
                 if (!lodingDialog.isShowing) {
                     // Clears progress text left from an earlier download before the dialog is

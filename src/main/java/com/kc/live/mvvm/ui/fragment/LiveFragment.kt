@@ -33,6 +33,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.ixralix.base.BaseApplication
+import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.vmvp.activity.BaseActivity
 import com.ixralix.base.vmvp.fragment.BaseMvvmFragment
 import com.tencent.rtmp.TXLivePushConfig
@@ -109,7 +110,7 @@ class LiveFragment : BaseMvvmFragment<StartLiveViewModel, FragmentLiveLayoutBind
 
         mDataBinding.btnStart.isFastDoubleClick {
             (activity as NewStartLiveActivity).requestPermissions(
-                8,
+                PermissionsUtil.PERM_CODE_AUDIO_CAMERA,
                 R.string.permission_not_granted_title,
                 object : BaseActivity.PermissionsCallback() {
                     override fun onPermissionsGranted() {
