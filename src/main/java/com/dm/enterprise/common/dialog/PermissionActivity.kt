@@ -10,6 +10,7 @@ import com.dm.enterprise.common.R
 import com.dm.enterprise.common.databinding.CommPermissionDialogBinding
 import com.dm.enterprise.common.utils.isFastDoubleClick
 import com.gyf.immersionbar.ImmersionBar
+import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.vmvp.activity.BaseActivity
 import com.ixralix.base.vmvp.activity.BaseBindingActivity
 
@@ -49,7 +50,7 @@ class PermissionActivity : BaseBindingActivity<CommPermissionDialogBinding>() {
         mDataBinding.b.isFastDoubleClick {
             // The screen closes with RESULT_OK only when the flag checked after the refresh is
             // true; otherwise it stays open.
-            requestPermissions(3, R.string.permission_not_granted_title, object : BaseActivity.PermissionsCallback() {
+            requestPermissions(PermissionsUtil.PERM_CODE_CAMERA, R.string.permission_not_granted_title, object : BaseActivity.PermissionsCallback() {
                 override fun onPermissionsGranted() {
                     isOpen()
                     if (hasAudio) {
@@ -60,7 +61,7 @@ class PermissionActivity : BaseBindingActivity<CommPermissionDialogBinding>() {
             })
         }
         mDataBinding.c.isFastDoubleClick {
-            requestPermissions(7, R.string.permission_not_granted_title, object : BaseActivity.PermissionsCallback() {
+            requestPermissions(PermissionsUtil.PERM_CODE_AUDIO, R.string.permission_not_granted_title, object : BaseActivity.PermissionsCallback() {
                 override fun onPermissionsGranted() {
                     isOpen()
                     if (hasCamera) {
