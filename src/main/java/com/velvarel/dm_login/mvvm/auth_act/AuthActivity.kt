@@ -20,6 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.vmvp.activity.BaseActivity
 import com.ixralix.base.vmvp.activity.BaseMvvmActivity
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
@@ -75,7 +76,7 @@ class AuthActivity :
     private fun openPicture() {
         // Request code 1 is for the gallery and 3 for the camera, so the two permission requests
         // stay apart.
-        requestPermissions(1, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
+        requestPermissions(PermissionsUtil.PERM_CODE_STORAGE, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@AuthActivity)
                     .openGallery(PictureMimeType.ofImage())
@@ -140,7 +141,7 @@ class AuthActivity :
     }
 
     private fun openCamera() {
-        requestPermissions(3, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
+        requestPermissions(PermissionsUtil.PERM_CODE_CAMERA, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@AuthActivity)
                     .openCamera(PictureMimeType.ofImage())

@@ -29,6 +29,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.util.isFastDoubleClick
 import com.ixralix.base.vmvp.activity.BaseActivity
 import com.ixralix.base.vmvp.activity.BaseMvvmActivity
@@ -178,7 +179,7 @@ class CertificationActivity :
     private fun openCamera() {
         // Uses permission request 3. After it is granted, the camera opens with a circular crop
         // and compression turned on.
-        requestPermissions(3, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
+        requestPermissions(PermissionsUtil.PERM_CODE_CAMERA, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@CertificationActivity)
                     .openCamera(PictureMimeType.ofImage()).loadImageEngine(GlideEngine)
@@ -198,7 +199,7 @@ class CertificationActivity :
     private fun openPicture() {
         // Uses permission request 1. It selects exactly one image, with a circular crop and no
         // preview.
-        requestPermissions(1, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
+        requestPermissions(PermissionsUtil.PERM_CODE_STORAGE, R.string.login_permission_fail, object : BaseActivity.PermissionsCallback() {
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@CertificationActivity)
                     .openGallery(PictureMimeType.ofImage()).maxSelectNum(1)
