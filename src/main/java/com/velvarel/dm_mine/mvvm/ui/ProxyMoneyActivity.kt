@@ -20,6 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.ixralix.base.ActivityManager
+import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.util.showToast
 import com.ixralix.base.vmvp.activity.BaseActivity
 import com.ixralix.base.vmvp.activity.BaseMvvmActivity
@@ -101,7 +102,7 @@ class ProxyMoneyActivity :
     fun openPicture() {
         // The request codes differ: 1 for the gallery and 3 for the camera.
         requestPermissions(
-            1,
+            PermissionsUtil.PERM_CODE_STORAGE,
             com.ixralix.base.R.string.permission_not_granted_title,
             object : BaseActivity.PermissionsCallback() {
                 override fun onPermissionsGranted() {
@@ -122,7 +123,7 @@ class ProxyMoneyActivity :
 
     fun openCamera() {
         requestPermissions(
-            3,
+            PermissionsUtil.PERM_CODE_CAMERA,
             com.ixralix.base.R.string.permission_not_granted_title,
             object : BaseActivity.PermissionsCallback() {
                 override fun onPermissionsGranted() {

@@ -29,6 +29,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.vmvp.activity.BaseActivity
 import com.ixralix.base.vmvp.activity.BaseMvvmActivity
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
@@ -224,7 +225,7 @@ class SocialSecurityActivity : BaseMvvmActivity<SocialSecurityViewModel, Activit
     }
 
     private fun openCamera(){
-        requestPermissions(3, R.string.social_permission_fail, object: BaseActivity.PermissionsCallback(){
+        requestPermissions(PermissionsUtil.PERM_CODE_CAMERA, R.string.social_permission_fail, object: BaseActivity.PermissionsCallback(){
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@SocialSecurityActivity)
                     .openCamera(PictureMimeType.ofImage())
@@ -256,7 +257,7 @@ class SocialSecurityActivity : BaseMvvmActivity<SocialSecurityViewModel, Activit
     }
 
     private fun openPicture(){
-        requestPermissions(1, R.string.social_permission_fail, object: BaseActivity.PermissionsCallback(){
+        requestPermissions(PermissionsUtil.PERM_CODE_STORAGE, R.string.social_permission_fail, object: BaseActivity.PermissionsCallback(){
             override fun onPermissionsGranted() {
                 PictureSelector.create(this@SocialSecurityActivity)
                     .openGallery(PictureMimeType.ofImage())
