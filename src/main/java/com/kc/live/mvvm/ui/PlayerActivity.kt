@@ -57,6 +57,7 @@ import com.ixralix.base.vmvp.activity.BaseMvvmActivity
 import com.ixralix.base.vmvp.viewmodel.StateLiveData
 import com.tencent.rtmp.ITXLivePlayListener
 import com.tencent.rtmp.ITXVodPlayListener
+import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXLivePlayConfig
 import com.tencent.rtmp.TXLivePlayer
 import com.tencent.rtmp.TXVodPlayer
@@ -461,13 +462,13 @@ class PlayerActivity : BaseMvvmActivity<LiveViewModel, ActivityPlayerBinding>(),
 
     override fun onPlayEvent(player: TXVodPlayer?, event: Int, param: Bundle?) {
         when (event) {
-            2004 -> {
+            TXLiveConstants.PLAY_EVT_PLAY_BEGIN -> {
                 loading?.dismiss()
             }
-            2007 -> {
+            TXLiveConstants.PLAY_EVT_PLAY_LOADING -> {
                 loading?.show()
             }
-            2005 -> {
+            TXLiveConstants.PLAY_EVT_PLAY_PROGRESS -> {
                 if (null == param) return
                 val duration = param.getInt("EVT_PLAY_DURATION_MS")
                 val playable = param.getInt("EVT_PLAYABLE_DURATION_MS")
@@ -482,10 +483,10 @@ class PlayerActivity : BaseMvvmActivity<LiveViewModel, ActivityPlayerBinding>(),
                     mDataBinding.seekBar.progress = (progressD * 100).toInt()
                 }
             }
-            2014 -> {
+            TXLiveConstants.PLAY_EVT_VOD_LOADING_END -> {
                 loading?.dismiss()
             }
-            2009 -> {
+            TXLiveConstants.PLAY_EVT_CHANGE_RESOLUTION -> {
                 // The two params are passed on as video width and height. A null bundle gives 0
                 // and 0, which takes the portrait branch of changeVideoSize.
                 changeVideoSize(param?.getInt("EVT_PARAM1", 0) ?: 0, param?.getInt("EVT_PARAM2", 0) ?: 0)
@@ -500,13 +501,13 @@ class PlayerActivity : BaseMvvmActivity<LiveViewModel, ActivityPlayerBinding>(),
      */
     override fun onPlayEvent(status: Int, param: Bundle?) {
         when (status) {
-            2004, 2007 -> {
+            TXLiveConstants.PLAY_EVT_PLAY_BEGIN, TXLiveConstants.PLAY_EVT_PLAY_LOADING -> {
                 loading?.dismiss()
             }
-            -2301 -> {
+            TXLiveConstants.PLAY_ERR_NET_DISCONNECT -> {
                 showToast("主播暂时离开，马上回来")
             }
-            2009 -> {
+            TXLiveConstants.PLAY_EVT_CHANGE_RESOLUTION -> {
                 changeVideoSize(param?.getInt("EVT_PARAM1", 0) ?: 0, param?.getInt("EVT_PARAM2", 0) ?: 0)
                 logE(this, "${param?.getInt("EVT_PARAM1", 0)}====${param?.getInt("EVT_PARAM2", 0)}")
             }
