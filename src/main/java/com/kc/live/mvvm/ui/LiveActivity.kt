@@ -54,6 +54,7 @@ import com.ixralix.base.util.showToast
 import com.ixralix.base.vmvp.activity.BaseMvvmActivity
 import com.ixralix.base.vmvp.viewmodel.StateLiveData
 import com.tencent.rtmp.ITXLivePushListener
+import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXLivePushConfig
 import com.tencent.rtmp.TXLivePusher
 import io.rong.ext.live.ChatroomBarrage
@@ -567,14 +568,14 @@ class LiveActivity : BaseMvvmActivity<LiveViewModel, ActivityLiveBinding>(), ITX
 
     override fun onPushEvent(event: Int, param: Bundle) {
         when (event) {
-            -1301 -> showToast("打开摄像头失败")
-            -1302 -> showToast("打开麦克风失败")
+            TXLiveConstants.PUSH_ERR_OPEN_CAMERA_FAIL -> showToast("打开摄像头失败")
+            TXLiveConstants.PUSH_ERR_OPEN_MIC_FAIL -> showToast("打开麦克风失败")
             // 网络繁忙
-            1101 -> showToast(
+            TXLiveConstants.PUSH_WARNING_NET_BUSY -> showToast(
                 "网络状况不佳,请切换网络"
             )
             // 推流连接断开
-            -1307 -> {
+            TXLiveConstants.PUSH_ERR_NET_DISCONNECT -> {
                 // isShow stops repeated disconnect events from stacking dialogs. It is cleared
                 // when the dialog is dismissed.
                 if (isShow) return
@@ -592,13 +593,13 @@ class LiveActivity : BaseMvvmActivity<LiveViewModel, ActivityLiveBinding>(), ITX
                 dialog.show()
                 isShow = true
             }
-            1003 -> {
+            TXLiveConstants.PUSH_EVT_OPEN_CAMERA_SUCC -> {
                 //画面出现
                 mDataBinding.ivBg.visibility = View.GONE
                 mDataBinding.llBg.visibility = View.GONE
             }
             // 与服务器连接异常
-            3004, 3005 -> {
+            TXLiveConstants.PUSH_WARNING_SERVER_DISCONNECT, TXLiveConstants.PUSH_WARNING_READ_WRITE_FAIL -> {
                 showToast("主播离开,马上回来")
             }
         }
