@@ -42,6 +42,7 @@ import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.util.showToast
 import com.ixralix.base.vmvp.activity.BaseActivity
 import com.ixralix.base.vmvp.activity.BaseMvvmActivity
+import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXLivePushConfig
 import com.tencent.rtmp.TXLivePusher
 import pub.devrel.easypermissions.EasyPermissions
@@ -96,7 +97,7 @@ class StartLiveActivity :
             startActivityForResult(Intent(this, PermissionActivity::class.java), 1002)
         }
         //开启预览画面
-        mLivePusher.setBeautyFilter(0, 4, 4, 4)
+        mLivePusher.setBeautyFilter(TXLiveConstants.BEAUTY_STYLE_SMOOTH, 4, 4, 4)
         mLivePusher.startCameraPreview(mDataBinding.pusherTxCloudView)
         mDataBinding.ivSwitchCamera.isFastDoubleClick {
             mLivePusher.switchCamera()

@@ -36,6 +36,7 @@ import com.ixralix.base.BaseApplication
 import com.ixralix.base.util.PermissionsUtil
 import com.ixralix.base.vmvp.activity.BaseActivity
 import com.ixralix.base.vmvp.fragment.BaseMvvmFragment
+import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXLivePushConfig
 import com.tencent.rtmp.TXLivePusher
 import pub.devrel.easypermissions.EasyPermissions
@@ -93,7 +94,7 @@ class LiveFragment : BaseMvvmFragment<StartLiveViewModel, FragmentLiveLayoutBind
         }
 
 
-        mLivePusher.setBeautyFilter(0, 4, 4, 4)
+        mLivePusher.setBeautyFilter(TXLiveConstants.BEAUTY_STYLE_SMOOTH, 4, 4, 4)
         mLivePusher.startCameraPreview(mDataBinding.pusherTxCloudView)
 
 
