@@ -198,7 +198,7 @@ fun PictureSelector.photoHeader() {
         scaleEnabled(true)// 裁剪是否可放大缩小图片
         // All four picker helpers use request code 188, so the result handler cannot tell them
         // apart by code alone.
-        forResult(188)
+        forResult(PictureConfig.CHOOSE_REQUEST)
     }
 }
 
@@ -219,7 +219,7 @@ fun PictureSelector.cameraHeader() {
         synOrAsy(true)
         scaleEnabled(true)
         isDragFrame(false)
-        forResult(188)
+        forResult(PictureConfig.CHOOSE_REQUEST)
     }
 }
 
@@ -243,7 +243,7 @@ fun PictureSelector.getPhotos( max:Int, min:Int = 1 , list: List<LocalMedia>? = 
         minimumCompressSize(100)
         synOrAsy(true)
         selectionMedia(list)
-        forResult(188)
+        forResult(PictureConfig.CHOOSE_REQUEST)
     }
 }
 
@@ -256,7 +256,7 @@ fun PictureSelector.getCamera() {
         compress(true)
         minimumCompressSize(100)
         synOrAsy(true)
-        forResult(188)
+        forResult(PictureConfig.CHOOSE_REQUEST)
     }
 }
 

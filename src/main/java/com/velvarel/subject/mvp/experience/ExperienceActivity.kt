@@ -45,6 +45,7 @@ import com.velvarel.subject.utils.getPhotos
 import com.velvarel.subject.utils.isEmpty
 import com.velvarel.subject.weight.JobSelectDialog
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 
 import java.io.File
@@ -685,7 +686,7 @@ class ExperienceActivity : BaseActivity<ActivityJobExperienceBinding, Experience
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val list = PictureSelector.obtainMultipleResult(data)
                     // The trailing placeholder is dropped before new photos are appended, so it
                     // does not end up between them.

@@ -35,6 +35,7 @@ import com.velvarel.subject.utils.cameraHeader
 import com.velvarel.subject.utils.glide1
 import com.velvarel.subject.utils.photoHeader
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import java.util.Date
 
 class JobBaseInformationActivity : BaseActivity<ActivityJobBaseInformationBinding
@@ -372,7 +373,7 @@ class JobBaseInformationActivity : BaseActivity<ActivityJobBaseInformationBindin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // Only the first selected item is used.
             PictureSelector.obtainMultipleResult(data)[0].apply {
                 userInfo.headIcon = this.getNeedPath()

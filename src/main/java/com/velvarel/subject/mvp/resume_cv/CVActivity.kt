@@ -35,6 +35,7 @@ import com.velvarel.subject.utils.gPreview
 import com.velvarel.subject.utils.getPhotos
 import com.velvarel.subject.utils.glide1
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 
 class CVActivity : BaseActivity<ActivityCVBinding, CVPresenter, CVPresenter.CVView>(), CVPresenter.CVView {
     private var showInfoView = false
@@ -278,7 +279,7 @@ class CVActivity : BaseActivity<ActivityCVBinding, CVPresenter, CVPresenter.CVVi
                 notifInfo(data?.getSerializableExtra("info") as UserInfoTo)
                 notifIntent.putExtra("notif", 1)
             }
-            188 -> {
+            PictureConfig.CHOOSE_REQUEST -> {
                 // Only the first selected image is used. It is shown at once from the local path
                 // and then uploaded; health() stores the returned URL.
                 data?.let {
