@@ -376,7 +376,7 @@ fun PictureSelector.photoHeader() {
         .rotateEnabled(false) // 裁剪是否可旋转图片 true or false
         .scaleEnabled(true)// 裁剪是否可放大缩小图片 true or false
         .isDragFrame(false)// 是否可拖动裁剪框(固定)
-        .forResult(188) //结果回调onActivityResult code
+        .forResult(PictureConfig.CHOOSE_REQUEST) //结果回调onActivityResult code
 }
 
 fun PictureSelector.cameraHeader() {
@@ -396,13 +396,13 @@ fun PictureSelector.cameraHeader() {
         .synOrAsy(true)
         .scaleEnabled(true)// 裁剪是否可放大缩小图片 true or false
         .isDragFrame(false)// 是否可拖动裁剪框(固定)
-        .forResult(188) //结果回调onActivityResult code
+        .forResult(PictureConfig.CHOOSE_REQUEST) //结果回调onActivityResult code
 }
 
 /**
  *  从相册选择图片  多选
  */
-fun PictureSelector.getPhotos(max: Int, min: Int = 1, list: List<LocalMedia>? = null,resultCode:Int = 188) {
+fun PictureSelector.getPhotos(max: Int, min: Int = 1, list: List<LocalMedia>? = null,resultCode:Int = PictureConfig.CHOOSE_REQUEST) {
     // min and max bound the selection count. list marks already-selected images, and null means
     // none. Pass a distinct resultCode when header selection also uses 188.
     openGallery(PictureMimeType.ofImage())//全部.PictureSelector.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
@@ -426,7 +426,7 @@ fun PictureSelector.getPhotos(max: Int, min: Int = 1, list: List<LocalMedia>? = 
 /**
  * 拍照
  */
-fun PictureSelector.getCamera(resultCode:Int = 188) {
+fun PictureSelector.getCamera(resultCode:Int = PictureConfig.CHOOSE_REQUEST) {
     // Unlike cameraHeader, there is no crop, so the photo keeps its original aspect ratio.
     this.openCamera(PictureMimeType.ofImage())
         .loadImageEngine(GlideEngine)

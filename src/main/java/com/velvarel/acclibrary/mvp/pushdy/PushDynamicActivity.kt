@@ -31,6 +31,7 @@ import com.velvarel.acclibrary.R
 import com.velvarel.acclibrary.databinding.ActivityPushDynamicBinding
 import com.velvarel.base.basem.BaseActivity
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.PictureFileUtils
@@ -247,7 +248,7 @@ class PushDynamicActivity : BaseActivity<ActivityPushDynamicBinding, PushDynamic
                                         else -> toList.addAll(adapter.data)
                                     }
                                     it.selectionMedia(toList)
-                                }.forResult(188)//结果回调onActivityResult code
+                                }.forResult(PictureConfig.CHOOSE_REQUEST)//结果回调onActivityResult code
                     }
 
                     override fun onDenied() {
@@ -261,7 +262,7 @@ class PushDynamicActivity : BaseActivity<ActivityPushDynamicBinding, PushDynamic
         super.onActivityResult(requestCode, resultCode, data)
         // 188 is the request code passed to forResult in getImg; results from any other request
         // are ignored here.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             data?.run {
                 val list = PictureSelector.obtainMultipleResult(data)
                 when {

@@ -570,7 +570,7 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
                                         .rotateEnabled(false)
                                         .scaleEnabled(true)
                                         .isDragFrame(false)
-                                        .forResult(188)//结果回调onActivityResult code
+                                        .forResult(PictureConfig.CHOOSE_REQUEST)//结果回调onActivityResult code
                             }
 
                             override fun onDenied() {
@@ -601,7 +601,7 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
                                         .synOrAsy(true)//同步true或异步false 压缩
                                         .scaleEnabled(true)// 裁剪是否可放大缩小图片 true or false
                                         .isDragFrame(false)
-                                        .forResult(188)//结果回调onActivityResult code
+                                        .forResult(PictureConfig.CHOOSE_REQUEST)//结果回调onActivityResult code
                             }
 
                             override fun onDenied() {
@@ -625,7 +625,7 @@ class EditInfoActivity : BaseActivity<ActivityEditInfo2Binding, EditInfoPresente
             Activity.RESULT_OK -> {
                 when (requestCode) {
                     // Both the gallery and the camera use request code 188.
-                    188 -> {
+                    PictureConfig.CHOOSE_REQUEST -> {
                         val obtainMultipleResult = PictureSelector.obtainMultipleResult(data)
                         bind.addHeadImg.visibility = View.GONE
                         bind.headImg.visibility = View.VISIBLE

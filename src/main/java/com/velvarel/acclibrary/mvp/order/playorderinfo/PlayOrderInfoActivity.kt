@@ -47,6 +47,7 @@ import com.velvarel.acclibrary.mvp.order.ordercancel.OrderCancelActivity
 import com.velvarel.acclibrary.mvp.wallet.banlance.BalanceActivity
 import com.velvarel.base.basem.BaseActivity
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import java.lang.ref.WeakReference
 
 @SuppressLint("SetTextI18n")
@@ -546,7 +547,7 @@ class PlayOrderInfoActivity : BaseActivity<ActivityPlayOrderInfoBinding, PlayOrd
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result with request code 188 is handled, and only the first selected
         // item is used.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val selectList = PictureSelector.obtainMultipleResult(data)
             img = selectList[0].getPicturePath()
             bind.imgOrder.glide(img)
