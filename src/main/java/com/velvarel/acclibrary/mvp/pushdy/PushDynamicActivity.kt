@@ -222,7 +222,7 @@ class PushDynamicActivity : BaseActivity<ActivityPushDynamicBinding, PushDynamic
                                 .minSelectNum(1)// 最小选择数量 int
                                 .glideOverride(480, 800)
                                 .imageSpanCount(4)// 每行显示个数 int
-                                .selectionMode(2)// 多选 or 单选
+                                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选
                                 .previewImage(true)// 是否可预览图片 true or false
                                 .previewVideo(true)// 是否可预览视频 true or false
                                 .isCamera(true)
