@@ -218,7 +218,7 @@ abstract class BaseActivity<B : ViewDataBinding, P : Presenter<V>, V : IBaseView
         tipDialog = tipDialog
             ?: TipDialog.Builder(this)
                 // 加载图标类型
-                .setIconType(1)
+                .setIconType(TipDialog.ICON_TYPE_LOADING)
                 .setTipWord(msg)
                 .create()
         // Text is set again because a reused dialog still carries the word it was built with.

@@ -85,7 +85,7 @@ class PushDynamicActivity : BaseMvvmActivity<PushDynamicViewModel, ActivityKcMai
                 // The dialog is built once and reused. Later emissions only update its text
                 // through setTxt, and canCancel comes from the first emission that shows it.
                 dialog = dialog ?: TipDialog.Builder(this@PushDynamicActivity)
-                    .setIconType(1)
+                    .setIconType(TipDialog.ICON_TYPE_LOADING)
                     .setTipWord(it.dialog.dialogText)
                     .create(it.dialog.canCancel)
                 dialog?.setTxt(it.dialog.dialogText)

@@ -83,7 +83,7 @@ class KcMyLiveActivity : BaseMvvmActivity<KcMyLiveViewModel, ActivityKcMyLiveBin
     var pageNum = 1
     val lodingDialog by lazy {
         TipDialog.Builder(this)
-            .setIconType(1)
+            .setIconType(TipDialog.ICON_TYPE_LOADING)
             .setTipWord("下载中")
             .create(false)
     }

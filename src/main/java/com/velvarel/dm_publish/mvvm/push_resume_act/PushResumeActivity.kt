@@ -152,7 +152,7 @@ class PushResumeActivity : BaseMvvmActivity<PushResumeViewModel, ActivityPushRes
             toast(it.toast)
             if (it.showDialog) {
                 // The dialog is built once and reused, and later events only change its text.
-                dialog = dialog ?: TipDialog.Builder(this).setIconType(1).setTipWord(it.dialogText).create(it.canCancel)
+                dialog = dialog ?: TipDialog.Builder(this).setIconType(TipDialog.ICON_TYPE_LOADING).setTipWord(it.dialogText).create(it.canCancel)
                 dialog?.setTxt(it.dialogText)
                 dialog?.show()
             } else {

@@ -207,7 +207,7 @@ class PublishingSkillsActivity :BaseMvvmActivity<PublishingSkillsViewModel,Activ
             if (it.dialog.showDialog) {
                 // The dialog is built once. canCancel and the icon come from the first event only;
                 // later events only change its text.
-                dialog = dialog ?: TipDialog.Builder(this).setIconType(1).setTipWord(it.dialog.dialogText).create(it.dialog.canCancel)
+                dialog = dialog ?: TipDialog.Builder(this).setIconType(TipDialog.ICON_TYPE_LOADING).setTipWord(it.dialog.dialogText).create(it.dialog.canCancel)
                 dialog?.setTxt(it.dialog.dialogText)
                 if (dialog?.isShowing == false) dialog?.show()
             } else {
