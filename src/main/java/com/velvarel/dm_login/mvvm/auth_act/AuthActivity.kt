@@ -47,7 +47,7 @@ class AuthActivity :
                 dialog?.dismiss()
                 dialog = null
                 dialog = QMUITipDialog.Builder(this)
-                    .setIconType(1)
+                    .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                     .setTipWord(data.dialogText)
                     .create(data.canCancel)
                 dialog?.show()

@@ -66,7 +66,7 @@ class NotifResumeActivity :
                 dialog?.dismiss()
                 dialog = null
                 dialog = QMUITipDialog.Builder(this)
-                    .setIconType(1)
+                    .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                     .setTipWord(it.dialogText ?: "请稍等").create(it.canCancel)
                 dialog?.show()
             } else {
