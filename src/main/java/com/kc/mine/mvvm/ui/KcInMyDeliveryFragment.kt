@@ -90,7 +90,7 @@ class KcInMyDeliveryFragment : BaseMvvmFragment<KcMyDeliveryViewModel, FragmentK
             }
         }
         this.loadService = loadService
-        proxyAdapter = ProxyAdapter(JobDeliveryAdapter(), mDataBinding.srl, 3, this.loadService)
+        proxyAdapter = ProxyAdapter(JobDeliveryAdapter(), mDataBinding.srl, ProxyAdapter.PAGENUM, this.loadService)
         mDataBinding.rv.adapter = proxyAdapter.adapter
         mDataBinding.srl.setOnRefreshLoadMoreListener(this)
         proxyAdapter.adapter.isFastItemClick { _, _, position, _ ->

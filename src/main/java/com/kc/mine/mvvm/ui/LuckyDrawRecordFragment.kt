@@ -28,7 +28,7 @@ class LuckyDrawRecordFragment : BaseListFragment<LuckyDraw>() {
         srl: SmartRefreshLayout,
         loadService: LoadService<*>
     ): ProxyAdapter<LuckyDraw> {
-        return ProxyAdapter(luckyAdapter, srl, 3, loadService)
+        return ProxyAdapter(luckyAdapter, srl, ProxyAdapter.PAGENUM, loadService)
     }
 
     override fun layoutManager(): LinearLayoutManager {

@@ -62,7 +62,7 @@ class MySkillActivity: BaseMvvmActivity<MySkillViewModel, CommSrlRvBinding>(),
         ProxyAdapter(
             MySkillAdapter(),
             mDataBinding.srl,
-            3,
+            ProxyAdapter.PAGENUM,
             loadService
         )
     }

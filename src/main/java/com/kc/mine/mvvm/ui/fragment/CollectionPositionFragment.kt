@@ -33,7 +33,7 @@ class CollectionPositionFragment :
     private val adapter by lazy {
         // Lazy because it reads loadService, which is only assigned in onCreateView; touching
         // adapter earlier throws for the uninitialized lateinit.
-        ProxyAdapter(CollectionPositionAdapter(), mDataBinding.srl, 1, loadService)
+        ProxyAdapter(CollectionPositionAdapter(), mDataBinding.srl, ProxyAdapter.LONG, loadService)
     }
 
     override fun onCreateView(

@@ -33,7 +33,7 @@ import kotlinx.coroutines.coroutineScope
 class CouponListFragment : BaseListFragment<CouponList>() {
 
     override fun proxyAdapter(srl: SmartRefreshLayout, loadService: LoadService<*>): ProxyAdapter<CouponList> {
-        return ProxyAdapter(detailAdapter, srl, 3, loadService)
+        return ProxyAdapter(detailAdapter, srl, ProxyAdapter.PAGENUM, loadService)
     }
 
     override suspend fun realLoadData(page: Int, lastItem: CouponList?): List<CouponList>? {

@@ -85,7 +85,7 @@ class FollowListFragment : BaseListFragment<AttentionList>() {
         return ProxyAdapter<AttentionList>(
             FollowListAdapter(),
             srl,
-            3,
+            ProxyAdapter.PAGENUM,
             loadService
         )
     }

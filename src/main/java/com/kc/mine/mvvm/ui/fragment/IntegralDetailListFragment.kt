@@ -35,7 +35,7 @@ class IntegralDetailListFragment : BaseListFragment<IntegralDetail>() {
         ProxyAdapter<IntegralDetail>(
             detailAdapter,
             srl,
-            3,
+            ProxyAdapter.PAGENUM,
             loadService
         )
 
