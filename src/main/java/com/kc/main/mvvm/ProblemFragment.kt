@@ -46,7 +46,7 @@ class ProblemFragment : BaseListFragment<Any>() {
     ): ProxyAdapter<Any> {
         val adapter =
             if (type == 1 || type == 2) ProblemAdapter() else RecordingAdapter()
-        return ProxyAdapter(adapter, srl, 3, loadService)
+        return ProxyAdapter(adapter, srl, ProxyAdapter.PAGENUM, loadService)
     }
 
     /**

@@ -39,7 +39,7 @@ class HotJobsActivity : BaseMvvmActivity<HotJobsViewModel, ActivityHotJobsBindin
 
     private val hotAdapter: ProxyAdapter<HotPostionEntity> by lazy {
         ProxyAdapter(
-            HotJobsAdapter(), mDataBinding.srl, 3, loadService
+            HotJobsAdapter(), mDataBinding.srl, ProxyAdapter.PAGENUM, loadService
         )
     }
     private val height: Int by lazy {

@@ -162,7 +162,7 @@ class KCNewLgFragment : BaseMvvmFragment<KCNewLgViewModel, FragmentKcMianLgBindi
             }
         }
         // Built after LoadSir registration so the adapter gets the load service to switch states.
-        proxyAdapter = ProxyAdapter(JobAdapter(), mDataBinding.srl, 1, loadService)
+        proxyAdapter = ProxyAdapter(JobAdapter(), mDataBinding.srl, ProxyAdapter.LONG, loadService)
         with(mDataBinding) {
             typeJobList.setOnCheckedChangeListener(this@KCNewLgFragment)
             selectJobList.setOnCheckedChangeListener(this@KCNewLgFragment)

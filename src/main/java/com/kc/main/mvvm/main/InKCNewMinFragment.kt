@@ -50,13 +50,13 @@ class InKCNewMinFragment :
      * Each adapter keeps the loadService it saw then, so first use must come after onCreateView.
      */
     private val adapter1 by lazy {
-        ProxyAdapter(KCStaggerAdapter1(), mDataBinding.srl, 3, loadService)
+        ProxyAdapter(KCStaggerAdapter1(), mDataBinding.srl, ProxyAdapter.PAGENUM, loadService)
     }
     private val adapter2 by lazy {
         ProxyAdapter(
             LiveAdapter(),
             mDataBinding.srl,
-            3,
+            ProxyAdapter.PAGENUM,
             loadService
         )
     }
@@ -64,7 +64,7 @@ class InKCNewMinFragment :
         ProxyAdapter(
             JobAdapter(),
             mDataBinding.srl,
-            1,
+            ProxyAdapter.LONG,
             loadService
         )
     }

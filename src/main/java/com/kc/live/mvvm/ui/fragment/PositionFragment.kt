@@ -32,7 +32,7 @@ class PositionFragment : BaseListFragment<Any>() {
     override fun layoutManager(): LinearLayoutManager = LinearLayoutManager(requireContext())
 
     override fun proxyAdapter(srl: SmartRefreshLayout, loadService: LoadService<*>): ProxyAdapter<Any> {
-        val proxyAdapter = ProxyAdapter<Any>(LivePositionAdapter(type == 0), srl, 3, loadService)
+        val proxyAdapter = ProxyAdapter<Any>(LivePositionAdapter(type == 0), srl, ProxyAdapter.PAGENUM, loadService)
         // Only type 0 gets the custom empty-state callback.
         if (type == 0) {
             proxyAdapter.tmpEmpty = PositionEmptyCallback::class.java
