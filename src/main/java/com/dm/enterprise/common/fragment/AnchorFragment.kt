@@ -103,7 +103,7 @@ class AnchorFragment : BaseListFragment<Any>() {
     }
 
     override fun proxyAdapter(srl: SmartRefreshLayout?, loadService: LoadService<*>?): ProxyAdapter<Any> {
-        return ProxyAdapter(JobDelegateAdapter(),mDataBinding.srl,3,loadService).also {
+        return ProxyAdapter(JobDelegateAdapter(),mDataBinding.srl,ProxyAdapter.PAGENUM,loadService).also {
             loadService?.setCallBack(LoadingCallback::class.java, object :Transport{
                 override fun order(context: Context?, view: View?) {
                    val lottie = view?.findViewById<View>(R.id.lottie)

@@ -66,7 +66,7 @@ class ConsultantFragment : BaseListFragment<PromoteSkillListVo>() {
         return ProxyAdapter(
             KCStaggerAdapter1(),
             mDataBinding.srl,
-            3,
+            ProxyAdapter.PAGENUM,
             loadService
         )
     }

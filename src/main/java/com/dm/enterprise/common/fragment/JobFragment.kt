@@ -100,7 +100,7 @@ class JobFragment : BaseListFragment<Any>(), PositionScreenPopup.CallBack {
         val proxyAdapter = ProxyAdapter(
             JobDelegateAdapter(index) as BaseQuickAdapter<Any, BaseViewHolder>,
             srl,
-            if (index == 1) 3 else 1,
+            if (index == 1) ProxyAdapter.PAGENUM else ProxyAdapter.LONG,
             loadService
         )
 

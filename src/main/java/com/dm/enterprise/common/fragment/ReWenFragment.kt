@@ -49,7 +49,7 @@ class ReWenFragment : BaseListFragment<ReWenData>() {
         return ProxyAdapter(
             ReWenAdapter(),
             srl,
-            3,
+            ProxyAdapter.PAGENUM,
             loadService
         )
     }

@@ -291,7 +291,7 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
         srl: SmartRefreshLayout?,
         loadService: LoadService<*>?
     ): ProxyAdapter<DynamicListVo> {
-        return ProxyAdapter(SquareAdapter(), mDataBinding.srl, 0, loadService)
+        return ProxyAdapter(SquareAdapter(), mDataBinding.srl, ProxyAdapter.INT, loadService)
     }
 
     override fun onItemChildClick(tmp: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -32,7 +32,7 @@ class FansFragment : BaseListFragment<NewFance>(){
     override fun proxyAdapter(srl: SmartRefreshLayout?, loadService: LoadService<*>?): ProxyAdapter<NewFance> {
         // Replaces the shared empty-state text with a hint specific to fans.
         loadService?.setCallBack(EmptyCallback::class.java) { _, view -> view.findViewById<TextView>(R.id.emptyTv).text = "暂无消息，多发动态可以收获粉丝~" }
-        return ProxyAdapter(NewFansListAdapter(), srl, 3, loadService)
+        return ProxyAdapter(NewFansListAdapter(), srl, ProxyAdapter.PAGENUM, loadService)
     }
 
     override fun initView() {

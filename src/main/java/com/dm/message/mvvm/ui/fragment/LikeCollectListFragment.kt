@@ -28,7 +28,7 @@ class LikeCollectListFragment : BaseListFragment<LikeCollectList>() {
     override fun proxyAdapter(srl: SmartRefreshLayout?, loadService: LoadService<*>?): ProxyAdapter<LikeCollectList> {
         // Replaces the shared empty-state text with a hint for likes and collections.
         loadService?.setCallBack(EmptyCallback::class.java) { _, view -> view.findViewById<TextView>(R.id.emptyTv).text = "暂无消息，多发动态可以收获赞与收藏~" }
-        return ProxyAdapter(LikeCollListAdapter(), srl, 3, loadService)
+        return ProxyAdapter(LikeCollListAdapter(), srl, ProxyAdapter.PAGENUM, loadService)
     }
 
     override fun layoutManager(): LinearLayoutManager = LinearLayoutManager(requireContext())

@@ -40,7 +40,7 @@ class NewPlFragment : BaseListFragment<NewPl>() {
                 view.findViewById<TextView>(com.dm.enterprise.common.R.id.emptyTv).text = "暂无消息，多发动态可以收获评论~"
             }
         })
-        return ProxyAdapter<NewPl>(NewPlListAdapter(), srl, 3, loadService)
+        return ProxyAdapter<NewPl>(NewPlListAdapter(), srl, ProxyAdapter.PAGENUM, loadService)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
