@@ -154,7 +154,7 @@ class InHomeFragment : BaseMvvmFragment<HomeViewModel, FragmentInHomeBinding>(),
     val vm: HomeViewModel by viewModels(ownerProducer = { requireActivity() }, factoryProducer = { factory })
     private fun initView1() {
         mDataBinding.rv.layoutManager = LinearLayoutManager(context)
-        proxyAdapter = ProxyAdapter(HomeRvAdapter(), mDataBinding.srl, 0, loadService)
+        proxyAdapter = ProxyAdapter(HomeRvAdapter(), mDataBinding.srl, ProxyAdapter.INT, loadService)
         mDataBinding.rv.adapter = proxyAdapter.adapter
         mDataBinding.srl.setOnRefreshLoadMoreListener(this)
         mDataBinding.rv.addItemDecoration(ItemInterval(12, 12, 12))

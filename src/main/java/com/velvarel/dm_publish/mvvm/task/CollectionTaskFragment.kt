@@ -37,7 +37,7 @@ class CollectionTaskFragment : BaseMvvmFragment<TaskViewModel, FragmentCollectio
         ProxyAdapter(
             CollectionTaskAdapter(),
             mDataBinding.srl,
-            3,
+            ProxyAdapter.PAGENUM,
             loadService
         )
     }

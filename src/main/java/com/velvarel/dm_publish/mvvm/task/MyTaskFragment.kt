@@ -68,7 +68,7 @@ class MyTaskFragment: BaseListFragment<TaskData>() {
     override fun proxyAdapter(
         srl: SmartRefreshLayout,
         loadService: LoadService<*>?
-    ) = ProxyAdapter(MyTaskAdapter(), srl, type = 3, loadService =loadService)
+    ) = ProxyAdapter(MyTaskAdapter(), srl, type = ProxyAdapter.PAGENUM, loadService =loadService)
         
 
 

@@ -64,7 +64,7 @@ class TargetTaskFragment: BaseListFragment<Task>() {
     override fun proxyAdapter(
         srl: SmartRefreshLayout,
         loadService: LoadService<*>?
-    ) = ProxyAdapter(TaskAdapter(), srl, type = 3, loadService =loadService)
+    ) = ProxyAdapter(TaskAdapter(), srl, type = ProxyAdapter.PAGENUM, loadService =loadService)
 
 
 

@@ -36,7 +36,7 @@ class TaskListActivity : BaseMvvmActivity<TaskViewModel,ActivityTaskList1LayoutB
     AppBarLayout.OnOffsetChangedListener {
     val viewModel by viewModels<TaskViewModel> { factory }
     private val height by lazy { UIUtils.dip2Px(56) + BarUtils.getStatusBarHeight() }
-    private val adapter by lazy { ProxyAdapter(TaskAdapter(), mDataBinding.srl, 3, loadService) }
+    private val adapter by lazy { ProxyAdapter(TaskAdapter(), mDataBinding.srl, ProxyAdapter.PAGENUM, loadService) }
     /**
      * The reload lambda reads the local var when it runs, after register() has returned and
      * assigned it, so the non-null assertion below holds.

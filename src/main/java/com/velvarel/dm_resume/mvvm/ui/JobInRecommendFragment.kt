@@ -95,7 +95,7 @@ class JobInRecommendFragment :
         }
         mDataBinding.srl.setOnRefreshLoadMoreListener(this)
         mDataBinding.rv.layoutManager = LinearLayoutManager(context)
-        proxyAdapter = ProxyAdapter(ResumeCommendRvAdapter(), mDataBinding.srl, 0, loadService)
+        proxyAdapter = ProxyAdapter(ResumeCommendRvAdapter(), mDataBinding.srl, ProxyAdapter.INT, loadService)
         mDataBinding.rv.adapter = proxyAdapter.adapter
         proxyAdapter.adapter.isFastItemClick { _: BaseQuickAdapter<*, *>, _: View, i: Int, item: Strict ->
             if (checkState()) {

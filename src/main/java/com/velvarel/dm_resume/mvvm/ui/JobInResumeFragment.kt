@@ -99,7 +99,7 @@ class JobInResumeFragment: BaseMvvmFragment<JobResumeViewModel, FragmentJobInRes
       loadService?.showCallback(LoadingCallback::class.java)
     }
 
-    proxyAdapter = ProxyAdapter(ResumeSearchRvAdapter(), mDataBinding.srl, 0, loadService)
+    proxyAdapter = ProxyAdapter(ResumeSearchRvAdapter(), mDataBinding.srl, ProxyAdapter.INT, loadService)
 
     mDataBinding.rv.layoutManager = LinearLayoutManager(context)
     mDataBinding.rv.adapter = proxyAdapter.adapter
