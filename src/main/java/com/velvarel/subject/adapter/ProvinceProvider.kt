@@ -31,7 +31,7 @@ class ProvinceProvider : BaseNodeProvider() {
      */
     override fun convert(helper: BaseViewHolder, item: BaseNode, payloads: List<Any>) {
         for (payload in payloads) {
-            if (payload is Int && payload == 110) {
+            if (payload is Int && payload == CityListAdapter.EXPAND_COLLAPSE_PAYLOAD) {
                 setArrowSpin(helper, item, true)
             }
         }
@@ -48,7 +48,7 @@ class ProvinceProvider : BaseNodeProvider() {
         data as Province
         // Toggles the node and notifies this row with payload 110, which reaches the payload
         // convert above.
-        getAdapter()?.expandOrCollapse(position, animate = true, notify = true, parentPayload = 110)
+        getAdapter()?.expandOrCollapse(position, animate = true, notify = true, parentPayload = CityListAdapter.EXPAND_COLLAPSE_PAYLOAD)
     }
 
     /**
