@@ -79,11 +79,11 @@ class SearchAddressActivity : BaseBindingActivity<ActivitySearchAddressLayoutBin
         map.setLocationSource(this)
         val myLocationStyle = MyLocationStyle()
         // locate once and move the camera to the position
-        myLocationStyle.myLocationType(1)
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
         myLocationStyle.showMyLocation(true)
         map.myLocationStyle = myLocationStyle
         map.isMyLocationEnabled = true
-        map.setMyLocationType(1)
+        map.setMyLocationType(AMap.LOCATION_TYPE_LOCATE)
     }
 
     override fun getLayoutId() = R.layout.activity_search_address_layout
@@ -282,7 +282,7 @@ class SearchAddressActivity : BaseBindingActivity<ActivitySearchAddressLayoutBin
             // errorCode 0 is success. Anything else is only logged, so no blue dot and no nearby
             // results are shown.
             if (amapLocation != null
-                && amapLocation.errorCode == 0
+                && amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS
             ) {
                 mListener?.onLocationChanged(amapLocation) // 显示系统小蓝点
                 // An empty keyword bounded to a 1000 m radius around the fix lists whatever POIs
