@@ -31,6 +31,7 @@ import com.kingja.loadsir.core.Convertor
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 @Suppress("UNCHECKED_CAST")
 abstract class BaseActivity<B : ViewDataBinding, P : Presenter<V>, V : IBaseView> : AppCompatActivity(), IBaseView {
@@ -250,7 +251,7 @@ abstract class BaseActivity<B : ViewDataBinding, P : Presenter<V>, V : IBaseView
             .addAction(
                 0,
                 leftStr,
-                0
+                QMUIDialogAction.ACTION_PROP_POSITIVE
             ) { dialog, _ ->
                 dialog.dismiss()
                 left()
@@ -259,7 +260,7 @@ abstract class BaseActivity<B : ViewDataBinding, P : Presenter<V>, V : IBaseView
         if (rightStr.isNotEmpty())
             builder.addAction(0,
                 rightStr,
-                2
+                QMUIDialogAction.ACTION_PROP_NEGATIVE
             ) { dialog, _ ->
                 dialog.dismiss()
             }

@@ -20,6 +20,7 @@ import com.kingja.loadsir.core.Convertor
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
@@ -190,7 +191,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
             .setMessage(msg)
             .addAction(
                 0,
-                leftStr, 0,
+                leftStr, QMUIDialogAction.ACTION_PROP_POSITIVE,
                 { dialog, index ->
                     dialog.dismiss()
                     left.invoke()
@@ -198,7 +199,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
             )
         // With an empty rightStr only the left button is shown.
         if (rightStr.length > 0) {
-            builder.addAction(0, rightStr, 2) { dialog, index ->
+            builder.addAction(0, rightStr, QMUIDialogAction.ACTION_PROP_NEGATIVE) { dialog, index ->
                 dialog.dismiss()
             }
         }
