@@ -3,6 +3,7 @@
 package io.rong.imkit.widget.provider;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.util.TypedValue;
@@ -34,7 +35,7 @@ public class TextMessageItemProvider extends IContainerItemProvider.MessageProvi
         TextView textView = (TextView) v;
         textView.setText(AndroidEmoji.ensure(content.getContent()));
         textView.setBackgroundColor(message.getMessage().getMessageDirection() == Message.MessageDirection.SEND
-                ? 0xFFD2F1EF : 0xFFFFFFFF);
+                ? 0xFFD2F1EF : Color.WHITE);
     }
 
     @Override
