@@ -110,16 +110,16 @@ class InKCNewMinFragment :
                     mDataBinding.srl.finishRefresh()
                     // 5: recommend list, 6: error, 7: positions, 11: live list
                     when (it.event) {
-                        6 -> {
+                        KCNewMainEvent.vpListError -> {
                             loadService?.showCallback(ErrorCallback::class.java)
                         }
-                        5 -> {
+                        KCNewMainEvent.recommend -> {
                             adapter1.setInstance(it.recommend)
                         }
-                        7 -> {
+                        KCNewMainEvent.linggong -> {
                             adapter4.setInstance(it.listPosition)
                         }
-                        11 -> {
+                        KCNewMainEvent.liveList -> {
                             adapter2.setInstance(it.liveList)
                         }
                     }

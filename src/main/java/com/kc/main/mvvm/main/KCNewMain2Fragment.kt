@@ -149,7 +149,7 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
             // Event 1 is success and -1 is failure. Both stop the refresh spinner, and the toast
             // is shown for every emission.
             when (it.event) {
-                1 -> {
+                KCNewMainEvent.SUCCESS -> {
                     mDataBinding.srl.finishRefresh()
                     mDataBinding.banner.setAdapter(ImageAdapter(it.banners!!))
                     menuAdapter?.setNewInstance(it.menus)
@@ -157,7 +157,7 @@ class KCNewMain2Fragment : BaseMvvmFragment<KCNewMainViewModel, FragmentNewLayou
                     SPUtil.put("bannerList", it.banners!!)
                     SPUtil.put("menuList", it.menus!!)
                 }
-                -1 -> mDataBinding.srl.finishRefresh()
+                KCNewMainEvent.ERROR -> mDataBinding.srl.finishRefresh()
             }
         })
 

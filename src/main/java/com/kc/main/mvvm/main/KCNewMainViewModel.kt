@@ -52,7 +52,7 @@ class KCNewMainViewModel @Inject constructor(model: KCNewMainModel) :
             delay(500L)
             when (val result = mModel.listPosition(listPosition)) {
                 is AppResult.Success -> emitUiState(
-                    event = 7,
+                    event = KCNewMainEvent.linggong,
                     listPosition = result.data,
                     index = index
                 )
@@ -61,7 +61,7 @@ class KCNewMainViewModel @Inject constructor(model: KCNewMainModel) :
                     // Success and failure both use event 7. The view tells them apart by whether
                     // listPosition is null and the toast is non-empty.
                     emitUiState(
-                        event = 7,
+                        event = KCNewMainEvent.linggong,
                         index = index,
                         toast = result.exception.message ?: ""
                     )
@@ -81,13 +81,13 @@ class KCNewMainViewModel @Inject constructor(model: KCNewMainModel) :
             // all.
             if (resultBanners is AppResult.Success && resultMenus is AppResult.Success) {
                 emitUiState(
-                    event = 1,
+                    event = KCNewMainEvent.SUCCESS,
                     banners = resultBanners.data,
                     menus = resultMenus.data
                 )
             } else if (resultBanners is AppResult.Error) {
                 emitUiState(
-                    event = -1,
+                    event = KCNewMainEvent.ERROR,
                     toast = resultBanners.exception.message ?: ""
                 )
             }
@@ -98,7 +98,7 @@ class KCNewMainViewModel @Inject constructor(model: KCNewMainModel) :
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = mModel.liveList(pageNum)) {
                 is AppResult.Success -> emitUiState(
-                    event = 11,
+                    event = KCNewMainEvent.liveList,
                     liveList = result.data,
                     index = index
                 )
@@ -107,7 +107,7 @@ class KCNewMainViewModel @Inject constructor(model: KCNewMainModel) :
                     // Live, recommend and dynamic failures all share event 6. Index tells the view
                     // which list the failed page belonged to.
                     emitUiState(
-                        event = 6,
+                        event = KCNewMainEvent.vpListError,
                         index = index,
                         toast = result.exception.message ?: ""
                     )
@@ -125,13 +125,13 @@ class KCNewMainViewModel @Inject constructor(model: KCNewMainModel) :
             val result = mModel.like(like, id)
             if (result is AppResult.Success) {
                 emitUiState(
-                    event = 15,
+                    event = KCNewMainEvent.like,
                     index = index,
                     position = position
                 )
             } else if (result is AppResult.Error) {
                 emitUiState(
-                    event = 16,
+                    event = KCNewMainEvent.likeError,
                     index = index,
                     toast = result.exception.message ?: ""
                 )
@@ -148,13 +148,13 @@ class KCNewMainViewModel @Inject constructor(model: KCNewMainModel) :
                 if (skillId == -1) null else skillId
             )) {
                 is AppResult.Success -> emitUiState(
-                    event = 5,
+                    event = KCNewMainEvent.recommend,
                     recommend = result.data,
                     index = index
                 )
                 is AppResult.Error -> {
                     emitUiState(
-                        event = 6,
+                        event = KCNewMainEvent.vpListError,
                         index = index,
                         toast = result.exception.message ?: ""
                     )
@@ -193,14 +193,14 @@ class KCNewMainViewModel @Inject constructor(model: KCNewMainModel) :
             // A null lastId is passed straight to the model as is.
             when (val result = mModel.dynamic(lastId)) {
                 is AppResult.Success -> emitUiState(
-                    event = 13,
+                    event = KCNewMainEvent.dynamic,
                     dynamic = result.data,
                     index = index
                 )
 
                 is AppResult.Error -> {
                     emitUiState(
-                        event = 6,
+                        event = KCNewMainEvent.vpListError,
                         index = index,
                         toast = result.exception.message ?: ""
                     )
