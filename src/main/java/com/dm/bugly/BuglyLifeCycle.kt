@@ -53,7 +53,7 @@ class BuglyLifeCycle : IAppLike{
     }
 
 
-    override fun getPriority(): Int = 1
+    override fun getPriority(): Int = IAppLike.MIN_PRIORITY
 
     override fun onTerminate() {
     }

@@ -15,7 +15,7 @@ class MatLifeCycle : IAppLike {
 
 	override fun onTerminate() {}
 	override fun getPriority(): Int {
-		return 1
+		return IAppLike.MIN_PRIORITY
 	}
 
 }

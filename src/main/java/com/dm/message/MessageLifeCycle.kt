@@ -192,7 +192,7 @@ class MessageLifeCycle : BaseApp(), IAppLike {
 	}
 
 	override fun getPriority(): Int {
-		return 1
+		return IAppLike.MIN_PRIORITY
 	}
 
 	override fun onTerminate() {

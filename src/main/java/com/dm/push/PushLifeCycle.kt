@@ -9,7 +9,7 @@ class PushLifeCycle : BaseApp(), IAppLike {
     override fun onTerminate() {
     }
 
-    override fun getPriority() = 1
+    override fun getPriority() = IAppLike.MIN_PRIORITY
 
     lateinit var context: Application
 

@@ -12,7 +12,7 @@ class WebLifeCycle : BaseApp(), IAppLike {
     /**
      * Uses the same priority, 1, as PushLifeCycle.
      */
-    override fun getPriority() = 1
+    override fun getPriority() = IAppLike.MIN_PRIORITY
 
     lateinit var context: Application
 

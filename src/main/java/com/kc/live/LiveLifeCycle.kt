@@ -40,6 +40,6 @@ class LiveLifeCycle : BaseApp(), IAppLike {
     }
 
     override fun getPriority(): Int {
-        return 1
+        return IAppLike.MIN_PRIORITY
     }
 }

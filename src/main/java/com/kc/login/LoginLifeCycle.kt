@@ -18,7 +18,7 @@ class LoginLifeCycle : BaseApp(), IAppLike {
     }
 
     override fun getPriority(): Int {
-        return 1
+        return IAppLike.MIN_PRIORITY
     }
 
     override fun onCreate(application: Application?) {

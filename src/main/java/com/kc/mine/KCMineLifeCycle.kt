@@ -18,7 +18,7 @@ import com.ixralix.base.BaseApp
     }
 
     override fun getPriority(): Int {
-        return 1
+        return IAppLike.MIN_PRIORITY
     }
 
 

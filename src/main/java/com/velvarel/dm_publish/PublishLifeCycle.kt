@@ -43,7 +43,7 @@ class PublishLifeCycle : BaseApp(), IAppLike, ViewModelStoreOwner {
     }
 
     override fun getPriority(): Int {
-        return 1
+        return IAppLike.MIN_PRIORITY
     }
 
     companion object {

@@ -13,7 +13,7 @@ class ResumeLifeCycle : BaseApp(), IAppLike {
     lateinit var context: Application
 
     override fun getPriority(): Int {
-        return 1
+        return IAppLike.MIN_PRIORITY
     }
 
     /**
