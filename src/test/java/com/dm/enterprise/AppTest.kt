@@ -107,6 +107,8 @@ abstract class AppTest {
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         requestsBefore = backend.requests().size
         com.dm.enterprise.shadows.ShadowUploadManager.reset()
+        // A thread of the last test's app may have cached a preference wrapper over that app's preferences since.
+        com.ixralix.base.util.SPUtils::class.java.getDeclaredField("sSPMap").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         // An uncaught exception fails the test: the app's crash guard (Cockroach) would run the main
         // looper again on the spot, which under Robolectric's paused looper never returns.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
