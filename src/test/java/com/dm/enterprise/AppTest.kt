@@ -79,11 +79,15 @@ abstract class AppTest {
             set(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false)
             Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
                 .apply { isAccessible = true }.invoke(null)
-            set(com.ixralix.base.util.SPUtils::class.java, "sSPMap", HashMap<String, Any>())
+            dropPreferenceWrappers()
             com.ixralix.base.ActivityManager.instance.getActivityStack().clear()
             AppConstant.ISLOGIN = false
             AppConstant.ISFIRST = false
         }
+
+        /** SPUtils caches a wrapper per preference file over the app of its first call; the next call wraps the app of then. */
+        fun dropPreferenceWrappers() = com.ixralix.base.util.SPUtils::class.java.getDeclaredField("sSPMap")
+            .apply { isAccessible = true }.set(null, HashMap<String, Any>())
 
         @AfterClass
         @JvmStatic
@@ -108,7 +112,7 @@ abstract class AppTest {
         requestsBefore = backend.requests().size
         com.dm.enterprise.shadows.ShadowUploadManager.reset()
         // A thread of the last test's app may have cached a preference wrapper over that app's preferences since.
-        com.ixralix.base.util.SPUtils::class.java.getDeclaredField("sSPMap").apply { isAccessible = true }.set(null, HashMap<String, Any>())
+        dropPreferenceWrappers()
         // An uncaught exception fails the test: the app's crash guard (Cockroach) would run the main
         // looper again on the spot, which under Robolectric's paused looper never returns.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
