@@ -65,7 +65,7 @@ public abstract class BaseAdapter<T, V extends ViewDataBinding, K extends BaseVi
             this.data.addAll(data);
         }
 
-        notifyItemRangeInserted(getItemCount(), data.size());
+        notifyItemRangeInserted(getHeaderLayoutCount() + this.data.size() - data.size(), data.size());
     }
 
     @NonNull
