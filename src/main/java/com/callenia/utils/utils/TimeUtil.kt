@@ -10,10 +10,10 @@ import java.util.Date
  */
 object TimeUtil {
     /**
-     * Captured once when the object is first used; every no-argument getter reports that moment,
-     * not the current time.
+     * The current time, read anew on each access, so every no-argument getter reports the moment
+     * of its call.
      */
-    val date: Date = Date()
+    val date: Date get() = Date()
 
     /*年月日 时分秒*/
     fun getDate(format: String = "yyyy-MM-dd HH:mm:ss"): String {
