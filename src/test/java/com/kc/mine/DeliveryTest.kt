@@ -2,6 +2,7 @@ package com.kc.mine
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -77,16 +78,32 @@ class DeliveryTest : AppTest() {
         assertTrue(texts(applications).toString(), shows(applications, "已接受视频面试邀请"))
     }
 
+    private val collected = """{"code":200,"msg":"","data":[{"id":10231,"positionName":"仓库分拣员",
+            "updateTime":1717996400000,"wages":200,"wagesMin":150,"workCategory":1,"type":1,
+            "positionCompany":{"companyName":"顺达物流（上海）有限公司","id":2101}}]}"""
+
     @Test
     fun collectionsListTheSavedJobs() {
-        serve("GET", "/lg/collect/myAlls", """{"code":200,"msg":"","data":[{"id":10231,"positionName":"仓库分拣员",
-            "updateTime":1717996400000,"wages":200,"wagesMin":150,"workCategory":1,"type":1,
-            "positionCompany":{"companyName":"顺达物流（上海）有限公司","id":2101}}]}""")
+        serve("GET", "/lg/collect/myAlls", collected)
         click(mine(), R.id.kcCollection)
         val collection = open(next("my collections"))
         assertTrue(texts(collection).toString(), shows(collection, "仓库分拣员"))
         click(collection, "仓库分拣员")
         assertEquals(10231, next("the job details").getIntExtra("id", 0))
+    }
+
+    @Test
+    fun anEmptyCollectionIsLoadedAgainWhenTapped() {
+        serve("GET", "/lg/collect/myAlls", """{"code":200,"msg":"","data":[]}""")
+        click(mine(), R.id.kcCollection)
+        val collection = open(next("my collections"))
+        // The jobs page's empty view (the other pages lie outside the window).
+        val empty = { find(collection.window.decorView) {
+            it.id == com.dm.enterprise.common.R.id.emptyTv && it.getGlobalVisibleRect(Rect()) } }
+        assertTrue(waitUntil(10_000) { empty() != null })
+        serve("GET", "/lg/collect/myAlls", collected)
+        click(empty()!!.parent as View)
+        assertTrue(texts(collection).toString(), shows(collection, "仓库分拣员"))
     }
 
     @Test

@@ -41,7 +41,7 @@ class CollectionPositionFragment :
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         val root = mDataBinding.root
-        // On reload, unless already loading or showing content, show loading and register the refresh layout
+        // On reload, unless already loading or showing content, show loading and request the first page
         loadService = LoadSir.getDefault().register(root, Callback.OnReloadListener {
             when (loadService.currentCallback) {
                 LoadingCallback::class.java -> {}
@@ -55,27 +55,8 @@ class CollectionPositionFragment :
                     }
 
                     loadService.showCallback(LoadingCallback::class.java)
-                    var srlLoadService: LoadService<*>? = null
-                    // Declared first as a nullable var so the reload listener below can refer to
-                    // the service that register() returns.
-                    srlLoadService = LoadSir.getDefault()
-                        .register(mDataBinding.srl, Callback.OnReloadListener {
-                            when (srlLoadService?.currentCallback) {
-                                LoadingCallback::class.java -> {}
-                                SuccessCallback::class.java -> {}
-                                else -> {
-                                    when (srlLoadService?.currentCallback) {
-                                        LoadingCallback::class.java -> {}
-                                        else -> {
-                                            srlLoadService?.showCallback(LoadingCallback::class.java)
-                                        }
-                                    }
-
-                                    // Requests the first page again: null cursor, page size 10.
-                                    viewModel.collectAlls(null, 0.0, 10, 0.0)
-                                }
-                            }
-                        })
+                    // Requests the first page again: null cursor, page size 10.
+                    viewModel.collectAlls(null, 0.0, 10, 0.0)
                 }
             }
         })
