@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dm.enterprise.AppTest
+import com.kc.mine.dialog.IntegralExchangeDialog
+import com.kc.mine.dialog.IntegralExchangeSuccessDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -91,6 +93,24 @@ class IntegralTest : AppTest() {
         val coupons = open(next("the exchanged coupons"))
         assertTrue(texts(coupons).toString(), shows(coupons, "￥20"))
         assertTrue(texts(coupons).toString(), shows(coupons, "满100减20"))
+    }
+
+    @Test
+    fun anExchangeClosedBeforeItsAnswerLeavesNoDialogWaitingForIt() {
+        serve("GET", "/v0702000/discount/canExchange", ok("""[{"couponId":1,"exchangeId":11,"integral":100,
+            "reductionAmount":"20.00","totalAmount":"100"}]"""))
+        serve("POST", "/v0702000/discount/exchange", ok("{}"))
+        val points = points(signedToday = true)
+        assertTrue(texts(points).toString(), shows(points, "100积分"))
+        click(points.findViewById<RecyclerView>(R.id.rvIntegral).getChildAt(0).findViewById<View>(R.id.btn_exchange))
+        val exchange = ShadowDialog.getLatestDialog() as IntegralExchangeDialog
+        // 确定, then back before the answer comes.
+        exchange.findViewById<View>(R.id.btn_sure).performClick()
+        exchange.onBackPressed()
+        assertTrue(body("POST", "/v0702000/discount/exchange").contains("\"exchangeId\":\"11\""))
+        idle()
+        assertFalse(exchange.liveData.hasObservers())
+        assertTrue(ShadowDialog.getShownDialogs().none { it is IntegralExchangeSuccessDialog })
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.dm.enterprise.common.Dispatch
 import com.dm.enterprise.common.UIUtils
 import com.dm.enterprise.common.utils.isFastDoubleClick
@@ -17,6 +18,7 @@ import com.ixralix.base.vmvp.viewmodel.StateLiveData
 class IntegralExchangeDialog(con: Context, val exchangeCoupon: ExchangeCoupon) : Dialog(con) {
     lateinit var dialog: DialogIntegralExchangeLayoutBinding
     val liveData = StateLiveData<Any>()
+    private lateinit var exchanged: Observer<Any>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window!!.apply {
@@ -33,9 +35,9 @@ class IntegralExchangeDialog(con: Context, val exchangeCoupon: ExchangeCoupon) :
             false
         )
         dialog.item = exchangeCoupon.integral
-        // Each emission on liveData is treated as a finished exchange: this dialog closes, the
-        // cached balance is lowered and the success dialog opens.
-        liveData.observeForever {
+        // Each emission on liveData while the dialog is open is treated as a finished exchange:
+        // this dialog closes, the cached balance is lowered and the success dialog opens.
+        exchanged = Observer {
             dismiss()
             val value = StateViewModel.integralLiveData.value
             // Skipped when no balance is cached yet; otherwise it drops by the coupon cost without
@@ -47,6 +49,7 @@ class IntegralExchangeDialog(con: Context, val exchangeCoupon: ExchangeCoupon) :
             }
             IntegralExchangeSuccessDialog(context).show()
         }
+        liveData.observeForever(exchanged)
         dialog.btnSure.isFastDoubleClick {
             // The id is sent as a string under the exchangeId key.
             Dispatch.commonViewModel.exchange(mutableMapOf<String, String>().apply {
@@ -57,5 +60,11 @@ class IntegralExchangeDialog(con: Context, val exchangeCoupon: ExchangeCoupon) :
             dismiss()
         }
         setContentView(dialog.root)
+    }
+
+    // Closed, or its window gone with the activity: a later result no longer reaches this dialog.
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        liveData.removeObserver(exchanged)
     }
 }
