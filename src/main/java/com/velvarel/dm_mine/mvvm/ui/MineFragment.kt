@@ -64,6 +64,14 @@ class MineFragment : BaseMvvmFragment<MineViewModel, FragmentMineBinding>(),
     private var centerAdapter = MineCenterAdapter()
 
     override fun initData() {
+        // The new-activity entry shows the first banner and opens its link.
+        StateViewModel.banner.observe(this) {
+            it?.firstOrNull()?.let { banner ->
+                linkUrl = banner.linkUrl
+                mDataBinding.newActivity.loadNetWork(banner.imageUrl)
+            }
+        }
+        commonViewModel.bannerList()
         // Null emissions are ignored. The dot is only shown here; it is hidden only when the
         // coupon item is tapped.
         StateViewModel.couponRed.observe(this) {

@@ -42,6 +42,16 @@ class RecruiterCentreTest : AppTest() {
     }
 
     @Test
+    fun theNewActivityEntryOpensTheBannersPage() {
+        serve("GET", "/banner/bannerList", """{"code":200,"message":"","data":[{"id":31,"imageUrl":"banner/summer-jobs.jpg",
+            "linkUrl":"https://www.portal.example/activity/summer-jobs"}]}""")
+        val home = signInAsRecruiter()
+        click(home, R.id.tab_boss)
+        click(home, R.id.newActivity)
+        assertEquals("https://www.portal.example/activity/summer-jobs", next("the activity page").getStringExtra("url"))
+    }
+
+    @Test
     fun buyingTheChosenPackageOrdersItAndAlipayLeavesItUnpaid() {
         serve("GET", "/api/v1/appMembership", """{"code":200,"message":"","data":{"member":0,"data":[
             {"id":11,"timeType":30,"name":"月度套餐","price":299.0,"oldPrice":399.0,"onlineJobNumber":5,"productIdBmkc":"","vipEndTime":""},
