@@ -1,6 +1,7 @@
 package com.dm.enterprise
 
 import android.Manifest
+import android.content.Intent
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.dm.bugly.BuglyLifeCycle
 import com.ixralix.base.compat.Cockroach
@@ -42,5 +43,20 @@ class BackgroundTest : AppTest() {
         click(home, com.kc.main.R.id.tab_my)
         click(home, "联系客服")
         assertEquals("在线客服暂不可用", toast())
+    }
+
+    @Test
+    fun aServiceNotificationTappedWhileTheAccHomeRunsReachesTheServiceDesk() {
+        // What the acc home asks for on opening, with no red packet or first-run choice to show.
+        serve("GET", "/home", """{"code":200,"msg":"","data":{}}""")
+        serve("GET", "/home/recommend", """{"code":200,"msg":"","data":[]}""")
+        serve("GET", "/jpush/findRedDot", """{"code":200,"msg":"","data":{"type":0}}""")
+        serve("GET", "/my/commonInfo", """{"code":200,"msg":"","data":{"isRecommend":1,"status":3}}""")
+        serve("GET", "/wyActivity/isJoin", """{"code":200,"msg":"","data":{"isJoin":1}}""")
+        val home = Robolectric.buildActivity(com.velvarel.acclibrary.mvp.main.MainActivity::class.java).setup()
+        idle()
+        home.newIntent(Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", "客服回复了你"))
+        assertEquals("在线客服暂不可用", toast())
+        home.pause().stop().destroy()
     }
 }

@@ -334,6 +334,7 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainPresenter, MainPrese
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         parseIntent()
     }
 
