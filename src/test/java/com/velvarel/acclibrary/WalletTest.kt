@@ -5,16 +5,18 @@ import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import com.dm.enterprise.AppTest
+import com.velvarel.acclibrary.mvp.wallet.detailed.DetailedActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * J29: the wallet (WalletActivity, /acc/WalletActivity): withdrawing to the bound Alipay account
  * and its checks; recharging the balance (BalanceActivity, /acc/BalanceActivity), which Alipay's
- * stand-in answers unpaid.
+ * stand-in answers unpaid; the income details (DetailedActivity).
  */
 class WalletTest : AppTest() {
 
@@ -72,6 +74,19 @@ class WalletTest : AppTest() {
         assertTrue(shows(wallet, "liming@example.com"))
         click(wallet, R.id.bt)
         assertEquals("小于100不能提现", toast())
+    }
+
+    @Test
+    fun theIncomeDetailsListTheIncomeAndOutliveTheSystemRecreatingThem() {
+        serve("GET", "/wallet/txbInRecords", """{"code":200,"msg":"","data":[{"typeInfo":"兼职收入","money":80.0,
+            "addTime":1700000000000,"detail":"","orderId":"T1001"}]}""")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        signIn()
+        val details = Robolectric.buildActivity(DetailedActivity::class.java).setup()
+        assertTrue(shows(details.get(), "单号：T1001"))
+        details.recreate()
+        assertTrue(texts(details.get()).toString(), shows(details.get(), "收入"))
+        details.pause().stop().destroy()
     }
 
     @Test

@@ -18,7 +18,7 @@ import com.velvarel.base.basem.BaseFragment
  * The host runs each request. loadData gets the cursor, which is null for the first page, and the
  * result comes back through datas.
  */
-class InTouchBalanceFragment(val loadData: (Long?) -> Unit) :
+class InTouchBalanceFragment(val loadData: (Long?) -> Unit = {}) :
     BaseFragment<FragmentInDetailed2Binding>() {
 
     private lateinit var adapter: TouchBalanceAdapter
