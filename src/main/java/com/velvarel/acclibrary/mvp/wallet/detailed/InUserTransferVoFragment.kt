@@ -18,7 +18,7 @@ import com.velvarel.base.basem.BaseFragment
  * The host performs each request. loadData receives the cursor, null for the first page, and
  * replies through datas.
  */
-class InUserTransferVoFragment(val loadData: (Long?) -> Unit) :
+class InUserTransferVoFragment(val loadData: (Long?) -> Unit = {}) :
     BaseFragment<FragmentInDetailed2Binding>() {
     private lateinit var adapter: UserTransferVoAdapter
     /**
