@@ -8,6 +8,7 @@ import com.dm.enterprise.common.AppConstant
 import com.dm.enterprise.common.LgModel
 import com.dm.enterprise.common.OnKuachengStartChatListener
 import com.dm.enterprise.common.UnReadMessageCount
+import com.dm.enterprise.common.been.RyToken
 import com.dm.enterprise.common.ext.AcceptOfflineMessage
 import com.dm.enterprise.common.ext.AcceptVideoMessage
 import com.dm.enterprise.common.ext.AdviserSkillMessage
@@ -18,6 +19,7 @@ import com.dm.enterprise.common.ext.PositionReminderMessage
 import com.dm.enterprise.common.ext.VideoInterviewMessage
 import com.dm.enterprise.common.proxy.ProxyChat
 import com.dm.enterprise.common.viewModel.CommonViewModel
+import com.dm.enterprise.common.viewModel.MobileLoginConnectCallback
 import com.dm.message.ext.AcceptOfflineMessageItemProvider
 import com.dm.message.ext.AcceptVideoMessageItemProvider
 import com.dm.message.ext.AdviserSkillMessageItemProvider
@@ -31,6 +33,7 @@ import com.ixralix.base.ActivityManager
 import com.ixralix.base.BaseApp
 import com.ixralix.base.BaseApplication
 import com.ixralix.base.util.showToast
+import com.ixralix.base.vmvp.viewmodel.StateLiveData
 import io.rong.ext.MyExtensionMoudle
 import io.rong.ext.provider.ExtPrivateProvider
 import io.rong.imkit.DefaultExtensionModule
@@ -46,11 +49,23 @@ import io.rong.imlib.model.UserInfo
 
 class MessageLifeCycle : BaseApp(), IAppLike {
 	/**
-	 * This is lazy so the app view model is looked up on the first received message, not at
-	 * construction.
+	 * This is lazy so the app view model is looked up on first use (a received message or a
+	 * rejected token), not at construction.
 	 */
 	private val commVm: CommonViewModel by lazy {
 		BaseApplication.getInstance().getAppViewModelProvider()[CommonViewModel::class.java]
+	}
+	/**
+	 * Takes the new token asked for when the stored one is rejected: it is stored, then connected
+	 * with.
+	 */
+	private val newToken: StateLiveData<RyToken> by lazy {
+		StateLiveData<RyToken>().apply {
+			observeForever {
+				AppConstant.getInstance().rongToken = it.rcToken
+				RongIMClient.connect(it.rcToken, MobileLoginConnectCallback())
+			}
+		}
 	}
 	/**
 	 * Set at the start of onCreate; reading it earlier throws.
@@ -71,8 +86,10 @@ class MessageLifeCycle : BaseApp(), IAppLike {
 		if (!AppConstant.getInstance().rongToken.isNullOrEmpty()) {
 			RongIMClient.connect(AppConstant.getInstance().rongToken,
 				object : RongIMClient.ConnectCallback() {
-					// Token and connect errors are ignored silently.
+					// A rejected token is replaced by a new one from the server; a failed
+					// request for it shows its message.
 					override fun onTokenIncorrect() {
+						commVm.rongToken(newToken)
 					}
 
 					override fun onSuccess(userId: String?) {
