@@ -41,10 +41,13 @@ class ImageLoader : XPopupImageLoader {
                 // failure, including interruption, returns null.
                 GlideApp.with(context).downloadOnly().load(uri.bigImageUrl)
                     .submit().get()
+            } else if (uri is LocalMedia) {
+                // A LocalMedia or a String is resolved as in loadImage, so the file is the image
+                // the popup shows.
+                GlideApp.with(context).downloadOnly().load(uri.getPicturePath().getUrl()).submit()
+                    .get()
             } else {
-                // The uri goes to Glide unchanged, without passing through getUrl as it does in
-                // loadImage.
-                GlideApp.with(context).downloadOnly().load(uri).submit()
+                GlideApp.with(context).downloadOnly().load(if (uri is String) uri.getUrl() else uri).submit()
                     .get()
             }
         } catch (e: Exception) {
