@@ -70,16 +70,17 @@ class PushDynamicAdapter(
                 callback?.invoke(holder.adapterPosition)
                 // 删除
                 data.remove(item)
+                // 通知
+                notifyItemRemoved(holder.adapterPosition)
                 // 删除完成之后，如果仓库完全没照片了 或者最后一张不是 空照片
                 if (data.size < 9 || data.isEmpty()) {
                     // A blank LocalMedia is appended only when the list is empty or its last entry
                     // has a path, so at most one trailing add slot exists.
                     if (data.isEmpty() || !data.last().path.isNullOrEmpty()) {
                         data.add(LocalMedia())
+                        notifyItemInserted(data.size - 1)
                     }
                 }
-                // 通知
-                notifyItemRemoved(holder.adapterPosition)
 
             }
 
