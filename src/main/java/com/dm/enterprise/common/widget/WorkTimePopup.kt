@@ -46,11 +46,11 @@ class WorkTimePopup(context: Context) : BottomPopupView(context), View.OnClickLi
         val group = buttonView.parent as ViewGroup
         // Key is the checkbox position within its group, offset per group
         val i = if (group == bind.weekEndGroup) {
-            // The first child of weekEndGroup gets key 1, the second gets key 2.
-            group.indexOfChild(buttonView) + 1
-        } else {
-            // The first child of the other group gets key 6, the second gets key 7.
+            // The first child of weekEndGroup (Saturday) gets key 6, the second gets key 7.
             group.indexOfChild(buttonView) + 6
+        } else {
+            // The first child of the other group (Monday) gets key 1, the second gets key 2.
+            group.indexOfChild(buttonView) + 1
         }
         if (isChecked) {
             data.put(i, (buttonView as TextView).getTxt())

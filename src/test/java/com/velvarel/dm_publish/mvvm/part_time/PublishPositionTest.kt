@@ -82,6 +82,17 @@ class PublishPositionTest : AppTest() {
     }
 
     @Test
+    fun theWorkDaysChosenAreShownInTheOrderOfTheWeek() {
+        val form = positionForm()
+        val part = partTime(form)
+        click(part.timeTv)
+        click(form, "周六")
+        click(form, "周一")
+        click(form, R.id.btnSubmit)
+        assertTrue(texts(form).toString(), shows(form, "周一,周六"))
+    }
+
+    @Test
     fun aFilledFullTimePositionIsReleasedAndSuccessShown() {
         val form = positionForm()
         // 全职, the form the screen opens with: empty, it names the first missing field and sends nothing
