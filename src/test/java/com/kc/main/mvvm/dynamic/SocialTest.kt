@@ -6,6 +6,10 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.dm.enterprise.AppTest
 import com.dm.enterprise.common.adapter.SquareAdapter
+import com.dm.enterprise.common.entity.CommentVo
+import com.dm.enterprise.common.mvvm.model.BaseCommModel
+import com.dm.enterprise.common.mvvm.model.BaseResult
+import com.dm.enterprise.common.mvvm.model.IBaseModelListener
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.kc.main.R
 import com.kc.main.mvvm.comment.CommentActivity
@@ -25,6 +29,23 @@ class SocialTest : AppTest() {
         assertTrue(texts(home).toString(), shows(home, "今天入职新公司，同事都很好"))
         while (shadowOf(app).nextStartedActivity != null) { } // what the home started on its own
         return home
+    }
+
+    /** A comments model made with comments shipped in the app hands them on as comments before it asks. */
+    @Test
+    fun predefinedCommentsReachTheListenerAsComments() {
+        val model = object : BaseCommModel<Any, List<CommentVo>>(apkPredefinedData = """[{"id":5,"content":"恭喜恭喜"}]""") {
+            override suspend fun load(requestData: Any?, mPage: Int, last: Any?): List<CommentVo>? = null
+        }
+        val got = ArrayList<List<CommentVo>?>()
+        val listener = object : IBaseModelListener<List<CommentVo>> {
+            override fun onLoadSuccessOrError(model: BaseCommModel<*, *>, result: BaseResult<List<CommentVo>>) {
+                got += result.data
+            }
+        }
+        model.register(listener)
+        model.getCachedDataAndLoad(null)
+        assertEquals("恭喜恭喜", got.first()!!.single().content)
     }
 
     @Test

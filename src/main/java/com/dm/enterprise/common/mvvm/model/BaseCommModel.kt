@@ -7,6 +7,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.ixralix.base.http.base.error.ExceptionHandle
 import java.lang.ref.WeakReference
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -41,6 +43,12 @@ abstract class BaseCommModel<REQUEST_DATA, NETWORK_DATA>(
 
     var mIsLoading = false
     internal var last: Any? = null
+
+    /**
+     * NETWORK_DATA as the model's class declares it, so Gson builds its entities rather than maps.
+     */
+    private val dataType: Type
+        get() = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1]
 
     fun isRegister():Boolean{
         return listener != null
@@ -112,7 +120,7 @@ abstract class BaseCommModel<REQUEST_DATA, NETWORK_DATA>(
         if (!apkPredefinedData.isNullOrEmpty()) {
             Gson().fromJson<NETWORK_DATA>(
                 apkPredefinedData,
-                object : TypeToken<NETWORK_DATA>() {}.type
+                dataType
             )?.let {
                 // Passed as cache data, so it is never saved and never advances the page.
                 onSuccess(it, custom, true)
@@ -132,7 +140,7 @@ abstract class BaseCommModel<REQUEST_DATA, NETWORK_DATA>(
                     // failure counts as no cache.
                     Gson().fromJson(
                         json,
-                        object : TypeToken<BaseCacheData<NETWORK_DATA>>() {}.type
+                        TypeToken.getParameterized(BaseCacheData::class.java, dataType).type
                     )
                 } catch (e: Exception) {
                     null
