@@ -11,6 +11,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.dm.enterprise.AppTest
+import com.dm.enterprise.common.proxy.ProxyFirstDialog
 import com.dm.enterprise.common.widget.PositionScreenPopup
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.textfield.TextInputLayout
@@ -97,6 +98,20 @@ class HomeJobsTest : AppTest() {
             assertTrue("load-more after the search for $word: ${requests()}", more(n))
             idle()
         }
+    }
+
+    /** The first-run dialog that asks which consultants to recommend is shown again after the home is recreated (a rotation). */
+    @Test
+    fun theFirstRunConsultantDialogIsShownAgainAfterTheHomeIsRecreated() {
+        serve("GET", "/my/commonInfo", """{"code":200,"msg":"","data":{"isRecommend":0}}""")
+        serve("GET", "/skillCertification/consultantClasses", """{"code":200,"msg":"","data":[{"id":3,"name":"法律顾问","imageUrl":""}]}""")
+        ProxyFirstDialog.userId = "" // the app asks once a process per user: this test's app has not asked yet
+        val home = home()
+        assertTrue(dialogTexts().toString(), waitUntil(5_000) { "法律顾问" in dialogTexts() })
+        home.recreate()
+        idle()
+        assertTrue(home.isDestroyed)
+        assertTrue(dialogTexts().toString(), dialogTexts().any { "类型的顾问帮你解决问题呢?" in it })
     }
 
     /** 灵工: its search bar opens the search page. */

@@ -21,20 +21,20 @@ import com.dm.enterprise.common.entity.SkillClassesVo
 
 /**
  * ft receives each chosen type id as soon as it is picked. jump receives the shared Recommend just
- * before the dialog dismisses itself.
+ * before the dialog dismisses itself. A dialog the fragment manager recreates has neither.
  */
-class FirstDialog(private val ft: ((Int) -> Unit), private val jump: ((Recommend) -> Unit)) : DialogFragment() {
+class FirstDialog(private val ft: ((Int) -> Unit) = {}, private val jump: ((Recommend) -> Unit) = {}) : DialogFragment() {
     private lateinit var binding: CommFirstDialogBinding
     private lateinit var model: FirstDialogViewModel
 
     /**
      * Page 0: type list, with back and submit hidden. Picking a type moves to page 1.
      */
-    private val frg1 by lazy { FirstDialogFragment(true, "你想找哪种\n\t类型的顾问帮你解决问题呢?") }
+    private val frg1 by lazy { FirstDialogFragment.getInstance(true, "你想找哪种\n\t类型的顾问帮你解决问题呢?") }
     /**
      * Page 1: skill list, with up to 3 selections.
      */
-    private val frg2 by lazy { FirstDialogFragment(false, "优先推荐你需要的类型\n\t(最多可选3种)") }
+    private val frg2 by lazy { FirstDialogFragment.getInstance(false, "优先推荐你需要的类型\n\t(最多可选3种)") }
 
     private val recommend = Recommend()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

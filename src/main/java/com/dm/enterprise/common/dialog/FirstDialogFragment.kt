@@ -20,7 +20,18 @@ import com.ixralix.base.vmvp.fragment.BaseFragment
  * back=true builds the type page backed by Adapter. false builds the skill page backed by
  * SkillAdapter.
  */
-class FirstDialogFragment(private val back: Boolean, private val title: String) : BaseFragment<CommFirstDialogOneBinding>() {
+class FirstDialogFragment : BaseFragment<CommFirstDialogOneBinding>() {
+    companion object {
+        fun getInstance(back: Boolean, title: String) = FirstDialogFragment().apply {
+            arguments = Bundle().apply {
+                putBoolean("back", back)
+                putString("title", title)
+            }
+        }
+    }
+
+    private val back by lazy { arguments?.getBoolean("back") ?: false }
+    private val title by lazy { arguments?.getString("title").orEmpty() }
     private lateinit var model: FirstDialogViewModel
     private val adapter by lazy { if (back) Adapter() else SkillAdapter() }
 
