@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
@@ -15,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dm.enterprise.AppTest
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -108,6 +110,23 @@ class WebTest : AppTest() {
         assertTrue(waitUntil(5_000) { shadowOf(webView(web)).lastLoadedUrl?.contains("param=") == true })
         assertEquals("http://www.weather-portal.example/home/portal?param=k9%2BXz%2FQ2%3D%3D&userId=10001",
             shadowOf(webView(web)).lastLoadedUrl)
+    }
+
+    /** The service page follows their own site's links with the bridge; another site's link opens in the browser. */
+    @Test
+    fun serviceDetailPagesOpenOtherSitesLinksInTheBrowser() {
+        signIn()
+        val site = System.getProperty("app.backend") + "h5/"
+        for (screen in listOf(com.velvarel.subject.view.h5.ServiceDetailActivity::class.java)) {
+            val page = open(Intent(app, screen).putExtra("type", 2).putExtra("url", site + "service.html"))
+            val web = page.findViewById<WebView>(com.velvarel.subject.R.id.web)
+            assertTrue(shadowOf(web).getJavascriptInterface("windowAndroid") != null)
+            @Suppress("DEPRECATION") val follow = { url: String -> shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url) }
+            assertFalse(follow(site + "order.html?id=7"))
+            assertTrue(follow("http://other.example/pay.html"))
+            val browser = next("the other site")
+            assertEquals(Intent.ACTION_VIEW to "http://other.example/pay.html", browser.action to browser.dataString)
+        }
     }
 
     /** WeChat as a phone has it: the package, signed as the SDK checks, and the provider the SDK hands requests to. */

@@ -3,6 +3,8 @@ package com.velvarel.subject.view.h5;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -172,6 +174,11 @@ public class ServiceDetailActivity extends BaseActivity<ActivityServiceDetailBin
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (!url.startsWith("http") && !url.startsWith("https")) {
                 //非 http(s) 链接不在 WebView 中加载
+                return true;
+            }
+            if (view.getUrl() != null && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(view.getUrl()).getHost())) {
+                //其他站点的页面交给浏览器打开，本页的 JS 接口只留给本站页面
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 return true;
             }
             return false;
