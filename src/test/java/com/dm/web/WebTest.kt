@@ -112,12 +112,13 @@ class WebTest : AppTest() {
             shadowOf(webView(web)).lastLoadedUrl)
     }
 
-    /** The service page follows their own site's links with the bridge; another site's link opens in the browser. */
+    /** The service pages (both copies) follow their own site's links with the bridge; another site's link opens in the browser. */
     @Test
     fun serviceDetailPagesOpenOtherSitesLinksInTheBrowser() {
         signIn()
         val site = System.getProperty("app.backend") + "h5/"
-        for (screen in listOf(com.velvarel.subject.view.h5.ServiceDetailActivity::class.java)) {
+        for (screen in listOf(com.velvarel.subject.view.h5.ServiceDetailActivity::class.java,
+                com.velvarel.acclibrary.mvp.h5.ServiceDetailActivity::class.java)) {
             val page = open(Intent(app, screen).putExtra("type", 2).putExtra("url", site + "service.html"))
             val web = page.findViewById<WebView>(com.velvarel.subject.R.id.web)
             assertTrue(shadowOf(web).getJavascriptInterface("windowAndroid") != null)

@@ -2,6 +2,8 @@ package com.velvarel.acclibrary.mvp.h5;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -224,6 +226,10 @@ public class ServiceDetailActivity extends BaseActivity<ActivityAccserviceDetail
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (!url.startsWith("http") && !url.startsWith("https")) {
+                return true;
+            } else if (view.getUrl() != null && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(view.getUrl()).getHost())) {
+                // 其他站点的页面交给浏览器打开，本页的 JS 接口只留给本站页面
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 return true;
             } else
                 return false;
