@@ -87,6 +87,7 @@ interface ResumeApi {
         @Query("minSalary")minSalary:String?,
         @Query("maxSalary")maxSalary:String?,
         @Query("jobWantedStatus")jobWantedStatus:Int?,
+        @Query("resume")resume:Int?,
     ):Response<HttpResult<ArrayList<ResumeSearchEntity>>>
 
 

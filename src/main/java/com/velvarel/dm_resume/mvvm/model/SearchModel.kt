@@ -42,7 +42,8 @@ class SearchModel @Inject constructor() : BaseModel<ResumeApi>() {
                     sex,
                     minSalary?.toString(),
                     maxSalary?.toString(),
-                    null
+                    null,
+                    resume
                 )
             )
         }
