@@ -1,6 +1,8 @@
 package com.velvarel.dm_publish
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import com.dm.enterprise.AppTest
 import com.velvarel.dm_publish.databinding.ActivityPushResumeBinding
@@ -67,5 +69,23 @@ class ResumeTest : AppTest() {
         ShadowDialog.getLatestDialog().onBackPressed()
         idle()
         assertTrue(labour.adapter!!.itemCount == 1 && labour.getChildAt(0).isShown)
+    }
+
+    /** A change saved from 我的简历 (here its basic information) is reported back, so the screen that opened it reloads. */
+    @Test
+    fun aChangeSavedOnMyResumeIsReportedBack() {
+        serve("GET", "/lg/userInfo/getUserInfo", """{"code":200,"msg":"","data":{"id":1,"userId":"10001","headIcon":"",
+            "name":"李明","topEdu":"大专","birthday":0,"mobile":"13800000000","height":"","weight":"","address":"","weiChat":"",
+            "qqChat":"","email":"","sex":1,"edu":"3","isHealth":0,"healthImg":"","status":1,"addTime":0,"updateTime":0,
+            "userInfoPercent":60,"age":"","creditPoint":0}}""")
+        signIn()
+        val cv = open(Intent(app, com.velvarel.subject.mvp.resume_cv.CVActivity::class.java))
+        click(cv, com.velvarel.subject.R.id.editName)
+        val edit = next("the basic information form")
+        shadowOf(cv).receiveResult(edit, Activity.RESULT_OK,
+            Intent().putExtra("info", com.velvarel.subject.entity.UserInfoTo().apply { name = "李明明" }))
+        assertTrue(shows(cv, "李明明"))
+        cv.finish()
+        assertEquals(1, shadowOf(cv).resultCode)
     }
 }

@@ -131,8 +131,9 @@ class CVActivity : BaseActivity<ActivityCVBinding, CVPresenter, CVPresenter.CVVi
 
     override fun health(url: String) {
         userInfo?.healthImg = url
-        // Marks that the résumé was changed. Every successful edit sets the same flag.
-        notifIntent.putExtra("notif", 1)
+        // Marks that the résumé was changed and returns it as result code 1, on which the opening
+        // screen reloads. Every successful edit does the same.
+        setResult(1, notifIntent.putExtra("notif", 1))
     }
 
     override fun createPresenter(): CVPresenter {
@@ -263,21 +264,21 @@ class CVActivity : BaseActivity<ActivityCVBinding, CVPresenter, CVPresenter.CVVi
         when (requestCode) {
             0 -> {
                 notifJobWant(data?.getSerializableExtra("jobWant") as JobWant)
-                notifIntent.putExtra("notif", 1)
+                setResult(1, notifIntent.putExtra("notif", 1))
             }
             1 -> {
                 notifJonEx(data?.getSerializableExtra("jobEx") as JobEx)
-                notifIntent.putExtra("notif", 1)
+                setResult(1, notifIntent.putExtra("notif", 1))
             }
             2 -> {
                 notifJiaoyu(data?.getSerializableExtra("jiaoyu") as UserEdus)
-                notifIntent.putExtra("notif", 1)
+                setResult(1, notifIntent.putExtra("notif", 1))
             }
             3 -> {
                 // Replaces the whole userInfoTo with the edited copy, so later edits start from
                 // what the user last saved.
                 notifInfo(data?.getSerializableExtra("info") as UserInfoTo)
-                notifIntent.putExtra("notif", 1)
+                setResult(1, notifIntent.putExtra("notif", 1))
             }
             PictureConfig.CHOOSE_REQUEST -> {
                 // Only the first selected image is used. It is shown at once from the local path
