@@ -9,9 +9,12 @@ import androidx.fragment.app.FragmentActivity
 import com.dm.enterprise.AppTest
 import com.ixralix.base.util.SPUtils
 import com.kc.live.databinding.FragmentLiveLayoutBinding
+import com.kc.live.databinding.FragmentUplaodVideoLayoutBinding
 import com.kc.live.mvvm.ui.fragment.LiveFragment
+import com.kc.live.mvvm.ui.fragment.UploadVideoFragment
 import com.kc.main.databinding.FragmentNewLayoutBinding
 import com.kc.main.mvvm.main.KCNewMain2Fragment
+import com.velvarel.dm_publish.mvvm.push_resume_act.PushResumeActivity
 import io.rong.eventbus.EventBus
 import io.rong.ext.live.ChatroomEnd
 import io.rong.imlib.model.Message
@@ -98,6 +101,24 @@ class LiveTest : AppTest() {
         touch(start, R.id.btn_start)
         assertEquals("请选择直播标签", toast())
         assertTrue(requests().none { it.startsWith("POST /live/create") })
+    }
+
+    /** The resume label without a resume: 创建简历 in the prompt opens the resume form, on both tabs of the start page. */
+    @Test
+    fun theResumeLabelWithoutAResumeLeadsToTheResumeForm() {
+        serve("GET", "/dic/list", """{"code":200,"message":"","data":[{"id":"35","name":"求职","dataCode":"14005"}]}""")
+        val start = startPage()
+        fun pickTheResumeLabelAndCreate(label: View) {
+            click(label)
+            click(start, "确定")
+            assertTrue(waitUntil(5_000) { "你还未创建简历，请去创建简历再来直播~" in dialogTexts() })
+            clickInDialog("创建简历")
+            assertEquals(PushResumeActivity::class.java.name, next("the resume form").component!!.className)
+        }
+        pickTheResumeLabelAndCreate(form(start).tvLab)
+        click(start, "上传视频")
+        pickTheResumeLabelAndCreate(DataBindingUtil.getBinding<FragmentUplaodVideoLayoutBinding>(
+            start.supportFragmentManager.fragments.first { it is UploadVideoFragment }.requireView())!!.tvLab)
     }
 
     /** The living page opened without a live (a link to it) shows the user and leaves on back. */

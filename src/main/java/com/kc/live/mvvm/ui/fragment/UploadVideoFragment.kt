@@ -248,7 +248,7 @@ class UploadVideoFragment : BaseMvvmFragment<StartLiveViewModel, FragmentUplaodV
                     .setSure("创建简历")
                     .setOnSureListener {
                         ARouter.getInstance()
-                            .build("/login/CertificationActivity")
+                            .build("/publish/PushResumeActivity")
                             .navigation()
                     }.show()
             } else {
