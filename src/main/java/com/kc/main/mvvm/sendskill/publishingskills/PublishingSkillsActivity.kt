@@ -114,6 +114,11 @@ class PublishingSkillsActivity :BaseMvvmActivity<PublishingSkillsViewModel,Activ
 
             // The week string is read back from the button text that setData() built from value.
             vm.authenticationEntity.week=bottomBind.dateButtonRenzhengSheet.getTxt()
+            // Times are stored as milliseconds after midnight, as a string. For example, 11:30 gives
+            // 11*3,600,000 + 30*60,000 = 41,400,000. Only this button writes them, so a cancelled
+            // sheet leaves the skill's times as they were.
+            vm.authenticationEntity.startTime=(mTime[0].toString().toLong()*3600*1000 + mTime[1].toString().toLong()*60*1000).toString()
+            vm.authenticationEntity.endTime=(mTime[2].toString().toLong()*3600*1000 + mTime[3].toString().toLong()*60*1000).toString()
             getMDataBinding().skillTime.setTextColor(Color.parseColor("#333333"))
             getMDataBinding().skillTime.text= vm.authenticationEntity.week +" "+ mTime[0]+":"+ mTime[1]+"-"+ mTime[2]+":"+ mTime[3]
 
@@ -155,13 +160,13 @@ class PublishingSkillsActivity :BaseMvvmActivity<PublishingSkillsViewModel,Activ
             mTime[i]=timeList[i][list[i].currentItem].toString()
 
             // Only strings starting with "0" are padded, so 0 becomes "00", while 5 stays "5" and
-            // 15 stays "15". setTime() parses these back with toLong(), so any change to the
+            // 15 stays "15". The sure button parses these back with toLong(), so any change to the
             // padding must keep them numeric.
             if(mTime[i].startsWith("0")){ mTime[i] = "0"+mTime[i] }
 
             list[i].setOnItemSelectedListener {
 
-                // This keeps mTime and the entity times in step with every wheel change.
+                // This keeps mTime and the sheet's time text in step with every wheel change.
                 mTime[i]=timeList[i][list[i].currentItem].toString()
 
                 if(mTime[i].startsWith("0")){ mTime[i] = "0"+mTime[i] }
@@ -175,11 +180,6 @@ class PublishingSkillsActivity :BaseMvvmActivity<PublishingSkillsViewModel,Activ
 
     internal fun setTime(){
         bottomBind.timeButtonRenzhengSheet.text = mTime[0]+":"+ mTime[1]+"-"+ mTime[2]+":"+ mTime[3]
-
-        // Times are stored as milliseconds after midnight, as a string. For example, 11:30 gives
-        // 11*3,600,000 + 30*60,000 = 41,400,000.
-        vm.authenticationEntity.startTime=(mTime[0].toString().toLong()*3600*1000 + mTime[1].toString().toLong()*60*1000).toString()
-        vm.authenticationEntity.endTime=(mTime[2].toString().toLong()*3600*1000 + mTime[3].toString().toLong()*60*1000).toString()
 
     }
 
@@ -251,7 +251,7 @@ class PublishingSkillsActivity :BaseMvvmActivity<PublishingSkillsViewModel,Activ
 
                 getMDataBinding().skillTime.setTextColor(Color.parseColor("#333333"))
                 // Stored times have 8 hours (28,800,000 ms) subtracted before HH:mm formatting.
-                // Times written by setTime() must match this if they are shown here.
+                // Times written by the time sheet's sure button must match this if they are shown here.
                 getMDataBinding().skillTime.text= it.skillInfo!!.week +" "+ TimeUtils.millis2String(it.skillInfo!!.startTime-1000*60*60*8 ,"HH:mm")+"-"+TimeUtils.millis2String(it.skillInfo!!.endTime-1000*60*60*8 ,"HH:mm")
 
                 // This mapping must stay the inverse of the radioGroup listener: type 0 is

@@ -69,6 +69,23 @@ class SkillCertificationTest : AppTest() {
         assertTrue(requests().none { it.startsWith("POST /idCardAuth") })
     }
 
+    /** Editing a published skill: the time sheet opened and cancelled leaves the times the skill is saved with as they were. */
+    @Test
+    fun aCancelledTimeSheetKeepsTheSkillsTimes() {
+        serve("GET", "/skillCertification/getSkillInfo", """{"code":200,"msg":"","data":{"advantage":"十年保洁经验",
+            "chargeAmount":80,"startTime":32400000,"endTime":64800000,"gameId":11,"gameName":"保洁","gwTypeId":1,"image":"",
+            "imagevideo":"skill/7.jpg","ivtype":1,"position":"全屋","rank":"高级","region":"朝阳","thumbnail":"","type":2,
+            "week":"周一,周二"}}""")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        signIn()
+        val form = route("/kcMain/PublishingSkillsActivity") { it.withInt("type", 2).withInt("aUid", 7) }
+        assertTrue(shows(form, "十年保洁经验"))
+        click(form, R.id.imgToRightTime)
+        clickInDialog("取消")
+        val skill = (form as PublishingSkillsActivity).vm.authenticationEntity // what 发布 sends
+        assertEquals("32400000" to "64800000", skill.startTime to skill.endTime)
+    }
+
     /** A kind served without skills opens to nothing, and the page stays. */
     @Test
     fun aKindServedWithoutSkillsOpensToNothing() {
