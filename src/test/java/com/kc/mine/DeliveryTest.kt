@@ -2,6 +2,7 @@ package com.kc.mine
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
@@ -90,6 +91,30 @@ class DeliveryTest : AppTest() {
         assertTrue(texts(collection).toString(), shows(collection, "仓库分拣员"))
         click(collection, "仓库分拣员")
         assertEquals(10231, next("the job details").getIntExtra("id", 0))
+    }
+
+    /** On the collection page (subject), a confirmed delete sends the checked jobs only: none when none is checked. */
+    @Test
+    fun aConfirmedDeleteSendsOnlyTheCheckedCollections() {
+        serve("GET", "/lg/collect/myAlls", collected.replace("\"type\":1", "\"type\":1,\"workWelfare\":\"\""))
+        serve("POST", "/lg/collect/deletes", """{"code":200,"msg":"","data":"ok"}""")
+        mine()
+        val collection = open(Intent(app, com.velvarel.subject.mvp.jobmycollection.JobMyCollectionActivity::class.java))
+        assertTrue(shows(collection, "仓库分拣员"))
+        val edit = com.velvarel.subject.R.id.rightEditText
+        click(collection, edit) // 编辑, then 删除 with nothing checked
+        click(collection, edit)
+        clickInDialog("确定")
+        click(collection, com.velvarel.subject.R.id.check_delete)
+        click(collection, edit)
+        clickInDialog("确定")
+        assertEquals("[10231]", body("POST", "/lg/collect/deletes"))
+        assertTrue(waitUntil(5_000) { toast() == "取消收藏成功" })
+        click(collection, edit) // again with nothing checked
+        click(collection, edit)
+        clickInDialog("确定")
+        idle()
+        assertEquals(requests().toString(), 1, requests().count { it.startsWith("POST /lg/collect/deletes") })
     }
 
     @Test

@@ -80,11 +80,13 @@ class JobMyCollectionActivity :
         rightBtn?.text = "编辑"
         rightBtn?.setTextColor(asResColor(R.color.color_5ED6E2))
 
-        // Removes the same row objects that initImgDelete collected as selected, then type 1
-        // returns the adapter to normal display.
+        // Removes the same row objects that initImgDelete collected as selected and forgets the
+        // sent selection, then type 1 returns the adapter to normal display.
         for (i in posList) {
             mBatchadapter1.data.remove(i)
         }
+        posList.clear()
+        mPositionList.clear()
         bind.srl.setEnableRefresh(true)
         bind.srl.setEnableLoadMore(true)
         mBatchadapter1.type = 1
@@ -199,8 +201,9 @@ class JobMyCollectionActivity :
                 bind.srl.setEnableRefresh(false)
                 bind.srl.setEnableLoadMore(false)
             } else if (rightBtn?.text == "删除") {
-                // The confirm dialog opens only when there are ids to send, either the selected
-                // ones or those of the last page.
+                // The confirm dialog opens only when rows are selected or a page is loaded
+                // (select-all checks rows without filling mPositionList); initImgDelete(2) then
+                // sends the checked ones.
                 if (mPositionList.isNotEmpty() || mPositionAllList.isNotEmpty()) {
                     mDeleteCollectDialog.show()
                 }
@@ -265,14 +268,9 @@ class JobMyCollectionActivity :
                 rightBtn?.isClickable = false
             }
         }
-        // With no row selected, the ids passed are those of the most recently loaded page, because
-        // collectAlls refills mPositionAllList on every response.
+        // Only the selected ids are sent; with no row selected the presenter sends nothing.
         if (type == 2) {
-            if (mPositionList.isNotEmpty()) {
-                mPresenter.deleteCollect(mPositionList)
-            } else {
-                mPresenter.deleteCollect(mPositionAllList)
-            }
+            mPresenter.deleteCollect(mPositionList)
         }
     }
 
