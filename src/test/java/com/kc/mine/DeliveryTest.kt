@@ -11,6 +11,7 @@ import com.dm.enterprise.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** J12: my applications (投递记录) and my collections, from the "我的" tab. */
@@ -64,6 +65,17 @@ class DeliveryTest : AppTest() {
         click(home, com.kc.main.R.id.tab_my)
         request("GET", "/my/deliverHasRedDot")
         assertTrue(waitUntil(5_000) { badge(home) == null })
+    }
+
+    /** The job seeker's applications page (subject) outlives the system recreating it. */
+    @Test
+    fun theApplicationsPageOutlivesTheSystemRecreatingIt() {
+        serve("POST", "/lg/position/userCompanyDeliverList", """{"code":200,"msg":"","data":[]}""")
+        mine()
+        val applications = Robolectric.buildActivity(com.velvarel.subject.mvp.jobmydelivery.jobdelivery.JobMyDeliveryActivity::class.java).setup()
+        applications.recreate()
+        assertTrue(texts(applications.get()).toString(), shows(applications.get(), "待面试"))
+        applications.pause().stop().destroy()
     }
 
     @Test

@@ -34,9 +34,9 @@ import com.velvarel.subject.utils.workCategoryText
 import io.rong.imlib.model.UserInfo
 
 class JobMyDeliveryFragment(
-    private val index: Int,
-    private val refresh: (Int) -> Unit,
-    private val setCompanyHandle: (View, Int, Int, Int, Int) -> Unit
+    private val index: Int = 0,
+    private val refresh: (Int) -> Unit = {},
+    private val setCompanyHandle: (View, Int, Int, Int, Int) -> Unit = { _, _, _, _, _ -> }
 ) : BaseFragment<FragmentJobMyDeliveryBinding>() {
     private var lastTime : Long?=null
     private lateinit var mAdapter: MyDeliveryAdapter
