@@ -2,10 +2,12 @@ package com.kc.main
 
 import android.net.Uri
 import android.app.Activity
+import android.content.Intent
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import com.dm.enterprise.AppTest
 import com.dm.enterprise.common.ext.HelloJobMessage
+import com.dm.enterprise.common.utils.MapData
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
@@ -117,5 +119,24 @@ class JobDetailsTest : AppTest() {
         assertTrue(body("POST", "/lg/home/complaintReport").let { "positionId=10231" in it && "type=2" in it && "content=${"a".repeat(100)}&" in it })
         assertTrue(waitUntil(5_000) { toast() == "举报成功" })
         assertTrue(report.isFinishing)
+    }
+
+    /** The publisher's page (subject) asks for the publisher's jobs at the user's latitude and longitude. */
+    @Test
+    fun thePublishersJobsAreAskedForAtTheUsersLatitudeAndLongitude() {
+        serve("GET", "/lg/home/publisherInfo", """{"code":200,"msg":"","data":{"activeStatus":"刚刚活跃","headIcon":"",
+            "id":20001,"office":"人事","publishNum":0,"responseRate":"90%","userName":"王经理"}}""")
+        serve("GET", "/lg/home/publisherPositions", """{"code":200,"msg":"","data":[]}""")
+        signIn()
+        MapData.userLat = 31.23
+        MapData.userLng = 121.47
+        try {
+            open(Intent(app, com.velvarel.subject.mvp.jobpublisher.JobPublisherActivity::class.java).putExtra("companyId", 2101))
+            val query = request("GET", "/lg/home/publisherPositions")
+            assertTrue(query, "userLat=31.23" in query && "userLng=121.47" in query)
+        } finally {
+            MapData.userLat = 0.0
+            MapData.userLng = 0.0
+        }
     }
 }

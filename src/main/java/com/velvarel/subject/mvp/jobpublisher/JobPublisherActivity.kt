@@ -145,7 +145,7 @@ class JobPublisherActivity : BaseActivity<ActivityLgPublisherBinding, JobPublish
                 lastUpdateTime,
             MapData.userLat,
                 15,
-                MapData.userLat
+                MapData.userLng
                 )
         }
     }
@@ -187,7 +187,7 @@ class JobPublisherActivity : BaseActivity<ActivityLgPublisherBinding, JobPublish
 
         // Missing extras default to 0. The first position request passes a null lastUpdateTime.
         mPresenter.getPublisher(companyId,companyUserId)
-        mPresenter.getPublishPostion(companyId.toString(),companyUserId.toString(),lastUpdateTime,MapData.userLat,15,MapData.userLat)
+        mPresenter.getPublishPostion(companyId.toString(),companyUserId.toString(),lastUpdateTime,MapData.userLat,15,MapData.userLng)
 
     }
 
