@@ -2,6 +2,7 @@ package com.kc.live
 
 import android.Manifest
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** J17: a user starts a live from the home, ends it and sees its summary (my lives: PlayerTest). */
 @Config(shadows = [ShadowTXLivePusher::class, ShadowTXLivePlayer::class, ShadowTXVodPlayer::class])
@@ -101,6 +103,19 @@ class LiveTest : AppTest() {
         touch(start, R.id.btn_start)
         assertEquals("请选择直播标签", toast())
         assertTrue(requests().none { it.startsWith("POST /live/create") })
+    }
+
+    /** Backing out of the loading dialog while the labels are on their way: no label sheet opens later. */
+    @Test
+    fun backingOutOfTheLabelsLoadingDropsTheirAnswer() {
+        val start = startPage()
+        form(start).tvLab.performClick()
+        var tasks = 0 // the screen's work runs until the request is on its way, its answer not yet read
+        while (requests().none { "/dic/list" in it } && tasks++ < 200) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(10) }
+        ShadowDialog.getLatestDialog().onBackPressed()
+        idle()
+        request("GET", "/dic/list")
+        assertTrue(texts(start).toString(), "确定" !in texts(start))
     }
 
     /** The resume label without a resume: 创建简历 in the prompt opens the resume form, on both tabs of the start page. */

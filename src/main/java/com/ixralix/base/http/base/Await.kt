@@ -6,7 +6,7 @@ import com.ixralix.base.http.base.error.ExceptionHandle
 import java.nio.charset.Charset
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -17,7 +17,9 @@ import retrofit2.Response
  * ExceptionHandle.handleException makes of a network or parse failure.
  */
 suspend fun <T : Any> Call<HttpResult<T>>.await(): HttpResult<T> {
-    return suspendCoroutine { continuation ->
+    return suspendCancellableCoroutine { continuation ->
+        // Cancelling the calling job cancels the request, and its late answer is dropped.
+        continuation.invokeOnCancellation { cancel() }
         enqueue(object : Callback<HttpResult<T>> {
             override fun onFailure(call: Call<HttpResult<T>>, t: Throwable) {
                 continuation.resumeWithException(ExceptionHandle.handleException(t))
