@@ -1,6 +1,7 @@
 package com.kc.login
 
 import android.app.Activity
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -14,6 +15,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J02: the job seeker's log-in and registration, and the log-in form's own checks. */
@@ -42,6 +45,21 @@ class LoginTest : AppTest() {
         assertEquals("seeker-token-1", AppConstant.getInstance().kcToken)
         assertEquals("10001", AppConstant.getInstance().rongToken)
         assertTrue(login.isFinishing)
+    }
+
+    /** Backing out of the loading dialog while the code is asked for: its late answer is dropped. */
+    @Test
+    fun backingOutOfTheCodeRequestDropsItsAnswer() {
+        val login = route("/kc_login/login")
+        login.form.phone = "13800000000"
+        idle()
+        login.binding<ActivityKcLoginBinding>().btnCode.performClick()
+        var tasks = 0 // the screen's work runs until the request is on its way, its answer not yet read
+        while (requests().none { "/smsCode" in it } && tasks++ < 200) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(10) }
+        ShadowDialog.getLatestDialog().onBackPressed()
+        idle()
+        request("GET", "/smsCode")
+        assertFalse(ShadowToast.showedToast("验证码发送成功"))
     }
 
     @Test

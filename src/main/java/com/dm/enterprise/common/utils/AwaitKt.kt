@@ -9,7 +9,7 @@ import com.ixralix.base.http.base.error.ExceptionHandle
 import java.nio.charset.Charset
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -19,7 +19,9 @@ import retrofit2.Response
  * an exception.
  */
 suspend fun <T : Any> Call<KCBaseData<T>>.await(): KCBaseData<T> {
-    return suspendCoroutine { continuation ->
+    return suspendCancellableCoroutine { continuation ->
+        // Cancelling the calling job cancels the request, and its late answer is dropped.
+        continuation.invokeOnCancellation { cancel() }
         enqueue(object : Callback<KCBaseData<T>> {
             override fun onFailure(call: Call<KCBaseData<T>>, t: Throwable) {
                 continuation.resumeWithException(ExceptionHandle.handleException(t))
