@@ -188,13 +188,25 @@ public abstract class BaseAdapter<T, V extends ViewDataBinding, K extends BaseVi
 
     //头布局
     public void setHeaderView(ViewDataBinding headerLayout) {
+        // A first header adds a row, unless it takes the placeholder's place; otherwise row 0 changes.
+        int count = getItemCount();
         mHeaderLayout = headerLayout;
-        notifyItemChanged(0);
+        if (getItemCount() > count) {
+            notifyItemInserted(0);
+        } else {
+            notifyItemChanged(0);
+        }
     }
 
     public void setFooterView(ViewDataBinding footerLayout) {
+        // Likewise for the footer, at the last row.
+        int count = getItemCount();
         mFooterLayout = footerLayout;
-        notifyItemChanged(getItemCount());
+        if (getItemCount() > count) {
+            notifyItemInserted(count);
+        } else {
+            notifyItemChanged(getItemCount() - 1);
+        }
     }
 
     //占位布局
