@@ -21,14 +21,19 @@ class CuRadioGroup @JvmOverloads constructor(
             val child = getChildAt(i)
             // Children must carry LinearLayout.LayoutParams, or this cast throws.
             val layoutParams = child.layoutParams as LinearLayout.LayoutParams
+            // GONE children take no space, as in onLayout.
+            if (child.visibility == GONE) {
+                i++
+                continue
+            }
             measureChild(child, widthMeasureSpec, heightMeasureSpec)
             val childWidth = child.measuredWidth
             val childHeight = child.measuredHeight
             // When a child does not fit, the row resets and i-- measures the same child again on
             // the new line. For example, with width 250, no padding and children 100 wide, rows
             // hold two children.
-            if (childWidth + lineWidth > measureWidth && lineWidth > 0) { //换行
-                lineWidth = 0
+            if (childWidth + lineWidth > measureWidth && lineWidth > paddingStart + paddingEnd) { //换行
+                lineWidth = paddingStart + paddingEnd
                 lineHeight += childHeight + layoutParams.topMargin + layoutParams.bottomMargin
                 // 换行后重新测量当前子控件
                 i--
@@ -39,8 +44,8 @@ class CuRadioGroup @JvmOverloads constructor(
             i++
         }
         val width = measureWidth
-        val view = getChildAt(0)
-        // The height is the first child's height plus the height added at each wrap.
+        val view = (0 until childCount).map { getChildAt(it) }.firstOrNull { it.visibility != GONE }
+        // The height is the first shown child's height plus the height added at each wrap.
         val height = (view?.measuredHeight ?: 0) + lineHeight
         setMeasuredDimension(width, height)
     }
@@ -59,8 +64,8 @@ class CuRadioGroup @JvmOverloads constructor(
             }
             val childWidth = child.measuredWidth
             val childHeight = child.measuredHeight
-            // Here a row advances by child widths only, and each wrap adds the tallest child of
-            // the finished row. GONE children take no space.
+            // As in onMeasure, a row advances by child widths and their horizontal margins. Each
+            // wrap adds the tallest child of the finished row. GONE children take no space.
             if (lineWidth + childWidth + paddingEnd > measuredWidth) { //换行
                 lineWidth = paddingStart
                 lineHeight += maxLineHeight
@@ -71,7 +76,7 @@ class CuRadioGroup @JvmOverloads constructor(
             val cRight = cLeft + childWidth
             val cBottom = cTop + childHeight
             child.layout(cLeft, cTop, cRight, cBottom)
-            lineWidth += childWidth
+            lineWidth += childWidth + lp.marginStart + lp.marginEnd
             maxLineHeight = max(maxLineHeight, childHeight)
         }
     }
