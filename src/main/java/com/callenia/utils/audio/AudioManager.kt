@@ -57,11 +57,13 @@ object AudioManager {
             recorder.start()
             // 准备结束
             isPrepare = true
-            // Called only after start succeeds; failures are just printed, so the caller gets no
-            // callback.
+            // Called once start succeeds, and after a failure too: then the recording file is
+            // removed, so the caller finds no file.
             listener.invoke()
         } catch (e: Exception) {
             e.printStackTrace()
+            currentFilePath?.let { File(it).delete() }
+            listener.invoke()
         }
 
     }
