@@ -195,11 +195,12 @@ class SquareFragment : BaseListFragment<DynamicListVo>() {
         // 删除成功后移除动态
         LiveEventBus.get("comment_position", Int::class.java).observe(this, object : Observer<Int?> {
             override fun onChanged(it: Int?) {
-                if (it == null) return
+                // The posted value is the deleted dynamic's id; only a list holding it removes it.
+                val index = quickAdapter().data.indexOfFirst { d -> d.id == it }
+                if (index < 0) return
                 toast("删除成功")
-                // The posted value is used directly as the data index and adapter position.
-                quickAdapter().data.removeAt(it)
-                quickAdapter().notifyItemRemoved(it + quickAdapter().headerLayoutCount)
+                quickAdapter().data.removeAt(index)
+                quickAdapter().notifyItemRemoved(index + quickAdapter().headerLayoutCount)
             }
         })
     }

@@ -200,8 +200,8 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
                 return@Observer
             }
             toast("删除成功")
-            // Posts this screen's position on the "comment_position" channel before closing.
-            LiveEventBus.get("comment_position").post(position)
+            // Posts this dynamic's id on the "comment_position" channel before closing.
+            LiveEventBus.get("comment_position").post(id_2)
             finish()
         })
         vm.collectDynamicLiveData.observe(this, Observer {

@@ -60,8 +60,8 @@ class CommentVideoFragment :
     var dynamicId = 0
 
     /**
-     * Filled from the arguments; after a successful delete it is posted on "comment_position" so
-     * the opener can tell which item went away.
+     * Filled from the arguments. After a successful delete dynamicId, not this, is posted on
+     * "comment_position", so every list holding the item can tell which one went away.
      */
     @JvmField
     var position = 0
@@ -265,8 +265,8 @@ class CommentVideoFragment :
                 toast(it.error?.message)
             } else {
                 toast("删除成功")
-                // Posts the position first, then closes the screen.
-                LiveEventBus.get("comment_position").post(position)
+                // Posts the dynamic's id first, then closes the screen.
+                LiveEventBus.get("comment_position").post(dynamicId)
                 activity?.finish()
             }
         }

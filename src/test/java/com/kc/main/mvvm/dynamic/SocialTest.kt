@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.dm.enterprise.AppTest
 import com.dm.enterprise.common.adapter.SquareAdapter
 import com.dm.enterprise.common.entity.CommentVo
@@ -102,6 +103,31 @@ class SocialTest : AppTest() {
             (find(home.window.decorView) { it is Banner<*, *> && generateSequence(it.parent) { p -> p.parent }
                 .any { p -> (p as? RecyclerView)?.adapter is SquareAdapter } } as Banner<*, *>?)?.adapter?.realCount == 2
         })
+    }
+
+    /** The user's own post deleted from its comments leaves the 推荐 feed that holds it; the empty 关注 list, seen before, stays as it is. */
+    @Test
+    fun aPostDeletedFromItsCommentsLeavesOnlyTheListThatHoldsIt() {
+        val info = java.io.File(data, "GET/dynamicComment/dynamicInfo.json").readText()
+        serve("GET", "/dynamicComment/dynamicInfo", info.replace("\"uid\":\"20003\"", "\"uid\":\"10001\""))
+        try {
+            val home = feed()
+            val pages = find(home.window.decorView) { (it as? ViewPager)?.adapter?.getPageTitle(0) == "关注" } as ViewPager
+            pages.currentItem = 0 // swiped to 关注 and back
+            request("GET", "/dynamic/attentionList")
+            pages.currentItem = 1
+            click(home, "今天入职新公司，同事都很好")
+            val post = open(next("the post"))
+            assertTrue(texts(post).toString(), shows(post, "恭喜恭喜"))
+            click(post, R.id.moreTv)
+            clickInDialog("删除")
+            clickInDialog("无情删除")
+            assertTrue(request("DELETE", "/dynamic/deleteDynamic").contains("id=301"))
+            assertTrue(waitUntil(5_000) { post.isFinishing })
+            assertTrue(texts(home).toString(), waitUntil(5_000) { texts(home).let { "今天入职新公司，同事都很好" !in it && "车间一天的工作" in it } })
+        } finally {
+            serve("GET", "/dynamicComment/dynamicInfo", info)
+        }
     }
 
     @Test
