@@ -59,4 +59,19 @@ class BackgroundTest : AppTest() {
         assertEquals("在线客服暂不可用", toast())
         home.pause().stop().destroy()
     }
+
+    /** The acc home's four bottom tabs each carry their own name. */
+    @Test
+    fun theAccHomeTabsCarryTheirOwnNames() {
+        serve("GET", "/home", """{"code":200,"msg":"","data":{}}""")
+        serve("GET", "/home/recommend", """{"code":200,"msg":"","data":[]}""")
+        serve("GET", "/jpush/findRedDot", """{"code":200,"msg":"","data":{"type":0}}""")
+        serve("GET", "/my/commonInfo", """{"code":200,"msg":"","data":{"isRecommend":1,"status":3}}""")
+        serve("GET", "/wyActivity/isJoin", """{"code":200,"msg":"","data":{"isJoin":1}}""")
+        val home = Robolectric.buildActivity(com.velvarel.acclibrary.mvp.main.MainActivity::class.java).setup()
+        idle()
+        val tabs = home.get().findViewById<com.qmuiteam.qmui.widget.tab.QMUITabSegment>(com.velvarel.acclibrary.R.id.bottom)
+        assertEquals(listOf("首页", "广场", "消息", "我的"), (0 until tabs.tabCount).map { tabs.getTab(it).text.toString() })
+        home.pause().stop().destroy()
+    }
 }
