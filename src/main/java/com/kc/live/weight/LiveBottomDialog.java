@@ -25,8 +25,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 public class LiveBottomDialog extends BottomSheetDialogFragment {
 
     private final Fragment fragment;
-    private final String title;
-    private final int containerId = View.generateViewId();
+
+    /** For the fragment manager: a dialog it recreates gets back its page as its own restored child. */
+    public LiveBottomDialog() {
+        this(null, null);
+    }
 
     public LiveBottomDialog(Fragment fragment) {
         this(fragment, null);
@@ -34,12 +37,16 @@ public class LiveBottomDialog extends BottomSheetDialogFragment {
 
     public LiveBottomDialog(Fragment fragment, String title) {
         this.fragment = fragment;
-        this.title = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putInt("containerId", View.generateViewId());
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        String title = requireArguments().getString("title");
         LinearLayout content = new LinearLayout(requireContext());
         content.setOrientation(LinearLayout.VERTICAL);
         content.setBackgroundColor(Color.WHITE);
@@ -53,7 +60,7 @@ public class LiveBottomDialog extends BottomSheetDialogFragment {
                     (int) (48 * getResources().getDisplayMetrics().density)));
         }
         FrameLayout frame = new FrameLayout(requireContext());
-        frame.setId(containerId);
+        frame.setId(requireArguments().getInt("containerId"));
         content.addView(frame, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (getResources().getDisplayMetrics().heightPixels * 0.6f)));
         return content;
@@ -62,6 +69,8 @@ public class LiveBottomDialog extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getChildFragmentManager().beginTransaction().replace(containerId, fragment).commit();
+        if (fragment != null) {
+            getChildFragmentManager().beginTransaction().replace(requireArguments().getInt("containerId"), fragment).commit();
+        }
     }
 }
