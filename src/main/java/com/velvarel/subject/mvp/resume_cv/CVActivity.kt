@@ -213,6 +213,8 @@ class CVActivity : BaseActivity<ActivityCVBinding, CVPresenter, CVPresenter.CVVi
     }
 
     private fun toJobEx(jobEx: JobEx?) {
+        // A new entry (null) edits no row, so its result is appended, whichever row was opened before.
+        if (jobEx == null) position = -1
         startActivityForResult(ExperienceActivity::class.java, 1) {
             putExtra("title", "工作经历")
             putExtra("jobEx", jobEx)
