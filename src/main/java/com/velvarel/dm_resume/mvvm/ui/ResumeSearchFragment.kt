@@ -200,7 +200,7 @@ class ResumeSearchFragment : BaseMvvmFragment<SearchViewModel, FragmentResumesea
         mDataBinding.rvSearch.layoutManager = GridLayoutManager(context, 5)
         mDataBinding.rvSearch.adapter = searchAdapter
         searchAdapter.isFastChildItemClick { _, _, position ->
-            searchAdapter.data.removeAt(position)
+            searchAdapter.removeAt(position)
             if (searchAdapter.data.size > 0) {
                 searchAdapter.setList(searchAdapter.data)
                 if (jobOption.isNotEmpty() && searchAdapter.data.isNotEmpty()) {
