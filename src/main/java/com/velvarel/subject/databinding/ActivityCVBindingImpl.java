@@ -21,7 +21,8 @@ public class ActivityCVBindingImpl extends ActivityCVBinding {
         // The layout has no included layouts, so there are no nested bindings to set up.
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slots 0 and 1 are absent because
-        // they hold the two LinearLayouts without ids, which are read directly in the constructor.
+        // they hold the two tagged LinearLayouts without ids (the root and binding_1), which are read
+        // directly in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.job_con_bottom, 2);
         sViewsWithIds.put(R.id.jiaoyu_ex_con_bottom, 3);
