@@ -19,6 +19,12 @@ class ResumeTest : AppTest() {
         "birthday":644500000000,"mobile":"13800000000","workYears":"1~3年","topEdu":"大专","advantage":"能吃苦",
         "headIcon":"head.png"}$intention}}"""
 
+    /** 我的简历's user, with these fields more. */
+    private fun me(more: String) = """{"code":200,"msg":"","data":{"id":1,"userId":"10001","headIcon":"",
+        "name":"李明","topEdu":"大专","birthday":0,"mobile":"13800000000","height":"","weight":"","address":"","weiChat":"",
+        "qqChat":"","email":"","sex":1,"edu":"3","isHealth":0,"healthImg":"","status":1,"addTime":0,"updateTime":0,
+        "userInfoPercent":60,"age":"","creditPoint":0$more}}"""
+
     private fun form(): android.app.Activity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         signIn()
@@ -74,10 +80,7 @@ class ResumeTest : AppTest() {
     /** A change saved from 我的简历 (here its basic information) is reported back, so the screen that opened it reloads. */
     @Test
     fun aChangeSavedOnMyResumeIsReportedBack() {
-        serve("GET", "/lg/userInfo/getUserInfo", """{"code":200,"msg":"","data":{"id":1,"userId":"10001","headIcon":"",
-            "name":"李明","topEdu":"大专","birthday":0,"mobile":"13800000000","height":"","weight":"","address":"","weiChat":"",
-            "qqChat":"","email":"","sex":1,"edu":"3","isHealth":0,"healthImg":"","status":1,"addTime":0,"updateTime":0,
-            "userInfoPercent":60,"age":"","creditPoint":0}}""")
+        serve("GET", "/lg/userInfo/getUserInfo", me(""))
         signIn()
         val cv = open(Intent(app, com.velvarel.subject.mvp.resume_cv.CVActivity::class.java))
         click(cv, com.velvarel.subject.R.id.editName)
@@ -87,5 +90,23 @@ class ResumeTest : AppTest() {
         assertTrue(shows(cv, "李明明"))
         cv.finish()
         assertEquals(1, shadowOf(cv).resultCode)
+    }
+
+    /** A work entry added after leaving another's edit unsaved is appended: the row that was opened stays. */
+    @Test
+    fun aWorkEntryAddedAfterALeftEditIsAppended() {
+        serve("GET", "/lg/userInfo/getUserInfo", me(""","lgWorkExp":[{"id":"7","jobType":"全职","jobPost":"仓管员",
+            "startTime":0,"endTime":0,"corporateName":"甲公司","jobDescription":""}]"""))
+        signIn()
+        val cv = open(Intent(app, com.velvarel.subject.mvp.resume_cv.CVActivity::class.java))
+        click(cv, "编辑")
+        shadowOf(cv).receiveResult(next("the work form"), Activity.RESULT_CANCELED, null)
+        click(cv, com.velvarel.subject.R.id.add_more_cv)
+        shadowOf(cv).receiveResult(next("the new work form"), Activity.RESULT_OK, Intent().putExtra("jobEx",
+            com.velvarel.subject.entity.JobEx("8", "全职", "司机", 0, 0, "乙公司", "")))
+        val rows = cv.findViewById<android.view.View>(com.velvarel.subject.R.id.jobRv).also { idle() }
+        rows.requestRectangleOnScreen(android.graphics.Rect(0, 0, rows.width, rows.height), true) // scrolled down to the rows
+        assertTrue(shows(cv, "乙公司"))
+        assertTrue(texts(cv).toString(), texts(cv).containsAll(listOf("甲公司", "仓管员")))
     }
 }
