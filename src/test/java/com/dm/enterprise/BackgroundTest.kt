@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** J31: what runs in the background: active time, the crash guard's report, customer service. */
 class BackgroundTest : AppTest() {
@@ -47,14 +48,7 @@ class BackgroundTest : AppTest() {
 
     @Test
     fun aServiceNotificationTappedWhileTheAccHomeRunsReachesTheServiceDesk() {
-        // What the acc home asks for on opening, with no red packet or first-run choice to show.
-        serve("GET", "/home", """{"code":200,"msg":"","data":{}}""")
-        serve("GET", "/home/recommend", """{"code":200,"msg":"","data":[]}""")
-        serve("GET", "/jpush/findRedDot", """{"code":200,"msg":"","data":{"type":0}}""")
-        serve("GET", "/my/commonInfo", """{"code":200,"msg":"","data":{"isRecommend":1,"status":3}}""")
-        serve("GET", "/wyActivity/isJoin", """{"code":200,"msg":"","data":{"isJoin":1}}""")
-        val home = Robolectric.buildActivity(com.velvarel.acclibrary.mvp.main.MainActivity::class.java).setup()
-        idle()
+        val home = accHome()
         home.newIntent(Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", "客服回复了你"))
         assertEquals("在线客服暂不可用", toast())
         home.pause().stop().destroy()
@@ -63,6 +57,14 @@ class BackgroundTest : AppTest() {
     /** The acc home's four bottom tabs each carry their own name. */
     @Test
     fun theAccHomeTabsCarryTheirOwnNames() {
+        val home = accHome()
+        val tabs = home.get().findViewById<com.qmuiteam.qmui.widget.tab.QMUITabSegment>(com.velvarel.acclibrary.R.id.bottom)
+        assertEquals(listOf("首页", "广场", "消息", "我的"), (0 until tabs.tabCount).map { tabs.getTab(it).text.toString() })
+        home.pause().stop().destroy()
+    }
+
+    /** The acc home, opened with what it asks for and no red packet or first-run choice to show. */
+    private fun accHome(): ActivityController<com.velvarel.acclibrary.mvp.main.MainActivity> {
         serve("GET", "/home", """{"code":200,"msg":"","data":{}}""")
         serve("GET", "/home/recommend", """{"code":200,"msg":"","data":[]}""")
         serve("GET", "/jpush/findRedDot", """{"code":200,"msg":"","data":{"type":0}}""")
@@ -70,8 +72,6 @@ class BackgroundTest : AppTest() {
         serve("GET", "/wyActivity/isJoin", """{"code":200,"msg":"","data":{"isJoin":1}}""")
         val home = Robolectric.buildActivity(com.velvarel.acclibrary.mvp.main.MainActivity::class.java).setup()
         idle()
-        val tabs = home.get().findViewById<com.qmuiteam.qmui.widget.tab.QMUITabSegment>(com.velvarel.acclibrary.R.id.bottom)
-        assertEquals(listOf("首页", "广场", "消息", "我的"), (0 until tabs.tabCount).map { tabs.getTab(it).text.toString() })
-        home.pause().stop().destroy()
+        return home
     }
 }

@@ -97,19 +97,8 @@ class PlayerTest : AppTest() {
     /** A replay's positions sheet is shown again with its page when the player is recreated (a rotation). */
     @Test
     fun theReplayPositionsSheetIsShownAgainAfterThePlayerIsRecreated() {
-        serve("GET", "/v060701/myLiveList", """{"code":200,"msg":"","data":[{"addTime":1718000000000,"coverUrl":"live/cover/7001.jpg",
-            "id":7001,"newStatus":3,"isPlayback":1,"likeNum":12,"pullUrl":"rtmp://live-pull.example/live/7001","pushUrl":"","status":2,
-            "title":"仓库分拣日结岗答疑","playBackUrl":"http://vod.example/playback/7001.mp4","updateTime":1718000000000,"userId":"10001",
-            "closeTime":"1718000750000","chatId":"chatroom_7001","positionIds":"10231","lgPersonInfoId":"","liveLabel":"日结兼职","liveLabelCode":"1401"}]}""")
         serve("GET", "/v060701/liveSelectedPositions", """{"code":200,"message":"","data":[{"id":10231,"positionName":"分拣打包日结工","workWelfare":""}]}""")
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val home = signIn()
-        click(home, "我的")
-        click(home, "我的直播")
-        val mine = open(next("my lives"))
-        assertTrue(waitUntil(5_000) { find(mine.window.decorView) { it is TextView && it.text.toString() == "仓库分拣日结岗答疑" } != null })
-        click(mine, "仓库分拣日结岗答疑")
-        val player = open(next("the player"))
+        val player = openMyReplay("10231")
         click(player, R.id.re_live_type)
         assertTrue(dialogTexts().toString(), waitUntil(5_000) { "分拣打包日结工" in dialogTexts() })
         player.recreate()
@@ -202,19 +191,8 @@ class PlayerTest : AppTest() {
     /** My lives lists the user's lives; a finished one opens as a replay of its recording, without chat. */
     @Test
     fun myLivesOpenAFinishedLiveAsReplay() {
-        serve("GET", "/v060701/myLiveList", """{"code":200,"msg":"","data":[{"addTime":1718000000000,"coverUrl":"live/cover/7001.jpg",
-            "id":7001,"newStatus":3,"isPlayback":1,"likeNum":12,"pullUrl":"rtmp://live-pull.example/live/7001","pushUrl":"","status":2,
-            "title":"仓库分拣日结岗答疑","playBackUrl":"http://vod.example/playback/7001.mp4","updateTime":1718000000000,"userId":"10001",
-            "closeTime":"1718000750000","chatId":"chatroom_7001","positionIds":"","lgPersonInfoId":"","liveLabel":"日结兼职","liveLabelCode":"1401"}]}""")
         LiteAV.urls.clear()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val home = signIn()
-        click(home, "我的")
-        click(home, "我的直播")
-        val mine = open(next("my lives"))
-        assertTrue(waitUntil(5_000) { find(mine.window.decorView) { it is TextView && it.text.toString() == "仓库分拣日结岗答疑" } != null })
-        click(mine, "仓库分拣日结岗答疑")
-        val player = open(next("the player"))
+        val player = openMyReplay("")
         assertTrue(waitUntil(5_000) { "http://vod.example/playback/7001.mp4" in LiteAV.urls })
         assertTrue("rtmp://live-pull.example/live/7001" !in LiteAV.urls)
         assertTrue(player.findViewById<View>(R.id.cl_re_play).isShown)
@@ -223,4 +201,19 @@ class PlayerTest : AppTest() {
         assertTrue(player.isFinishing)
     }
 
+    /** Opens the user's finished live 7001, with these position ids, from 我的直播: its replay player. */
+    private fun openMyReplay(positionIds: String): Activity {
+        serve("GET", "/v060701/myLiveList", """{"code":200,"msg":"","data":[{"addTime":1718000000000,"coverUrl":"live/cover/7001.jpg",
+            "id":7001,"newStatus":3,"isPlayback":1,"likeNum":12,"pullUrl":"rtmp://live-pull.example/live/7001","pushUrl":"","status":2,
+            "title":"仓库分拣日结岗答疑","playBackUrl":"http://vod.example/playback/7001.mp4","updateTime":1718000000000,"userId":"10001",
+            "closeTime":"1718000750000","chatId":"chatroom_7001","positionIds":"$positionIds","lgPersonInfoId":"","liveLabel":"日结兼职","liveLabelCode":"1401"}]}""")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = signIn()
+        click(home, "我的")
+        click(home, "我的直播")
+        val mine = open(next("my lives"))
+        assertTrue(waitUntil(5_000) { find(mine.window.decorView) { it is TextView && it.text.toString() == "仓库分拣日结岗答疑" } != null })
+        click(mine, "仓库分拣日结岗答疑")
+        return open(next("the player"))
+    }
 }
